@@ -1,0 +1,281 @@
+package com.melreza.xmeta.model.XMetaModelUpgrade.impl;
+
+import com.melreza.xmeta.model.XMetaModelUpgrade.AnnotationDetailChange;
+import com.melreza.xmeta.model.XMetaModelUpgrade.ChangeImpact;
+import com.melreza.xmeta.model.XMetaModelUpgrade.ModelElement;
+import com.melreza.xmeta.model.XMetaModelUpgrade.XMetaModelUpgradePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Annotation Detail Change</b></em>'.
+ *
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.melreza.xmeta.model.XMetaModelUpgrade.impl.AnnotationDetailChangeImpl#getImpact <em>Impact</em>}</li>
+ *   <li>{@link com.melreza.xmeta.model.XMetaModelUpgrade.impl.AnnotationDetailChangeImpl#getElement <em>Element</em>}</li>
+ *   <li>{@link com.melreza.xmeta.model.XMetaModelUpgrade.impl.AnnotationDetailChangeImpl#getPropertyName <em>Property Name</em>}</li>
+ *   <li>{@link com.melreza.xmeta.model.XMetaModelUpgrade.impl.AnnotationDetailChangeImpl#getOldValue <em>Old Value</em>}</li>
+ *   <li>{@link com.melreza.xmeta.model.XMetaModelUpgrade.impl.AnnotationDetailChangeImpl#getNewValue <em>New Value</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class AnnotationDetailChangeImpl extends PropertyChangeImpl implements AnnotationDetailChange {
+    /**
+     * The default value of the '{@link #getOldValue() <em>Old Value</em>}' attribute.
+     * @see #getOldValue()
+     */
+    protected static final String OLD_VALUE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getOldValue() <em>Old Value</em>}' attribute.
+     * @see #getOldValue()
+     */
+    protected String oldValue = OLD_VALUE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getNewValue() <em>New Value</em>}' attribute.
+     * @see #getNewValue()
+     */
+    protected static final String NEW_VALUE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getNewValue() <em>New Value</em>}' attribute.
+     * @see #getNewValue()
+     */
+    protected String newValue = NEW_VALUE_EDEFAULT;
+
+    // ModelElement class, looked up by name on first use
+    static Class modelElementClass;
+
+	protected AnnotationDetailChangeImpl() {
+		super();
+	}
+
+    /**
+     * Feature IDs in the switches below are numbered against this EClass: 0 impact, 1 element, 2
+     * property name, 3 old value, 4 new value.
+     */
+    protected EClass eStaticClass() {
+        return XMetaModelUpgradePackage.eINSTANCE.getAnnotationDetailChange();
+    }
+
+    /**
+     * Returns the value of the '<em><b>Old Value</b></em>' attribute.
+     * @return the value of the '<em>Old Value</em>' attribute.
+     * @see #setOldValue(String)
+     */
+    public String getOldValue() {
+        return oldValue;
+    }
+
+    /**
+     * Sets the value of the '{@link com.melreza.xmeta.model.XMetaModelUpgrade.AnnotationDetailChange#getOldValue <em>Old Value</em>}' attribute.
+     * @param newOldValue the new value of the '<em>Old Value</em>' attribute.
+     * @see #getOldValue()
+     */
+    public void setOldValue(String newOldValue) {
+        // The previous value is kept so the notification can report both the old and the new
+        // value.
+        String oldOldValue = oldValue;
+        oldValue = newOldValue;
+        // No notification is built when nothing is listening. ID 3 must match the Old Value case
+        // in eGet and eSet. A notification is sent even when the value is unchanged.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOldValue, oldValue));
+    }
+
+    /**
+     * Returns the value of the '<em><b>New Value</b></em>' attribute.
+     * @return the value of the '<em>New Value</em>' attribute.
+     * @see #setNewValue(String)
+     */
+    public String getNewValue() {
+        return newValue;
+    }
+
+    /**
+     * Sets the value of the '{@link com.melreza.xmeta.model.XMetaModelUpgrade.AnnotationDetailChange#getNewValue <em>New Value</em>}' attribute.
+     * @param newNewValue the new value of the '<em>New Value</em>' attribute.
+     * @see #getNewValue()
+     */
+    public void setNewValue(String newNewValue) {
+        String oldNewValue = newValue;
+        newValue = newNewValue;
+        // ID 4 must stay equal to the New Value case in the switches below.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewValue, newValue));
+    }
+
+    /**
+     * Called by the other end of a link so this side records it without calling back. Returns the
+     * chain of notifications gathered so far.
+     */
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+        if (featureID >= 0) {
+           // Maps an ID that may be numbered against baseClass onto this class's own numbering.
+           switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+                case 0:
+                    // Impact holds one object, so the previous one is detached first. The -1 ID
+                    // sends it down that object's negative-ID branch, the same as the else branch
+                    // below, which clears its container.
+                    if (impact != null)
+                          msgs = ((InternalEObject)impact).eInverseRemove(this, -1, null, msgs);
+                    return basicSetImpact((ChangeImpact)otherEnd, msgs);
+                case 1:
+                    // Element has an opposite at feature 7, which is Property Changes in
+                    // AnnotationElementImpl. This object is taken off the old element's list
+                    // before the new element is linked, so no element keeps a stale back
+                    // reference.
+                    if (element != null)
+                          msgs = ((InternalEObject)element).eInverseRemove(this, 7, modelElementClass == null ? modelElementClass = classForName("com.melreza.xmeta.model.XMetaModelUpgrade.ModelElement") : modelElementClass, msgs);
+                    return basicSetElement((ModelElement)otherEnd, msgs);
+                default:
+                    return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+            }
+        }
+        else {
+              // A negative ID stands for the container link. The old container is left first so
+              // the object never has two containers.
+              if (eContainer != null)
+                  msgs = eBasicRemoveFromContainer(msgs);
+              return eBasicSetContainer(otherEnd, featureID, msgs);
+        }
+    }
+
+    /**
+     * Clears only this side; the other end does its own removal.
+     */
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+        if (featureID >= 0) {
+            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+                case 0:
+                    return basicSetImpact(null, msgs);
+                case 1:
+                    return basicSetElement(null, msgs);
+                default:
+                    return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+            }
+        }
+        else {
+            return eBasicSetContainer(null, featureID, msgs);
+        }
+    }
+
+    public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                return getImpact();
+            case 1:
+                // Without resolve, the stored reference is returned as is and may still be a
+                // proxy.
+                if (resolve) return getElement();
+                return basicGetElement();
+            case 2:
+                return getPropertyName();
+            case 3:
+                return getOldValue();
+            case 4:
+                return getNewValue();
+        }
+        return eDynamicGet(eFeature, resolve);
+    }
+
+    /**
+     * A value of the wrong type throws ClassCastException. IDs not listed here fall through to
+     * dynamic features.
+     */
+    public void eSet(EStructuralFeature eFeature, Object newValue) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                setImpact((ChangeImpact)newValue);
+                return;
+            case 1:
+                setElement((ModelElement)newValue);
+                return;
+            case 2:
+                setPropertyName((String)newValue);
+                return;
+            case 3:
+                setOldValue((String)newValue);
+                return;
+            case 4:
+                setNewValue((String)newValue);
+                return;
+        }
+        eDynamicSet(eFeature, newValue);
+    }
+
+    public void eUnset(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                setImpact((ChangeImpact)null);
+                return;
+            case 1:
+                setElement((ModelElement)null);
+                return;
+            case 2:
+                setPropertyName(PROPERTY_NAME_EDEFAULT);
+                return;
+            case 3:
+                setOldValue(OLD_VALUE_EDEFAULT);
+                return;
+            case 4:
+                setNewValue(NEW_VALUE_EDEFAULT);
+                return;
+        }
+        eDynamicUnset(eFeature);
+    }
+
+    public boolean eIsSet(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
+            case 0:
+                return impact != null;
+            case 1:
+                return element != null;
+            case 2:
+                // All these defaults are null, so "set" means non-null. The equals branch only
+                // matters if a default becomes non-null.
+                return PROPERTY_NAME_EDEFAULT == null ? propertyName != null : !PROPERTY_NAME_EDEFAULT.equals(propertyName);
+            case 3:
+                return OLD_VALUE_EDEFAULT == null ? oldValue != null : !OLD_VALUE_EDEFAULT.equals(oldValue);
+            case 4:
+                return NEW_VALUE_EDEFAULT == null ? newValue != null : !NEW_VALUE_EDEFAULT.equals(newValue);
+        }
+        return eDynamicIsSet(eFeature);
+    }
+
+    public String toString() {
+        // A proxy prints only the inherited form, without these values.
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (OldValue: ");
+        // Null values print as "null".
+        result.append(oldValue);
+        result.append(", NewValue: ");
+        result.append(newValue);
+        result.append(')');
+        return result.toString();
+    }
+
+	 /**
+	  * Turns ClassNotFoundException into the unchecked NoClassDefFoundError so the lookup can sit
+	  * inside an expression.
+	  */
+	 static Class classForName(String className) {
+        try {
+           return Class.forName(className);
+        }
+        catch (ClassNotFoundException exception) {
+           throw new NoClassDefFoundError(exception.getMessage());
+        }
+     }
+
+} //AnnotationDetailChangeImpl

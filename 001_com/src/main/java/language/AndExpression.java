@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * Represents AND boolean expressions.
+ */
+public interface AndExpression extends ConditionalExpression
+{
+
+} // AndExpression

@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * Represents assignment expressions.
+ */
+public interface AssignmentExpression extends Expression
+{
+
+} // AssignmentExpression

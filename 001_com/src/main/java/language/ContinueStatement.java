@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * The model of a continue statement.
+ */
+public interface ContinueStatement extends Statement
+{
+
+} // ContinueStatement

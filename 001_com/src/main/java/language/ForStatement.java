@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * The model of a "for" statement.
+ */
+public interface ForStatement extends Statement
+{
+
+} // ForStatement

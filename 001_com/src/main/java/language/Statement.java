@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * Abstract base interface for all statements.
+ */
+public interface Statement extends AST
+{
+
+} // Statement

@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * The model of a switch statement.
+ */
+public interface SwitchStatement extends Statement
+{
+
+} // SwitchStatement

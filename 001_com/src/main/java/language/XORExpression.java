@@ -1,0 +1,9 @@
+package language;
+
+/**
+ * A model of code that represents XOR expressions.
+ */
+public interface XORExpression extends ConditionalExpression
+{
+
+} // XORExpression

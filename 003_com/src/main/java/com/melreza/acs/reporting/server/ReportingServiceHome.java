@@ -1,0 +1,17 @@
+package com.melreza.acs.reporting.server;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+public interface ReportingServiceHome extends EJBHome
+
+{
+
+  /**
+   * Returns a remote stub; creation or transport failures throw checked exceptions.
+   */
+  public ReportingServiceRemote create() throws CreateException, RemoteException;
+
+}

@@ -1,0 +1,1075 @@
+package com.melreza.acs.web;
+
+import com.melreza.asb.util.common.FileTransferHelper;
+
+import java.io.Serializable;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+
+/**
+ * Client-side RMI-IIOP stub for WebAdminService. Every method has two paths. When the target lives
+ * in another ORB, it marshals a GIOP request. When it is colocated, it calls the servant directly
+ * but keeps RMI pass-by-value rules by copying arguments, results and exceptions.
+ */
+public class _WebAdminService_Stub
+   extends Stub
+   implements WebAdminService
+{
+
+   /**
+    * The repository ID must match the one the server registers for WebAdminService, or narrowing
+    * and is_a checks against the remote object fail.
+    */
+   private static final String _type_ids[] = {
+      "RMI:com.melreza.acs.web.WebAdminService:0000000000000000"
+   };
+
+
+   /**
+    * The ORB uses this list to decide which interfaces the object reference supports. The single
+    * entry is _type_ids.
+    */
+   public String[] _ids()
+   {
+      return _type_ids;
+   }
+
+
+   /**
+    * write_value takes a Serializable. Java arrays always implement Serializable, so this cast
+    * never fails for a byte[] argument. A null array passes through as null.
+    */
+   private Serializable asSerializable(Object o)
+   {
+      return (Serializable)o;
+   }
+
+
+   /**
+    * Turns the checked ClassNotFoundException into an unchecked error. That lets the lookup sit
+    * inside the lazy-caching conditional expressions used throughout, where a checked exception
+    * could not be thrown.
+    */
+   static Class classForName(String s)
+   {
+      try
+      {
+         return Class.forName(s);
+      }
+      catch (ClassNotFoundException classnotfoundexception)
+      {
+         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      }
+   }
+
+
+   // Method ID : deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper
+   public void deployModule(String s, FileTransferHelper filetransferhelper)
+      throws WebServiceException, RemoteException
+   {
+      // The loop exists only for retries. A RemarshalException on the remote path, or a null
+      // servant on the local path, starts a new attempt. Each attempt re-checks isLocal, so a
+      // retry may switch between the remote and colocated paths.
+      while (true)
+      {
+         // Decided on every attempt, not once, because the object's locality can change between
+         // attempts.
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  // Overloaded methods get mangled operation names that encode their parameter
+                  // types, so the server can tell the overloads apart. This string must match the
+                  // server-side dispatch exactly. The second argument requests a reply even though
+                  // the method is void, so server exceptions still come back.
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", true);
+                  // A String travels as a boxed wide-string value rather than with write_wstring,
+                  // which lets a null argument reach the server as null. Arguments must be written
+                  // in the same order the server reads them.
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(filetransferhelper, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
+                  // For void methods the reply stream is not kept. _in stays null unless an
+                  // ApplicationException supplies one.
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  // An ApplicationException means the server threw a checked exception. Its stream
+                  // starts with the exception's repository ID and then holds the exception value,
+                  // so the ID must be read first.
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  // Under the Java-to-IDL mapping, a trailing "Exception" in a class name becomes
+                  // "Ex" in the repository ID. That is why this string does not spell out the
+                  // class name. Any other ID cannot be declared by this method, so it surfaces as
+                  // UnexpectedException carrying that ID.
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  // The ORB asks for the request to be sent again, for example after a location
+                  // forward. The finally block below still releases the current reply before the
+                  // loop retries.
+                  continue;
+               }
+               finally
+               {
+                  // Runs on success, on both throws, and on the retry. It releases whatever reply
+                  // stream was obtained on this attempt.
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               // CORBA system exceptions, such as communication failures or missing objects, are
+               // converted to the RemoteException form that callers of the interface expect.
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            // Asks the ORB for the colocated servant, typed by the interface class so the servant
+            // can be cast below.
+            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            // A null servant means the direct call cannot be made. No postinvoke is owed in that
+            // case, so the loop retries from the locality check.
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               // Both arguments are copied in one call rather than one at a time, so aliasing
+               // between them is kept. If both referred to the same object, the servant sees one
+               // shared copy, as it would after real marshalling. The copy also stops the servant
+               // from changing the caller's objects.
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  filetransferhelper}, _orb());
+               s = (String)aobj[0];
+               filetransferhelper = (FileTransferHelper)aobj[1];
+               ((WebAdminService)servantobject.servant).deployModule(s, filetransferhelper);
+            }
+            catch (Throwable throwable)
+            {
+               // The exception is copied too, so the caller never shares an exception object with
+               // the servant.
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               // Only WebServiceException is declared, so it is rethrown as is. Everything else
+               // goes through wrapException, which maps it to the client-side exception an RMI
+               // caller would see.
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               // Pairs with the successful _servant_preinvoke above. It is reached only after a
+               // non-null servant, because the null case continues before this try.
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         // Leaves the loop after one successful attempt on either path. Retries only come from the
+         // continue statements.
+         break;
+      }
+   }
+
+
+   // Method ID : deployModule__CORBA_WStringValue__CORBA_WStringValue
+   public void deployModule(String s, String s1)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deployModule__CORBA_WStringValue__CORBA_WStringValue", true);
+                  // Both strings are written as separate values in parameter order. The cached
+                  // String class is shared by both writes.
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s2 = _in.read_string();
+
+                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s2);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            // No copying is needed here: Strings are immutable, so the servant cannot change what
+            // the caller holds.
+            try
+            {
+               ((WebAdminService)servantobject.servant).deployModule(s, s1);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet
+   public void deployModule(String s, byte abyte0[])
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  // A byte array travels as a boxed octet sequence. The array class is looked up
+                  // by its JVM name "[B".
+                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
+               s = (String)aobj[0];
+               abyte0 = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).deployModule(s, abyte0);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : doesArchiveExist
+   public boolean doesArchiveExist(String s)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("doesArchiveExist", true);
+                  // This is the only string sent. The reply carries the boolean result directly.
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  // Unlike the void methods, the reply stream is kept here so the result can be
+                  // read from it. The finally block still releases it after the return value is
+                  // taken.
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                  boolean flag1 = _in.read_boolean();
+                  return flag1;
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("doesArchiveExist", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            // Declared outside the try so it can be returned after _servant_postinvoke has run in
+            // the finally block. A boolean is a primitive and needs no copy.
+            boolean flag;
+
+            try
+            {
+               // The String argument is not copied, because it is immutable.
+               flag = ((WebAdminService)servantobject.servant).doesArchiveExist(s);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+
+            return flag;
+         }
+      }
+   }
+
+
+   // Method ID : listArchives
+   public String[] listArchives()
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  // No arguments are written, so the plain output stream from _request is enough
+                  // and no cast is needed.
+                  org.omg.CORBA.portable.OutputStream _out = _request("listArchives", true);
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+                  // The whole String array is read as one value. A null array or null elements
+                  // come back as null.
+                  String as2[] = (String[])_in.read_value(((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
+                  return as2;
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s = _in.read_string();
+
+                  if (s.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("listArchives", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            java.lang.String as[];
+
+            try
+            {
+               // The returned array is copied before it reaches the caller. This way neither side
+               // can change the other's array, matching the remote path, where the caller always
+               // gets a fresh array.
+               java.lang.String as1[] = ((WebAdminService)servantobject.servant).listArchives();
+               as = (java.lang.String[])Util.copyObject(as1, _orb());
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+
+            return as;
+         }
+      }
+   }
+
+
+   // Method ID : redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean
+   public void redeployModule(String s, FileTransferHelper filetransferhelper, boolean flag)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(filetransferhelper, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
+                  // The primitive flag follows the value arguments, in parameter order. Reordering
+                  // these writes would break decoding on the server.
+                  _out.write_boolean(flag);
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               // Only the object arguments are copied. The boolean is passed by value by the
+               // language itself.
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  filetransferhelper}, _orb());
+               s = (String)aobj[0];
+               filetransferhelper = (FileTransferHelper)aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(s, filetransferhelper, flag);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : redeployModule__CORBA_WStringValue__CORBA_WStringValue
+   public void redeployModule(String s, String s1)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__CORBA_WStringValue", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s2 = _in.read_string();
+
+                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s2);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            // Both arguments are immutable Strings, so the servant receives them without copying.
+            try
+            {
+               ((WebAdminService)servantobject.servant).redeployModule(s, s1);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean
+   public void redeployModule(String s, String s1, boolean flag)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_boolean(flag);
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s2 = _in.read_string();
+
+                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s2);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            // The Strings are immutable and the flag is a primitive, so no argument needs copying.
+            try
+            {
+               ((WebAdminService)servantobject.servant).redeployModule(s, s1, flag);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet
+   public void redeployModule(String s, byte abyte0[])
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
+               s = (String)aobj[0];
+               abyte0 = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(s, abyte0);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean
+   public void redeployModule(String s, byte abyte0[], boolean flag)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  // The flag is written after the boxed byte array, matching the parameter order
+                  // of this overload.
+                  _out.write_boolean(flag);
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
+               s = (String)aobj[0];
+               abyte0 = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(s, abyte0, flag);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : undeployModule__CORBA_WStringValue
+   public void undeployModule(String s)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("undeployModule__CORBA_WStringValue", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("undeployModule__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            // The single String argument is immutable and is passed to the servant without
+            // copying.
+            try
+            {
+               ((WebAdminService)servantobject.servant).undeployModule(s);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+
+   // Method ID : undeployModule__CORBA_WStringValue__boolean
+   public void undeployModule(String s, boolean flag)
+      throws WebServiceException, RemoteException
+   {
+      while (true)
+      {
+         if (!Util.isLocal(this))
+         {
+            org.omg.CORBA_2_3.portable.InputStream _in = null;
+
+            try
+            {
+               try
+               {
+                  org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("undeployModule__CORBA_WStringValue__boolean", true);
+                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_boolean(flag);
+                  _invoke(_out);
+               }
+               catch (ApplicationException applicationexception)
+               {
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  String s1 = _in.read_string();
+
+                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                     throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
+                  else
+                     throw new UnexpectedException(s1);
+               }
+               catch (RemarshalException remarshalexception)
+               {
+                  continue;
+               }
+               finally
+               {
+                  _releaseReply(_in);
+               }
+            }
+            catch (SystemException systemexception)
+            {
+               throw Util.mapSystemException(systemexception);
+            }
+         }
+         else
+         {
+            ServantObject servantobject = _servant_preinvoke("undeployModule__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+
+            if (servantobject == null)
+               continue;
+
+            try
+            {
+               ((WebAdminService)servantobject.servant).undeployModule(s, flag);
+            }
+            catch (Throwable throwable)
+            {
+               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+
+               if (throwable1 instanceof WebServiceException)
+                  throw (WebServiceException)throwable1;
+               else
+                  throw Util.wrapException(throwable1);
+            }
+            finally
+            {
+               _servant_postinvoke(servantobject);
+            }
+         }
+
+         break;
+      }
+   }
+
+   /**
+    * Class objects are looked up lazily, on first use, and cached here. If two threads race, both
+    * may call Class.forName and store the same result. The only cost is a repeated lookup.
+    */
+   static Class stringClass;
+   /**
+    * Holds the class for "[B", the byte array argument of the octet-sequence overloads.
+    */
+   static Class byteArrayClass;
+   static Class webServiceExceptionClass;
+   static Class webAdminServiceClass;
+   static Class fileTransferHelperClass;
+   /**
+    * Holds the class for the String array returned by listArchives.
+    */
+   static Class stringArrayClass;
+}

@@ -1,0 +1,179 @@
+package com.ibm.investigate.mapping.pm.msl.provider;
+
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
+import com.ibm.investigate.mapping.pm.msl.MSLPMPackage;
+import com.ibm.investigate.mapping.pm.msl.MappingContainer;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a
+ * {@link org.eclipse.emf.common.notify.Notifier} representing an {@link com.ibm.investigate.mapping.pm.msl.MappingContainer} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class MappingContainerItemProvider
+    extends RefinableComponentItemProvider
+    implements	
+    IEditingDomainItemProvider,	
+    IStructuredItemContentProvider,	
+    ITreeItemContentProvider,	
+    IItemLabelProvider,	
+    IItemPropertySource
+{
+    /**
+     * This constructs an instance from a factory and a notifier.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public MappingContainerItemProvider(AdapterFactory adapterFactory)
+    {
+        super(adapterFactory);
+    }
+    
+    /**
+     * This returns the property descriptors for the adapted class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public List getPropertyDescriptors(Object object)
+    {
+        if (itemPropertyDescriptors == null)
+        {
+            super.getPropertyDescriptors(object);
+            
+        }
+        return itemPropertyDescriptors;
+    }
+
+    /**
+     * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+     * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+     * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
+    @Override
+    public Collection getChildrenFeatures(Object object)
+    {
+        if (childrenFeatures == null)
+        {
+            super.getChildrenFeatures(object);
+            childrenFeatures.add(MSLPMPackage.eINSTANCE.getMappingContainer_Nested());
+        }
+        return childrenFeatures;
+    }
+
+    /**
+     * This returns MappingContainer.gif.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object getImage(Object object)
+    {
+        return getResourceLocator().getImage("full/obj16/MappingContainer");
+    }
+    
+    /**
+     * This returns the label text for the adapted class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
+    @Override
+    public String getText(Object object)
+    {
+        String label = ((MappingContainer)object).getId();
+        return label == null || label.length() == 0 ?
+            getString("_UI_MappingContainer_type") :
+            getString("_UI_MappingContainer_type") + " " + label;
+    }
+    
+    /**
+     * This handles model notifications by calling {@link #updateChildren} to update any cached
+     * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void notifyChanged(Notification notification)
+    {
+        updateChildren(notification);
+        
+        switch (notification.getFeatureID(MappingContainer.class))
+        {
+           
+            // feature id of the nested children
+            case 5:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+    
+    /**
+     * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+     * that can be created under this object.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object)
+    {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+        
+        newChildDescriptors.add
+            (createChildParameter
+                (MSLPMPackage.eINSTANCE.getMappingContainer_Nested(),
+                 MSLPMFactory.eINSTANCE.createMappingGroup()));
+        
+        newChildDescriptors.add
+            (createChildParameter
+                (MSLPMPackage.eINSTANCE.getMappingContainer_Nested(),
+                 MSLPMFactory.eINSTANCE.createMapping()));
+        
+        newChildDescriptors.add
+            (createChildParameter
+                (MSLPMPackage.eINSTANCE.getMappingContainer_Nested(),
+                 MSLPMFactory.eINSTANCE.createMappingRoot()));
+        
+        newChildDescriptors.add
+            (createChildParameter
+                (MSLPMPackage.eINSTANCE.getMappingContainer_Nested(),
+                 MSLPMFactory.eINSTANCE.createMappingDeclaration()));
+        
+    }
+    
+    /**
+     * Return the resource locator for this item provider's resources.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public ResourceLocator getResourceLocator()
+    {
+        return ResourceLocatorFactory.INSTANCE.getPluginResourceLocator();
+    }
+    
+}

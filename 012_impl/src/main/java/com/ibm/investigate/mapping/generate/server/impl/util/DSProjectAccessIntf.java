@@ -1,0 +1,4 @@
+package com.ibm.investigate.mapping.generate.server.impl.util;
+
+public interface DSProjectAccessIntf {
+}

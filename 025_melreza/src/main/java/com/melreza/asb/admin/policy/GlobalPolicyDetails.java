@@ -1,0 +1,11 @@
+package com.melreza.asb.admin.policy;
+
+/**
+ * An implementation of PolicyItemDetails providing detailed information
+ * about the policy.
+ * 
+ */
+
+public class GlobalPolicyDetails extends PolicyItemDetails {
+
+}

@@ -1,0 +1,8 @@
+package com.melreza.asb.cas.shared;
+
+/**
+ * A connection to the connector server.
+ */
+public interface AbstractConnection 
+{
+}

@@ -1,0 +1,13 @@
+package com.melreza.asb.cas.shared.util;
+
+/**
+ * This class is used for sending SetPropertiesRequest from
+ * the handler to the router/agent.
+ *
+ */
+public class SetPropertiesRequest extends ConnectorAccessRequest {
+    /**
+     * This is sent as one string, and no format is checked here.
+     */
+    public String properties;
+}
