@@ -1,0 +1,9 @@
+package com.melreza.xmeta.model.XMetaMapping;
+
+public interface BooleanValue extends MappingValue {
+
+	Boolean getValue();
+
+	void setValue(Boolean value);
+
+} // BooleanValue

@@ -1,0 +1,9 @@
+package com.melreza.xmeta.model.XMetaMapping;
+
+public interface CharValue extends MappingValue {
+
+	Character getValue();
+
+	void setValue(Character value);
+
+} // CharValue

@@ -1,0 +1,9 @@
+package com.melreza.xmeta.model.XMetaMapping;
+
+public interface ShortValue extends MappingValue {
+
+	Short getValue();
+
+	void setValue(Short value);
+
+} // ShortValue

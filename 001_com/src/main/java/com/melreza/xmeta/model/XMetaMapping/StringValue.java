@@ -1,0 +1,9 @@
+package com.melreza.xmeta.model.XMetaMapping;
+
+public interface StringValue extends MappingValue {
+
+	String getValue();
+
+	void setValue(String value);
+
+} // StringValue

@@ -1,0 +1,5 @@
+package com.melreza.xmeta.model.XMetaModelUpgrade;
+
+public interface DataTypeElement extends ClassifierElement {
+
+} // DataTypeElement

@@ -1,0 +1,5 @@
+package com.melreza.xmeta.model.XMetaModelUpgrade;
+
+public interface ParameterElement extends ModelElement {
+
+} // ParameterElement

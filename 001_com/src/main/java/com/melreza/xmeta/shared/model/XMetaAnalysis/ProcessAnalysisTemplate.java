@@ -1,0 +1,5 @@
+package com.melreza.xmeta.shared.model.XMetaAnalysis;
+
+public interface ProcessAnalysisTemplate extends PathTemplate {
+
+} // ProcessAnalysisTemplate

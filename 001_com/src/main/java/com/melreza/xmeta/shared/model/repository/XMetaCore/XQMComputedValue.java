@@ -1,0 +1,5 @@
+package com.melreza.xmeta.shared.model.repository.XMetaCore;
+
+public interface XQMComputedValue extends XQMIdentityComponent {
+
+} // XQMComputedValue
