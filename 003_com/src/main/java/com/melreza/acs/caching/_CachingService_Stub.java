@@ -1,6 +1,6 @@
 package com.melreza.acs.caching;
 
-import com.melreza.asb.util.caching.CacheConfiguration;
+import com.ibm.is.isf.j2ee.cache.CacheConfiguration;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
@@ -172,7 +172,7 @@ public class _CachingService_Stub extends Stub implements CachingService, Remote
           // The order of writes is the wire layout and must match what the server reads: name,
           // then config.
           out.write_value(name, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-          out.write_value(config, cacheConfigurationClass != null ? cacheConfigurationClass : (cacheConfigurationClass = classForName("com.melreza.asb.util.caching.CacheConfiguration")));
+          out.write_value(config, cacheConfigurationClass != null ? cacheConfigurationClass : (cacheConfigurationClass = classForName("com.ibm.is.isf.j2ee.cache.CacheConfiguration")));
 
           _invoke(out);
           return;

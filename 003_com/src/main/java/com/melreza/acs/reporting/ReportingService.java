@@ -511,6 +511,15 @@ public interface ReportingService extends java.rmi.Remote {
         throws java.rmi.RemoteException, ReportingException;
 
     /**
+     * Get all the favourite reports on the server.
+     *
+     * @return All favourite reports
+     * @throws java.rmi.RemoteException
+     */
+    public ReportDetails[] getFavouriteReports()
+        throws java.rmi.RemoteException;
+
+    /**
      * Method to return various report parameter utility methods.
      *
      * @param reportName

@@ -1,6 +1,6 @@
 package com.melreza.acs.caching.server;
 
-import com.melreza.asb.util.caching.CacheConfiguration;
+import com.ibm.is.isf.j2ee.cache.CacheConfiguration;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
@@ -114,7 +114,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     // cannot change the caller's.
                     Object[] args =
                         Util.copyObjects(new Object[] {cacheName, config}, _orb());
-                    ((com.melreza.acs.caching.CachingService)so.servant).createCache((java.lang.String)args[0], (com.melreza.asb.util.caching.CacheConfiguration)args[1]);
+                    ((com.melreza.acs.caching.CachingService)so.servant).createCache((java.lang.String)args[0], (CacheConfiguration)args[1]);
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -132,7 +132,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     $out.write_value(cacheName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // config is marshalled as a value, so its class must be loadable on the server
                     // side.
-                    $out.write_value(config, (class$com$melreza$asb$util$caching$CacheConfiguration != null ? class$com$melreza$asb$util$caching$CacheConfiguration : (class$com$melreza$asb$util$caching$CacheConfiguration = class$("com.melreza.asb.util.caching.CacheConfiguration"))));
+                    $out.write_value(config, (class$com$melreza$asb$util$caching$CacheConfiguration != null ? class$com$melreza$asb$util$caching$CacheConfiguration : (class$com$melreza$asb$util$caching$CacheConfiguration = class$("com.ibm.is.isf.j2ee.cache.CacheConfiguration"))));
                     _invoke($out);
                     return;
                 } catch (ApplicationException $ex) {

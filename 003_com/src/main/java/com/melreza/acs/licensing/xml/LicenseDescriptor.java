@@ -17,6 +17,7 @@ import com.melreza.asb.util.xmlsignature.IllegalXMLException;
 import com.melreza.asb.util.xmlsignature.Signer;
 import com.melreza.asb.util.xmlsignature.SignerConfigurationException;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.Serializable;
@@ -1072,7 +1073,8 @@ public class LicenseDescriptor implements Serializable {
         // trace.
         try {
             FileInputStream instream = new FileInputStream(args[0]);
-            InputSource is = new InputSource(instream);
+            // parseDocument reads the byte stream twice, so it is handed one that can reset.
+            InputSource is = new InputSource(new ByteArrayInputStream(instream.readAllBytes()));
             new LicenseDescriptor(is);
             System.out.println("LicenseDescriptor instance instantiated.");
         } catch (Exception e) {

@@ -24,6 +24,7 @@ public abstract class ParameterFormat
      * The parameter type
      */
     private ReportParameterType type;
+    private String userDefinedPattern;
 
     // CONSTANTS
     /** Name of the minimum allowed value attribute of a ParameterFormat */
@@ -50,6 +51,21 @@ public abstract class ParameterFormat
         // A format made with the no-argument constructor leaves the type null. toString then
         // prints "null" for it.
         setType(rpType);
+    }
+
+    /**
+     * Creates a format of the given type whose values are written in the given pattern; a null or
+     * empty pattern means the type's default pattern.
+     */
+    public ParameterFormat(ReportParameterType rpType, String userDefinedPattern)
+    {
+        setType(rpType);
+        this.userDefinedPattern = userDefinedPattern;
+    }
+
+    public String getUserDefinedPattern()
+    {
+        return userDefinedPattern;
     }
 
     /**

@@ -858,4 +858,78 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       String[] typeIds = new String[]{"RMI:com.melreza.acs.reporting.server.ReportingConsoleServiceRemote:0000000000000000", "RMI:com.melreza.acs.reporting.ReportingConsoleService:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
       _type_ids = typeIds;
    }
+
+    public com.melreza.acs.reporting.CategoryItem[] getRecentReports() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRecentReports", true);
+                    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+                    return (com.melreza.acs.reporting.CategoryItem[]) in.read_value(com.melreza.acs.reporting.CategoryItem[].class);
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getRecentReports", com.melreza.acs.reporting.ReportingConsoleService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    return (com.melreza.acs.reporting.CategoryItem[]) Util.copyObject(((com.melreza.acs.reporting.ReportingConsoleService) so.servant).getRecentReports(), _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public com.melreza.acs.reporting.ReportDetails[] getReportsForReportTemplate(java.lang.String reportTemplateIdentifier) throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getReportsForReportTemplate", true);
+                    out.write_value(reportTemplateIdentifier, java.lang.String.class);
+                    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+                    return (com.melreza.acs.reporting.ReportDetails[]) in.read_value(com.melreza.acs.reporting.ReportDetails[].class);
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getReportsForReportTemplate", com.melreza.acs.reporting.ReportingConsoleService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {reportTemplateIdentifier}, _orb());
+                    return (com.melreza.acs.reporting.ReportDetails[]) Util.copyObject(((com.melreza.acs.reporting.ReportingConsoleService) so.servant).getReportsForReportTemplate((java.lang.String) copies[0]), _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
 }

@@ -446,6 +446,18 @@ public interface DirectoryService extends Remote
      */
     public abstract DataStageCredential getDefaultDataStageCredential(
     		String userId) throws RemoteException;
+
+    /**
+     * Returns the user name that the given user is mapped to on the given DataStage server.
+     */
+    public abstract String getDataStageMappedUserName(
+    		String userId, String dataStageServerName) throws EntityNotFoundException, RemoteException;
+
+    /**
+     * Returns the user name that the given user is mapped to on the default DataStage server.
+     */
+    public abstract String getDefaultDataStageMappedUserName(
+    		String userId) throws RemoteException;
     
 	/**
 	 * Set the ASBCredential for a user

@@ -737,4 +737,237 @@ public class _EJBWebAdminService_Stub extends Stub implements WebAdminService, E
             }
         }
     }
+
+    public void deployModule(java.lang.String moduleName, com.melreza.asb.util.common.FileTransferHelper archive) throws com.melreza.acs.web.WebServiceException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", true);
+                    out.write_value(moduleName, java.lang.String.class);
+                    out.write_value(archive, com.melreza.asb.util.common.FileTransferHelper.class);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) {
+                        throw (com.melreza.acs.web.WebServiceException) in.read_value(com.melreza.acs.web.WebServiceException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", com.melreza.acs.web.WebAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {moduleName, archive}, _orb());
+                    ((com.melreza.acs.web.WebAdminService) so.servant).deployModule((java.lang.String) copies[0], (com.melreza.asb.util.common.FileTransferHelper) copies[1]);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.acs.web.WebServiceException) {
+                        throw (com.melreza.acs.web.WebServiceException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public void redeployModule(java.lang.String moduleName, com.melreza.asb.util.common.FileTransferHelper archive, boolean force) throws com.melreza.acs.web.WebServiceException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", true);
+                    out.write_value(moduleName, java.lang.String.class);
+                    out.write_value(archive, com.melreza.asb.util.common.FileTransferHelper.class);
+                    out.write_boolean(force);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) {
+                        throw (com.melreza.acs.web.WebServiceException) in.read_value(com.melreza.acs.web.WebServiceException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", com.melreza.acs.web.WebAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {moduleName, archive}, _orb());
+                    ((com.melreza.acs.web.WebAdminService) so.servant).redeployModule((java.lang.String) copies[0], (com.melreza.asb.util.common.FileTransferHelper) copies[1], force);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.acs.web.WebServiceException) {
+                        throw (com.melreza.acs.web.WebServiceException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public void redeployModule(java.lang.String moduleName, java.lang.String archiveName, boolean force) throws com.melreza.acs.web.WebServiceException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
+                    out.write_value(moduleName, java.lang.String.class);
+                    out.write_value(archiveName, java.lang.String.class);
+                    out.write_boolean(force);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) {
+                        throw (com.melreza.acs.web.WebServiceException) in.read_value(com.melreza.acs.web.WebServiceException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", com.melreza.acs.web.WebAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {moduleName, archiveName}, _orb());
+                    ((com.melreza.acs.web.WebAdminService) so.servant).redeployModule((java.lang.String) copies[0], (java.lang.String) copies[1], force);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.acs.web.WebServiceException) {
+                        throw (com.melreza.acs.web.WebServiceException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public void redeployModule(java.lang.String moduleName, byte[] archiveData, boolean force) throws com.melreza.acs.web.WebServiceException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", true);
+                    out.write_value(moduleName, java.lang.String.class);
+                    out.write_value(archiveData, byte[].class);
+                    out.write_boolean(force);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) {
+                        throw (com.melreza.acs.web.WebServiceException) in.read_value(com.melreza.acs.web.WebServiceException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", com.melreza.acs.web.WebAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {moduleName, archiveData}, _orb());
+                    ((com.melreza.acs.web.WebAdminService) so.servant).redeployModule((java.lang.String) copies[0], (byte[]) copies[1], force);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.acs.web.WebServiceException) {
+                        throw (com.melreza.acs.web.WebServiceException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public void undeployModule(java.lang.String moduleName, boolean force) throws com.melreza.acs.web.WebServiceException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("undeployModule__CORBA_WStringValue__boolean", true);
+                    out.write_value(moduleName, java.lang.String.class);
+                    out.write_boolean(force);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) {
+                        throw (com.melreza.acs.web.WebServiceException) in.read_value(com.melreza.acs.web.WebServiceException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("undeployModule__CORBA_WStringValue__boolean", com.melreza.acs.web.WebAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {moduleName}, _orb());
+                    ((com.melreza.acs.web.WebAdminService) so.servant).undeployModule((java.lang.String) copies[0], force);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.acs.web.WebServiceException) {
+                        throw (com.melreza.acs.web.WebServiceException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
 }

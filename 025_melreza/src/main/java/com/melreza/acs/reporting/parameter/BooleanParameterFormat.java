@@ -1,6 +1,8 @@
 package com.melreza.acs.reporting.parameter;
 
 import com.melreza.acs.reporting.ReportParameterType;
+import com.melreza.acs.reporting.parameter.value.BooleanParameterValue;
+import com.melreza.acs.reporting.ReportParameterValue;
 
 /**
  * Boolean parameter format
@@ -33,5 +35,24 @@ public class BooleanParameterFormat extends ParameterFormat {
                 		parameterValues[idx], getType(), (Exception) null);
             }
         }
+    }
+
+    /**
+     * Checks values of the typed generation: each must be a BooleanParameterValue with a real value.
+     */
+    public void validateParameter(Object[] parameterValues)
+            throws ParameterException {
+        for (int i = 0; (parameterValues != null) && (i < parameterValues.length); ++i) {
+            Object object = parameterValues[i];
+            if (!(object instanceof BooleanParameterValue) || (((BooleanParameterValue) object).getRealValue() == null)) {
+                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                throw new InvalidReportParameterTypeException(displayVal, getType());
+            }
+        }
+    }
+
+    public void validateParameter(ReportParameterValue[] parameterValues)
+            throws ParameterException {
+        validateParameter((Object[]) parameterValues);
     }
 }

@@ -1,6 +1,8 @@
 package com.melreza.acs.reporting.parameter;
 
 import com.melreza.acs.reporting.ReportParameterType;
+import com.melreza.acs.reporting.parameter.value.CurrencyParameterValue;
+import com.melreza.acs.reporting.ReportParameterValue;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -125,5 +127,31 @@ public class CurrencyParameterFormat extends ParameterFormat {
         sb.append(",min=").append(minValue).append(",max=").append(maxValue);
 
         return sb.toString();
+    }
+
+    /**
+     * Checks values of the typed generation: each must be a CurrencyParameterValue with a real value within the bounds.
+     */
+    public void validateParameter(Object[] parameterValues)
+            throws ParameterException {
+        for (int i = 0; (parameterValues != null) && (i < parameterValues.length); ++i) {
+            Object object = parameterValues[i];
+            if (!(object instanceof CurrencyParameterValue) || (((CurrencyParameterValue) object).getRealValue() == null)) {
+                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                throw new InvalidReportParameterTypeException(displayVal, getType());
+            }
+            Float value = ((CurrencyParameterValue) object).getRealValue();
+            if (((minimumValue != null) && (value.compareTo(minimumValue) < 0)) ||
+                ((maximumValue != null) && (value.compareTo(maximumValue) > 0))) {
+                String minValue = (minimumValue != null) ? minimumValue.toString() : null;
+                String maxValue = (maximumValue != null) ? maximumValue.toString() : null;
+                throw new ParameterValueExceededRangeException(value.toString(), minValue, maxValue);
+            }
+        }
+    }
+
+    public void validateParameter(ReportParameterValue[] parameterValues)
+            throws ParameterException {
+        validateParameter((Object[]) parameterValues);
     }
 }

@@ -1,6 +1,8 @@
 package com.melreza.acs.reporting.parameter;
 
 import com.melreza.acs.reporting.ReportParameterType;
+import com.melreza.acs.reporting.parameter.value.DateParameterValue;
+import com.melreza.acs.reporting.ReportParameterValue;
 import com.melreza.acs.reporting.resources.Constants;
 
 import java.text.ParseException;
@@ -167,5 +169,32 @@ public class DateParameterFormat extends ParameterFormat {
         sb.append(",max=").append(maxDate);
 
         return sb.toString();
+    }
+
+    /**
+     * Checks values of the typed generation: each must be a DateParameterValue with a real value within the bounds.
+     */
+    public void validateParameter(Object[] parameterValues)
+            throws ParameterException {
+        for (int i = 0; (parameterValues != null) && (i < parameterValues.length); ++i) {
+            Object object = parameterValues[i];
+            if (!(object instanceof DateParameterValue) || (((DateParameterValue) object).getRealValue() == null)) {
+                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                throw new InvalidReportParameterTypeException(displayVal, getType());
+            }
+            Date minDate = setTimeToZeroes(getMinimumDate());
+            Date maxDate = setTimeToZeroes(getMaximumDate());
+            Date dateValue = setTimeToZeroes(((DateParameterValue) object).getRealValue().getTime());
+            if (((minDate != null) && dateValue.before(minDate)) || ((maxDate != null) && dateValue.after(maxDate))) {
+                SimpleDateFormat sdf = new SimpleDateFormat(Constants.DEFAULT_DATE_FORMAT);
+                throw new ParameterValueExceededRangeException(sdf.format(dateValue),
+                        (minDate != null) ? sdf.format(minDate) : null, (maxDate != null) ? sdf.format(maxDate) : null);
+            }
+        }
+    }
+
+    public void validateParameter(ReportParameterValue[] parameterValues)
+            throws ParameterException {
+        validateParameter((Object[]) parameterValues);
     }
 }

@@ -1,6 +1,8 @@
 package com.melreza.acs.reporting.parameter;
 
 import com.melreza.acs.reporting.ReportParameterType;
+import com.melreza.acs.reporting.parameter.value.DateTimeParameterValue;
+import com.melreza.acs.reporting.ReportParameterValue;
 import com.melreza.acs.reporting.resources.Constants;
 
 import java.text.ParseException;
@@ -157,5 +159,30 @@ public class DateTimeParameterFormat extends ParameterFormat {
             date = cal.getTime();
         }
         return date;
+    }
+
+    /**
+     * Checks values of the typed generation: each must be a DateTimeParameterValue with a real value within the bounds.
+     */
+    public void validateParameter(Object[] parameterValues)
+            throws ParameterException {
+        for (int i = 0; (parameterValues != null) && (i < parameterValues.length); ++i) {
+            Object object = parameterValues[i];
+            if (!(object instanceof DateTimeParameterValue) || (((DateTimeParameterValue) object).getRealValue() == null)) {
+                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                throw new InvalidReportParameterTypeException(displayVal, getType());
+            }
+            Date dateValue = ((DateTimeParameterValue) object).getRealValue().getTime();
+            if (((minDateTime != null) && dateValue.before(minDateTime)) || ((maxDateTime != null) && dateValue.after(maxDateTime))) {
+                SimpleDateFormat sdf = new SimpleDateFormat(Constants.DEFAULT_DATE_TIME_FORMAT);
+                throw new ParameterValueExceededRangeException(sdf.format(dateValue),
+                        (minDateTime != null) ? sdf.format(minDateTime) : null, (maxDateTime != null) ? sdf.format(maxDateTime) : null);
+            }
+        }
+    }
+
+    public void validateParameter(ReportParameterValue[] parameterValues)
+            throws ParameterException {
+        validateParameter((Object[]) parameterValues);
     }
 }

@@ -87,6 +87,14 @@ public class ElapsedPeriodType
 	{
 		return value;
 	}
+
+	/**
+	 * @return the key that fromString maps back to this type, the same as its value.
+	 */
+	public String getKey()
+	{
+		return value;
+	}
 	
 	/**
 	 * Constructs an ElapsedPeriodType given a string representation.

@@ -63,7 +63,7 @@ public final class XMLUtil
     /**
      * @return the element children of the node, in document order
      */
-    public static Node[] getChildElements(Node node)
+    public static Element[] getChildElements(Node node)
     {
         List list = new ArrayList();
         for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling())
@@ -73,7 +73,7 @@ public final class XMLUtil
                 list.add(n);
             }
         }
-        return (Node[]) list.toArray(new Node[list.size()]);
+        return (Element[]) list.toArray(new Element[list.size()]);
     }
 
     /**

@@ -112,6 +112,14 @@ public abstract class AbstractRepositoryLocalStatelessServiceBean extends Abstra
                         proxyOptions);
     }
 
+    public Vector executeQuery(String queryString, String packageContextName, ProxyStrategies proxyStrategy,
+                    ProxyStrategyOptions proxyOptions, boolean release) throws ServiceException, DataAccessException,
+                    InvalidUsageException {
+        repositoryRemoteServiceSupport_.setCachedSessionState(getRepositoryCachedSessionState());
+        return repositoryRemoteServiceSupport_.executeQuery(queryString, packageContextName, proxyStrategy,
+                        proxyOptions, release);
+    }
+
     /**
      * Gets an EObjectMemento list of Model Economy objects based on a list of resource identifiers passed into the method.
      * 

@@ -1824,6 +1824,90 @@ public class EJBDirectoryService extends com.melreza.asb.util.invocation.ejb.EJB
       }
    }
    /**
+    * The credential of the user on the given DataStage server; EntityNotFoundException is
+    * re-thrown unchanged.
+    */
+   public com.melreza.acs.security.directory.DataStageCredential getDataStageCredential(final java.lang.String userId, final java.lang.String serverName) throws com.melreza.acs.security.EntityNotFoundException, java.rmi.RemoteException
+   {
+      com.melreza.acs.security.directory.DataStageCredential oResult = null;
+      final javax.security.auth.Subject subject = com.melreza.asb.util.common.SubjectUtil.getCurrentSubject();
+      try
+      {
+         if (subject != null)
+         {
+             return (com.melreza.acs.security.directory.DataStageCredential)J2EE_CLIENT.runAs(subject, new java.security.PrivilegedExceptionAction() {
+                 public Object run() throws java.lang.Exception
+                 {
+                     return ((com.melreza.acs.security.directory.DirectoryService)_service).getDataStageCredential(userId, serverName);
+                 }
+             });
+         }
+         return ((com.melreza.acs.security.directory.DirectoryService)_service).getDataStageCredential(userId, serverName);
+      }
+      catch (java.security.PrivilegedActionException e)
+      {
+         Exception exception = e.getException();
+         if (exception == null)
+         {
+             throw new java.rmi.RemoteException(e.getMessage(), e);
+         }
+         else if (exception instanceof com.melreza.acs.security.EntityNotFoundException)
+         {
+             throw (com.melreza.acs.security.EntityNotFoundException)exception;
+         } else if (exception instanceof java.rmi.RemoteException)
+         {
+             throw (java.rmi.RemoteException)exception;
+         } else
+         {
+             throw new java.rmi.RemoteException(exception.getMessage(), exception);
+         }
+      }
+      catch (com.ibm.is.isf.j2ee.J2EEClientException e)
+      {
+          throw new java.rmi.RemoteException(e.getMessage(), e);
+      }
+   }
+   /**
+    * The credential of the user on the default DataStage server.
+    */
+   public com.melreza.acs.security.directory.DataStageCredential getDefaultDataStageCredential(final java.lang.String userId) throws java.rmi.RemoteException
+   {
+      com.melreza.acs.security.directory.DataStageCredential oResult = null;
+      final javax.security.auth.Subject subject = com.melreza.asb.util.common.SubjectUtil.getCurrentSubject();
+      try
+      {
+         if (subject != null)
+         {
+             return (com.melreza.acs.security.directory.DataStageCredential)J2EE_CLIENT.runAs(subject, new java.security.PrivilegedExceptionAction() {
+                 public Object run() throws java.lang.Exception
+                 {
+                     return ((com.melreza.acs.security.directory.DirectoryService)_service).getDefaultDataStageCredential(userId);
+                 }
+             });
+         }
+         return ((com.melreza.acs.security.directory.DirectoryService)_service).getDefaultDataStageCredential(userId);
+      }
+      catch (java.security.PrivilegedActionException e)
+      {
+         Exception exception = e.getException();
+         if (exception == null)
+         {
+             throw new java.rmi.RemoteException(e.getMessage(), e);
+         }
+         else if (exception instanceof java.rmi.RemoteException)
+         {
+             throw (java.rmi.RemoteException)exception;
+         } else
+         {
+             throw new java.rmi.RemoteException(exception.getMessage(), exception);
+         }
+      }
+      catch (com.ibm.is.isf.j2ee.J2EEClientException e)
+      {
+          throw new java.rmi.RemoteException(e.getMessage(), e);
+      }
+   }
+   /**
     * Two-argument overload. EntityNotFoundException is re-thrown unchanged, and the void result
     * means runAs's return value is ignored.
     */

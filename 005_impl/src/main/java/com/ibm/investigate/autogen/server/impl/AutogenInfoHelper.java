@@ -1,5 +1,6 @@
 package com.ibm.investigate.autogen.server.impl;
 
+import ASCLModel.ASCLModelPackage;
 import ASCLModel.BusinessCategory;
 import ASCLModel.BusinessTerm;
 import ASCLModel.DataField;
@@ -56,10 +57,10 @@ public class AutogenInfoHelper {
 			fDataType = null;
 			// classifier IDs of the ASCL model classes
 			switch (obj.eClass().getClassifierID()) {
-				case 8 : 
+				case ASCLModelPackage.DATA_COLLECTION : 
 					fItemType = "table";
 					break;
-				case 10 : 
+				case ASCLModelPackage.DATA_FIELD : 
 					fItemType = "column";
 					String typeName = ((DataField) obj).getTypeCode().toString();
 		            TypeCodeEnum type = TypeCodeEnum.get(typeName);
@@ -72,10 +73,10 @@ public class AutogenInfoHelper {
 					}
 					fDataType = new DataType(type, maxLength, digits);
 					break;
-				case 38 : 
+				case ASCLModelPackage.BUSINESS_TERM : 
 					fItemType = "term";
 					break;
-				case 49 : 
+				case ASCLModelPackage.BUSINESS_CATEGORY : 
 					fItemType = "category";
 					break;
 			}

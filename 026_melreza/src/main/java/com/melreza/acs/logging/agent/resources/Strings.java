@@ -67,6 +67,8 @@ public class Strings extends ResourceAccessor {
 		BUNDLE.getError(
 			"error.LoggingServiceOptimizer.couldNotCheckLevel",
 			ROOT_LOG_CATEGORY);
+	public static final ErrorMessage E_CLOSING_FILE =
+		BUNDLE.getError("error.LogFile.closingFile", ROOT_LOG_CATEGORY);
 	public static final ErrorMessage E_COULD_NOT_RETRIEVE_CONFIGURATION =
 		BUNDLE.getError(
 			"error.LoggingServiceOptimizer.couldNotRetrieveConfiguration",

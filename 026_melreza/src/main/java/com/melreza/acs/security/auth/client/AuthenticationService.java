@@ -32,6 +32,7 @@ import java.security.cert.Certificate;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import javax.security.auth.Subject;
 import javax.security.auth.login.LoginException;
 
 /**
@@ -380,6 +381,16 @@ public class AuthenticationService
         return (ASBSession)currentSession.get();
     }
 
+
+    /**
+     * Gets the subject of the session on the current thread.
+     *
+     * @return the subject of the current session, or null when the thread has none
+     */
+    public static Subject getCurrentSubject() {
+        Object session = currentSession.get();
+        return session instanceof ASBSessionImpl ? ((ASBSessionImpl) session).getSubject() : null;
+    }
 
     /**
      * Gets the authentication service bound to the EJB implementation.

@@ -429,7 +429,7 @@ public class SpecificationDAOReader {
                 newTablePair.setPkTable((InvestigateMappingDesignator) getPMMappingDesignator(context, newSpecification, xmetaTablePair.getPkTable()));
                 newTablePair.setFkTable((InvestigateMappingDesignator) getPMMappingDesignator(context, newSpecification, xmetaTablePair.getFkTable()));
                 // Table pair type is matched by literal name between the two enums.
-                newTablePair.setType(TablePairType.get(xmetaTablePair.getType().getName()));
+                newTablePair.setType(TablePairType.get(xmetaTablePair.getTablePairType().getName()));
                 newTablePair.setId(xmetaTablePair.get_xmeta_repos_object_id());
 
                 Iterator iterator = xmetaTablePair.getColumnPairs().iterator();

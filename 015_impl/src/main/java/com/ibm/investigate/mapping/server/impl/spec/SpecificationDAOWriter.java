@@ -1002,7 +1002,7 @@ public class SpecificationDAOWriter
 						// type
 						TablePairTypeEnum newPairType = TablePairTypeEnum.get(newTablePair
 								.getType_().getName());
-						if (!equal(xmetaTablePair.getType(), newPairType))
+						if (!equal(xmetaTablePair.getTablePairType(), newPairType))
 						{
 							xmetaTablePair.setTablePairType(newPairType);
 						}

@@ -1,6 +1,6 @@
 package com.ibm.is.common.metadata.ui.model;
 
-import com.melreza.asb.util.security.DSEncryption;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.ibm.investigate.common.CommonActivator;
 import com.ibm.investigate.common.UserIDPWDialog;
 import com.ibm.is.common.metadata.ui.Activator;

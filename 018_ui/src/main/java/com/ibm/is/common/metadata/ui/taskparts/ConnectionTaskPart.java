@@ -1,6 +1,6 @@
 package com.ibm.is.common.metadata.ui.taskparts;
 
-import com.melreza.asb.util.security.DSEncryption;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.ibm.icu.text.Collator;
 import com.ibm.is.common.metadata.ui.Activator;
 import com.ibm.is.common.metadata.ui.MetadataUIResources;

@@ -33,12 +33,12 @@ public class SourcesMessages extends ResourceAccessor
     /**
      * ImportResult takes these as its message text, so every import result carries one of them.
      */
-    public static String IMPORT_SCHEMA_SUCCESSFUL;
-    public static String IMPORT_SCHEMA_FAILED_NOT_PERSISTED;
-    public static String IMPORT_SCHEMA_FAILED_NOT_FOUND;
-    public static String IMPORT_SCHEMA_FAILED_NOT_COMPLETE;
+    public static String IMPORT_SCHEMA_SUCCESSFUL = BUNDLE.getValue("IMPORT_SCHEMA_SUCCESSFUL");
+    public static String IMPORT_SCHEMA_FAILED_NOT_PERSISTED = BUNDLE.getValue("IMPORT_SCHEMA_FAILED_NOT_PERSISTED");
+    public static String IMPORT_SCHEMA_FAILED_NOT_FOUND = BUNDLE.getValue("IMPORT_SCHEMA_FAILED_NOT_FOUND");
+    public static String IMPORT_SCHEMA_FAILED_NOT_COMPLETE = BUNDLE.getValue("IMPORT_SCHEMA_FAILED_NOT_COMPLETE");
 
-    public static String IMPORT_TABLE_SUCCESSFUL;
-    public static String IMPORT_TABLE_FAILED_NOT_PERSISTED;
-    public static String IMPORT_TABLE_FAILED_NOT_FOUND;
+    public static String IMPORT_TABLE_SUCCESSFUL = BUNDLE.getValue("IMPORT_TABLE_SUCCESSFUL");
+    public static String IMPORT_TABLE_FAILED_NOT_PERSISTED = BUNDLE.getValue("IMPORT_TABLE_FAILED_NOT_PERSISTED");
+    public static String IMPORT_TABLE_FAILED_NOT_FOUND = BUNDLE.getValue("IMPORT_TABLE_FAILED_NOT_FOUND");
 }

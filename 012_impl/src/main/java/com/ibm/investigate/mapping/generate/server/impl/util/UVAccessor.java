@@ -10,7 +10,7 @@ import com.melreza.asb.util.invocation.CannotBindEntryPointException;
 import com.melreza.asb.util.invocation.ClientConfigurationException;
 import com.melreza.asb.util.invocation.EntryPointClientNotFoundException;
 import com.melreza.asb.util.invocation.NoImplementationClassException;
-import com.melreza.asb.util.security.DSEncryption;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.melreza.asb.util.security.SessionExpiredException;
 import com.melreza.ds4j.HostNotRespondingException;
 import com.melreza.ds4j.Project;

@@ -1,0 +1,23 @@
+package com.melreza.acs.web;
+
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+
+/**
+ * Makes the parser of a module descriptor stop at the first error, validation errors included;
+ * warnings are ignored.
+ */
+public class DescriptorErrorHandler implements ErrorHandler {
+
+    public void warning(SAXParseException exception) throws SAXException {
+    }
+
+    public void error(SAXParseException exception) throws SAXException {
+        throw exception;
+    }
+
+    public void fatalError(SAXParseException exception) throws SAXException {
+        throw exception;
+    }
+}

@@ -1,0 +1,51 @@
+package com.melreza.xmeta.emf.util;
+
+import java.io.Serializable;
+
+/**
+ * The serialisable form of an EObject that travels between the repository services and their
+ * callers: its package, class and repository id, and the object itself as XMI.
+ */
+public class EObjectMemento implements Serializable
+{
+    private final String nsURI_;
+
+    private final String eClassName_;
+
+    private final String rid_;
+
+    private final byte[] xmi_;
+
+    public EObjectMemento(String nsURI, String eClassName, String rid, byte[] xmi)
+    {
+        nsURI_ = nsURI;
+        eClassName_ = eClassName;
+        rid_ = rid;
+        xmi_ = xmi;
+    }
+
+    public String getNsURI()
+    {
+        return nsURI_;
+    }
+
+    public String getEClassName()
+    {
+        return eClassName_;
+    }
+
+    public String getRid()
+    {
+        return rid_;
+    }
+
+    byte[] getXmi()
+    {
+        return xmi_;
+    }
+
+    public String toString()
+    {
+        return eClassName_ + "(" + rid_ + ")";
+    }
+}

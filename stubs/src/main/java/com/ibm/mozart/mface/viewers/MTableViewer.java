@@ -1,0 +1,62 @@
+/* Stand-in for the mozart toolkit's MTableViewer: a JFace viewer over an MTable (a tree-shaped table, so a TreeViewer); a flat
+ * content provider is shown as top-level rows. Column sorters are chained in one MChainViewerSorter. */
+package com.ibm.mozart.mface.viewers;
+
+import org.eclipse.jface.viewers.IContentProvider;
+import org.eclipse.jface.viewers.IStructuredContentProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.ITreePathContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.TreeColumn;
+
+import com.ibm.mozart.mwt.widgets.table.MTable;
+
+public class MTableViewer extends TreeViewer {
+	private final MChainViewerSorter chainSorter = new MChainViewerSorter();
+
+	public MTableViewer(MTable table) {
+		super(table);
+	}
+
+	public MTableViewer(Composite parent, long style) {
+		this(new MTable(parent, style));
+	}
+
+	public MTable getMTable() {
+		return (MTable) getTree();
+	}
+
+	public MChainViewerSorter getChainSorter() {
+		if (getSorter() != chainSorter) setSorter(chainSorter);
+		return chainSorter;
+	}
+
+	/** The viewer column of the given index, or null when the column was not made through an MTableViewerColumn. */
+	public MTableViewerColumn getMViewerColumn(int index) {
+		TreeColumn column = getMTable().getColumn(index);
+		return (MTableViewerColumn) column.getData(MTableViewerColumn.KEY);
+	}
+
+	public Object getElementAt(int index) {
+		if (index < 0 || index >= getMTable().getItemCount()) return null;
+		return getMTable().getItem(index).getData();
+	}
+
+	public void setContentProvider(IContentProvider provider) {
+		if (provider instanceof IStructuredContentProvider && !(provider instanceof ITreeContentProvider)
+				&& !(provider instanceof ITreePathContentProvider)) {
+			final IStructuredContentProvider flat = (IStructuredContentProvider) provider;
+			provider = new ITreeContentProvider() {
+				public Object[] getElements(Object input) { return flat.getElements(input); }
+				public Object[] getChildren(Object parent) { return new Object[0]; }
+				public Object getParent(Object element) { return null; }
+				public boolean hasChildren(Object element) { return false; }
+				public void dispose() { flat.dispose(); }
+				public void inputChanged(Viewer viewer, Object oldInput, Object newInput) { flat.inputChanged(viewer, oldInput, newInput); }
+			};
+		}
+		super.setContentProvider(provider);
+	}
+}

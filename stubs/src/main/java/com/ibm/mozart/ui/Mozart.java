@@ -1,0 +1,101 @@
+/* Stand-in for the mozart application's façade: the DAO of each picker item class (extension point com.ibm.mozart.ui.daos,
+ * element "dao" with "itemClass" and "class"), the project manager, the signed-in user's session and roles, and opening a
+ * task editor once its editor filter allows it. */
+package com.ibm.mozart.ui;
+
+import java.security.Principal;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.security.auth.Subject;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+
+import com.ibm.is.isf.j2ee.J2EEFactory;
+import com.ibm.mozart.ui.internal.FilterManager;
+import com.ibm.mozart.ui.internal.projects.ProjectManager;
+import com.ibm.mozart.ui.projects.IProjectManager;
+
+public class Mozart {
+	private static final ProjectManager PROJECT_MANAGER = new ProjectManager();
+	private static final SecurityManager SECURITY_MANAGER = new SecurityManager();
+	private static Map daos;
+
+	public static class Session {
+		private final String userName;
+
+		Session(String userName) {
+			this.userName = userName;
+		}
+
+		public String getUserName() {
+			return userName;
+		}
+	}
+
+	/** The signed-in user: the subject of the server login. */
+	public static class SecurityManager {
+		private Subject subject() {
+			return J2EEFactory.getCurrentClient().getCurrentSubject();
+		}
+
+		public Session getCurrentSession() {
+			Subject subject = subject();
+			Iterator it = subject == null ? null : subject.getPrincipals().iterator();
+			return new Session(it != null && it.hasNext() ? ((Principal) it.next()).getName() : null);
+		}
+
+		public boolean hasRole(String role) {
+			Subject subject = subject();
+			if (subject == null) return false;
+			for (Iterator it = subject.getPrincipals().iterator(); it.hasNext();) {
+				if (role.equals(((Principal) it.next()).getName())) return true;
+			}
+			return false;
+		}
+	}
+
+	public static synchronized <D extends AbstractDAO> D getDAO(Class itemClass) {
+		if (daos == null) {
+			daos = new HashMap();
+			if (Platform.getExtensionRegistry() != null) {
+				IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.mozart.ui.daos");
+				for (int i = 0; i < elements.length; i++) {
+					try {
+						daos.put(elements[i].getAttribute("itemClass"), elements[i].createExecutableExtension("class"));
+					} catch (CoreException e) {
+						Platform.getLog(Mozart.class).log(e.getStatus());
+					}
+				}
+			}
+		}
+		return (D) daos.get(itemClass.getName());
+	}
+
+	public static IProjectManager getProjectManager() {
+		return PROJECT_MANAGER;
+	}
+
+	public static SecurityManager getSecurityManager() {
+		return SECURITY_MANAGER;
+	}
+
+	public static IEditorPart openEditor(MEditorInput input, String editorId) throws PartInitException {
+		if (FilterManager.getState(editorId, input) != FilterManager.EditorState.ENABLED) return null;
+		org.eclipse.ui.IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		if (input.getPerspectiveId() != null) {
+			try {
+				PlatformUI.getWorkbench().showPerspective(input.getPerspectiveId(), window);
+			} catch (org.eclipse.ui.WorkbenchException e) {
+				throw new PartInitException(e.getStatus());
+			}
+		}
+		return window.getActivePage().openEditor(input, editorId);
+	}
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the mozart toolkit's PickerContentProvider: the content of a picker's tree; its input is the open projects. */
+package com.ibm.mozart.ui.picker;
+
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.Viewer;
+
+import com.ibm.mozart.ui.Mozart;
+
+public abstract class PickerContentProvider implements ITreeContentProvider {
+	private final AbstractPicker picker;
+
+	protected PickerContentProvider(AbstractPicker picker) {
+		this.picker = picker;
+	}
+
+	public AbstractPicker getPicker() {
+		return picker;
+	}
+
+	public Object getInput() {
+		return Mozart.getProjectManager();
+	}
+
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+	}
+
+	public void dispose() {
+	}
+}

@@ -1,0 +1,568 @@
+/*
+ * Stand-in for the metadata repository engine: a session on the in-memory store. It keeps the
+ * objects marked for save and for delete until save(), assigns RIDs and audit fields, checks
+ * and holds locks, undoes the saves of an aborted transaction, and runs XMQL queries.
+ * Saved objects are shared live instances: a change is seen by other sessions before it is saved.
+ */
+package com.melreza.xmeta.repository.core;
+
+import com.melreza.xmeta.client.repository.DeleteByRidOptions;
+import com.melreza.xmeta.client.repository.SynchronizeOptions;
+import com.melreza.xmeta.client.repository.query.IQuery;
+import com.melreza.xmeta.client.repository.query.IQueryResult;
+import com.melreza.xmeta.client.repository.query.QueryByRidOptions;
+import com.melreza.xmeta.client.repository.query.QueryOptions;
+import com.melreza.xmeta.exception.data.DataAccessException;
+import com.melreza.xmeta.exception.data.ObjectDoesNotExistException;
+import com.melreza.xmeta.exception.data.SessionLockException;
+import com.melreza.xmeta.exception.usage.AlreadyInTransactionException;
+import com.melreza.xmeta.exception.usage.InvalidParameterException;
+import com.melreza.xmeta.exception.usage.InvalidStateException;
+import com.melreza.xmeta.exception.usage.InvalidUsageException;
+import com.melreza.xmeta.exception.usage.NotInTransactionException;
+import com.melreza.xmeta.exception.usage.NotRegisteredException;
+import com.melreza.xmeta.locking.LockInfo;
+import com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
+import com.melreza.xmeta.repository.RepositoryStore;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.security.AccessController;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.security.auth.Subject;
+
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class Sandbox implements ISandbox
+{
+    private static int sessionCount_ = 0;
+
+    protected final RepositoryStore store_;
+
+    private final String sessionId_;
+
+    private final Set changeSet_ = new LinkedHashSet();
+
+    private final Set deleteSet_ = new LinkedHashSet();
+
+    private boolean inTransaction_ = false;
+
+    private final List transactionSaved_ = new ArrayList();
+
+    private final Map transactionDeleted_ = new LinkedHashMap();
+
+    public Sandbox(RepositoryStore store)
+    {
+        store_ = store;
+        synchronized (Sandbox.class)
+        {
+            sessionId_ = "session-" + (++sessionCount_);
+        }
+    }
+
+    public String getSessionId()
+    {
+        return sessionId_;
+    }
+
+    private String user_;
+
+    public void setUser(String user)
+    {
+        user_ = user;
+    }
+
+    /**
+     * Returns the name of the caller: the user set by the service, else the first principal of
+     * the current subject, else the process's user.
+     */
+    protected String getCurrentUser()
+    {
+        if (user_ != null)
+        {
+            return user_;
+        }
+        Subject subject = Subject.getSubject(AccessController.getContext());
+        if (subject != null && !subject.getPrincipals().isEmpty())
+        {
+            return ((Principal) subject.getPrincipals().iterator().next()).getName();
+        }
+        return System.getProperty("user.name");
+    }
+
+    // ---- queries
+
+    public IQueryResult query(String query, String nsURI) throws InvalidUsageException
+    {
+        return query(query, nsURI, QueryOptions.DEFAULT);
+    }
+
+    public IQueryResult query(String query, String nsURI, QueryOptions options) throws InvalidUsageException
+    {
+        return createQuery(query, nsURI).execute(options);
+    }
+
+    public XmqlQuery createQuery(String query, String nsURI) throws InvalidUsageException
+    {
+        return new XmqlQuery(store_, query, nsURI);
+    }
+
+    public EObject queryByRid(String rid, String nsURI) throws InvalidUsageException
+    {
+        return queryByRid(rid, nsURI, QueryByRidOptions.DEFAULT);
+    }
+
+    /**
+     * Returns the saved object of the RID, or null when there is none. A null package URI
+     * looks in every package.
+     */
+    public EObject queryByRid(String rid, String nsURI, QueryByRidOptions options) throws InvalidUsageException
+    {
+        if (nsURI != null && store_.resolvePackage(nsURI) == null)
+        {
+            throw new NotRegisteredException(nsURI);
+        }
+        return store_.get(rid);
+    }
+
+    public List getParameterNames(IQuery query)
+    {
+        return ((XmqlQuery) query).getParameterNames();
+    }
+
+    // ---- change tracking
+
+    public EFactory getChangeTrackingFactory(final EFactory factory)
+    {
+        Set interfaces = new LinkedHashSet();
+        for (Class c = factory.getClass(); c != null; c = c.getSuperclass())
+        {
+            interfaces.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        return (EFactory) Proxy.newProxyInstance(factory.getClass().getClassLoader(),
+            (Class[]) interfaces.toArray(new Class[interfaces.size()]), new InvocationHandler()
+            {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+                {
+                    Object result;
+                    try
+                    {
+                        result = method.invoke(factory, args);
+                    }
+                    catch (InvocationTargetException e)
+                    {
+                        throw e.getTargetException();
+                    }
+                    if (method.getName().startsWith("create") && result instanceof EObject)
+                    {
+                        synchronized (Sandbox.this)
+                        {
+                            changeSet_.add(result);
+                        }
+                    }
+                    return result;
+                }
+            });
+    }
+
+    public synchronized void markForSave(EObject eObject)
+    {
+        deleteSet_.remove(eObject);
+        changeSet_.add(eObject);
+    }
+
+    public synchronized void markForSave(Collection eObjects)
+    {
+        for (Iterator i = eObjects.iterator(); i.hasNext();)
+        {
+            markForSave((EObject) i.next());
+        }
+    }
+
+    public synchronized void markForDelete(EObject eObject)
+    {
+        changeSet_.remove(eObject);
+        deleteSet_.add(eObject);
+    }
+
+    public synchronized void markForDelete(Collection eObjects)
+    {
+        for (Iterator i = eObjects.iterator(); i.hasNext();)
+        {
+            markForDelete((EObject) i.next());
+        }
+    }
+
+    public synchronized Set getChangeSet()
+    {
+        return Collections.unmodifiableSet(new LinkedHashSet(changeSet_));
+    }
+
+    public synchronized Set getDeleteSet()
+    {
+        return Collections.unmodifiableSet(new LinkedHashSet(deleteSet_));
+    }
+
+    /**
+     * Saves the change set with the objects it contains and the new repository objects it
+     * references, then deletes the delete set with the objects it contains.
+     */
+    public void save() throws DataAccessException
+    {
+        synchronized (store_)
+        {
+            synchronized (this)
+            {
+                String user = getCurrentUser();
+                Date now = new Date();
+                List toSave = new ArrayList();
+                collect(changeSet_, toSave, new HashSet());
+                List toDelete = new ArrayList();
+                for (Iterator i = deleteSet_.iterator(); i.hasNext();)
+                {
+                    EObject eObject = (EObject) i.next();
+                    toDelete.add(eObject);
+                    for (Iterator c = eObject.eAllContents(); c.hasNext();)
+                    {
+                        toDelete.add(c.next());
+                    }
+                }
+                checkLocks(toSave, user);
+                checkLocks(toDelete, user);
+                for (Iterator i = toSave.iterator(); i.hasNext();)
+                {
+                    XMetaRepositoryObject object = (XMetaRepositoryObject) i.next();
+                    String rid = object.get_xmeta_repos_object_id();
+                    if (rid == null || !store_.contains(rid))
+                    {
+                        if (rid == null)
+                        {
+                            rid = UUID.randomUUID().toString();
+                            object.set_xmeta_repos_object_id(rid);
+                        }
+                        object.set_xmeta_created_by_user(user);
+                        object.set_xmeta_creation_timestamp(now);
+                        object.set_xmeta_optimistic_lock_id(new Integer(0));
+                        store_.put(rid, object);
+                        if (inTransaction_)
+                        {
+                            transactionSaved_.add(rid);
+                        }
+                    }
+                    else
+                    {
+                        Integer lockId = object.get_xmeta_optimistic_lock_id();
+                        object.set_xmeta_optimistic_lock_id(new Integer(lockId == null ? 1 : lockId.intValue() + 1));
+                    }
+                    object.set_xmeta_modified_by_user(user);
+                    object.set_xmeta_modification_timestamp(now);
+                }
+                delete(toDelete);
+                changeSet_.clear();
+                deleteSet_.clear();
+            }
+        }
+    }
+
+    /**
+     * Adds the repository objects to save: each object, what it contains, and the unsaved
+     * repository objects it references.
+     */
+    private void collect(Collection roots, List result, Set seen)
+    {
+        List todo = new ArrayList(roots);
+        while (!todo.isEmpty())
+        {
+            EObject eObject = (EObject) todo.remove(0);
+            if (!seen.add(eObject))
+            {
+                continue;
+            }
+            if (eObject instanceof XMetaRepositoryObject)
+            {
+                result.add(eObject);
+            }
+            todo.addAll(eObject.eContents());
+            for (Iterator r = eObject.eClass().getEAllReferences().iterator(); r.hasNext();)
+            {
+                EReference reference = (EReference) r.next();
+                if (reference.isContainment() || reference.isContainer() || !eObject.eIsSet(reference))
+                {
+                    continue;
+                }
+                Object value = eObject.eGet(reference);
+                for (Iterator v = (reference.isMany() ? (Collection) value : Collections.singleton(value)).iterator(); v.hasNext();)
+                {
+                    Object target = v.next();
+                    if (target instanceof XMetaRepositoryObject && !deleteSet_.contains(target)
+                        && RepositoryStore.getRid(target) == null)
+                    {
+                        todo.add(target);
+                    }
+                }
+            }
+        }
+    }
+
+    private void checkLocks(Collection objects, String user) throws SessionLockException
+    {
+        for (Iterator i = objects.iterator(); i.hasNext();)
+        {
+            String rid = RepositoryStore.getRid(i.next());
+            LockInfo lock = rid == null ? null : store_.getLock(rid);
+            if (lock != null && !user.equals(lock.getLockedByUser()))
+            {
+                throw new SessionLockException(lock);
+            }
+        }
+    }
+
+    private void delete(Collection objects)
+    {
+        for (Iterator i = objects.iterator(); i.hasNext();)
+        {
+            EObject eObject = (EObject) i.next();
+            String rid = RepositoryStore.getRid(eObject);
+            if (rid != null && store_.remove(rid) != null && inTransaction_)
+            {
+                transactionDeleted_.put(rid, eObject);
+            }
+        }
+        for (Iterator i = objects.iterator(); i.hasNext();)
+        {
+            EObject eObject = (EObject) i.next();
+            if (eObject.eContainer() != null && !objects.contains(eObject.eContainer()))
+            {
+                EcoreUtil.remove(eObject);
+            }
+        }
+        store_.removeReferencesTo(objects);
+    }
+
+    public void deleteByRid(String rid, String nsURI) throws DataAccessException, InvalidUsageException
+    {
+        List rids = new ArrayList();
+        rids.add(rid);
+        deleteByRid(rids, nsURI, DeleteByRidOptions.DEFAULT);
+    }
+
+    /**
+     * Deletes the saved objects of the RIDs at once, with the objects they contain.
+     */
+    public void deleteByRid(List rids, String nsURI, DeleteByRidOptions options) throws DataAccessException,
+        InvalidUsageException
+    {
+        synchronized (store_)
+        {
+            List objects = new ArrayList();
+            for (Iterator i = rids.iterator(); i.hasNext();)
+            {
+                String rid = (String) i.next();
+                EObject eObject = queryByRid(rid, nsURI);
+                if (eObject == null)
+                {
+                    throw new ObjectDoesNotExistException(rid);
+                }
+                objects.add(eObject);
+                for (Iterator c = eObject.eAllContents(); c.hasNext();)
+                {
+                    objects.add(c.next());
+                }
+            }
+            checkLocks(objects, getCurrentUser());
+            synchronized (this)
+            {
+                delete(objects);
+                if (options.isFlushCache())
+                {
+                    flushCache();
+                }
+            }
+        }
+    }
+
+    // ---- locks
+
+    /**
+     * Locks a saved object for the caller; a lock held by another user is an error.
+     */
+    public void lock(EObject eObject) throws DataAccessException, InvalidUsageException
+    {
+        String rid = savedRid(eObject);
+        String user = getCurrentUser();
+        synchronized (store_)
+        {
+            LockInfo lock = store_.getLock(rid);
+            if (lock != null && !user.equals(lock.getLockedByUser()))
+            {
+                throw new SessionLockException(lock);
+            }
+            lock = new LockInfo();
+            lock.setRid(rid);
+            lock.setLockedAt(new Date());
+            lock.setLockedByUser(user);
+            lock.setLockedBySession(sessionId_);
+            store_.putLock(lock);
+        }
+    }
+
+    public void unlock(EObject eObject) throws DataAccessException, InvalidUsageException
+    {
+        String rid = savedRid(eObject);
+        synchronized (store_)
+        {
+            LockInfo lock = store_.getLock(rid);
+            if (lock != null && !getCurrentUser().equals(lock.getLockedByUser()))
+            {
+                throw new SessionLockException(lock);
+            }
+            store_.removeLock(rid);
+        }
+    }
+
+    private String savedRid(EObject eObject) throws InvalidUsageException
+    {
+        String rid = RepositoryStore.getRid(eObject);
+        if (rid == null || !store_.contains(rid))
+        {
+            throw new InvalidParameterException("Only saved repository objects can be locked: " + eObject);
+        }
+        return rid;
+    }
+
+    public LockInfo getLockInfo(String rid)
+    {
+        return store_.getLock(rid);
+    }
+
+    public List getLockedObjects(String nsURI)
+    {
+        List result = new ArrayList();
+        for (Iterator i = store_.getLocks().iterator(); i.hasNext();)
+        {
+            EObject eObject = store_.get(((LockInfo) i.next()).getRid());
+            if (eObject != null && eObject.eClass().getEPackage().getNsURI().equals(nsURI))
+            {
+                result.add(eObject);
+            }
+        }
+        return result;
+    }
+
+    // ---- cache
+
+    /**
+     * Forgets the objects marked for save or delete.
+     */
+    public synchronized void flushCache()
+    {
+        changeSet_.clear();
+        deleteSet_.clear();
+    }
+
+    /**
+     * Takes the objects out of the change and delete sets when their changes are discarded.
+     * The objects are the saved instances themselves, so no other refresh is needed.
+     */
+    public synchronized void synchronizeCache(SynchronizeOptions options)
+    {
+        if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
+        {
+            changeSet_.removeAll(options.getEObjectsToSynchronize());
+            deleteSet_.removeAll(options.getEObjectsToSynchronize());
+        }
+    }
+
+    // ---- transactions
+
+    public synchronized void beginTransaction() throws InvalidStateException
+    {
+        if (inTransaction_)
+        {
+            throw new AlreadyInTransactionException();
+        }
+        inTransaction_ = true;
+    }
+
+    public synchronized void commitTransaction() throws InvalidStateException
+    {
+        if (!inTransaction_)
+        {
+            throw new NotInTransactionException();
+        }
+        endTransaction();
+    }
+
+    /**
+     * Removes the objects saved in the transaction and puts back those it deleted.
+     */
+    public void abortTransaction() throws InvalidStateException
+    {
+        synchronized (store_)
+        {
+            synchronized (this)
+            {
+                if (!inTransaction_)
+                {
+                    throw new NotInTransactionException();
+                }
+                for (Iterator i = transactionSaved_.iterator(); i.hasNext();)
+                {
+                    String rid = (String) i.next();
+                    EObject eObject = store_.remove(rid);
+                    if (eObject instanceof XMetaRepositoryObject)
+                    {
+                        ((XMetaRepositoryObject) eObject).set_xmeta_repos_object_id(null);
+                    }
+                }
+                for (Iterator i = transactionDeleted_.entrySet().iterator(); i.hasNext();)
+                {
+                    Map.Entry entry = (Map.Entry) i.next();
+                    store_.put((String) entry.getKey(), (EObject) entry.getValue());
+                }
+                flushCache();
+                endTransaction();
+            }
+        }
+    }
+
+    private void endTransaction()
+    {
+        inTransaction_ = false;
+        transactionSaved_.clear();
+        transactionDeleted_.clear();
+    }
+
+    public synchronized boolean isInTransaction()
+    {
+        return inTransaction_;
+    }
+
+    /**
+     * Ends the session; the locks it took stay until their owner unlocks them or an
+     * administrator cleans up abandoned locks.
+     */
+    public synchronized void release()
+    {
+        flushCache();
+        store_.sessionReleased(sessionId_);
+    }
+}

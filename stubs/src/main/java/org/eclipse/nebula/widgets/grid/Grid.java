@@ -1,0 +1,157 @@
+/* Stand-in for Nebula Grid (org.eclipse.nebula.widgets.grid, not served by Maven Central): an SWT Tree with columns,
+ * cell selection and per-column cell renderers painted through SWT owner draw. Called members only. */
+package org.eclipse.nebula.widgets.grid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeColumn;
+import org.eclipse.swt.widgets.TreeItem;
+
+public class Grid extends Tree {
+	private boolean cellSelectionEnabled;
+	private final List cellSelection = new ArrayList();
+	private boolean rowHeaderVisible;
+	private Point focusCell = new Point(-1, -1);
+	private GridItem focusItem;
+
+	public Grid(Composite parent, int style) {
+		super(parent, style | SWT.FULL_SELECTION);
+		addListener(SWT.MouseDown, e -> {
+			TreeItem item = getItem(new Point(e.x, e.y));
+			cellSelection.clear();
+			if (item == null) return;
+			for (int i = 0; i < Math.max(1, getColumnCount()); i++) {
+				Rectangle r = item.getBounds(i);
+				if (r.contains(e.x, e.y)) {
+					focusCell = new Point(i, indexOf(item));
+					if (item instanceof GridItem) focusItem = (GridItem) item;
+					cellSelection.add(focusCell);
+					GridCellRenderer renderer = renderer(i);
+					if (renderer != null && item instanceof GridItem) {
+						renderer.setBounds(r);
+						renderer.setColumn(i);
+						renderer.notify(SWT.MouseDown, new Point(e.x, e.y), item);
+					}
+				}
+			}
+		});
+		addListener(SWT.PaintItem, e -> {
+			GridCellRenderer renderer = renderer(e.index);
+			if (renderer == null || !(e.item instanceof GridItem)) return;
+			renderer.setBounds(((TreeItem) e.item).getBounds(e.index));
+			renderer.setColumn(e.index);
+			renderer.setSelected((e.detail & SWT.SELECTED) != 0);
+			renderer.paint(e.gc, e.item);
+		});
+		addListener(SWT.EraseItem, e -> {
+			if (renderer(e.index) != null) e.detail &= ~SWT.FOREGROUND;
+		});
+	}
+
+	protected void checkSubclass() {
+	}
+
+	private GridCellRenderer renderer(int index) {
+		if (index < 0 || index >= getColumnCount()) return null;
+		TreeColumn column = getColumn(index);
+		return column instanceof GridColumn ? ((GridColumn) column).getCellRenderer() : null;
+	}
+
+	public GridItem getItem(Point point) {
+		return (GridItem) super.getItem(point);
+	}
+
+	/** The column under a point of the grid, or null. */
+	public GridColumn getColumn(Point point) {
+		TreeItem item = super.getItem(point);
+		int rowY = item == null ? -1 : item.getBounds().y + 1;
+		for (int i = 0; i < getColumnCount(); i++) {
+			TreeColumn column = getColumn(i);
+			Rectangle r = item != null ? item.getBounds(i) : null;
+			if (r != null && point.x >= r.x && point.x < r.x + r.width && rowY >= 0) return column instanceof GridColumn ? (GridColumn) column : null;
+		}
+		return null;
+	}
+
+	public GridItem getItem(int index) {
+		return (GridItem) super.getItem(index);
+	}
+
+	public GridItem[] getItems() {
+		TreeItem[] items = super.getItems();
+		GridItem[] result = new GridItem[items.length];
+		System.arraycopy(items, 0, result, 0, items.length);
+		return result;
+	}
+
+	public GridItem[] getSelection() {
+		TreeItem[] items = super.getSelection();
+		GridItem[] result = new GridItem[items.length];
+		System.arraycopy(items, 0, result, 0, items.length);
+		return result;
+	}
+
+	public int indexOf(GridItem item) {
+		return item.getParentItem() == null ? super.indexOf(item) : item.getParentItem().indexOf(item);
+	}
+
+	public boolean isSelected(GridItem item) {
+		TreeItem[] selection = getSelection();
+		for (int i = 0; i < selection.length; i++) if (selection[i] == item) return true;
+		return false;
+	}
+
+	public void setCellSelectionEnabled(boolean enabled) {
+		cellSelectionEnabled = enabled;
+	}
+
+	public boolean getCellSelectionEnabled() {
+		return cellSelectionEnabled;
+	}
+
+	/** The selected cells as points (x = column index, y = row index). */
+	public Point[] getCellSelection() {
+		return (Point[]) cellSelection.toArray(new Point[cellSelection.size()]);
+	}
+
+	public void setCellSelection(Point[] cells) {
+		cellSelection.clear();
+		cellSelection.addAll(java.util.Arrays.asList(cells));
+		if (cells.length > 0) focusCell = cells[0];
+	}
+
+	/** The last clicked cell (x = column index, y = row index). */
+	public Point getFocusCell() {
+		return focusCell;
+	}
+
+	public GridItem getFocusItem() {
+		return focusItem;
+	}
+
+	public void setFocusItem(GridItem item) {
+		focusItem = item;
+		showItem(item);
+	}
+
+	public void setRowHeaderVisible(boolean visible) {
+		rowHeaderVisible = visible;
+	}
+
+	public boolean isRowHeaderVisible() {
+		return rowHeaderVisible;
+	}
+
+	void fire(int type, GridItem item) {
+		Event event = new Event();
+		event.item = item;
+		notifyListeners(type, event);
+	}
+}
