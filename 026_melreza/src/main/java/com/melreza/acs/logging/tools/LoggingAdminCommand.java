@@ -1842,9 +1842,7 @@ public class LoggingAdminCommand extends CommandSkeleton
             (Constants.T_SUCCESSFULLY_RETRIEVED_CONFIGURATION, fromName);
         try
         {
-            // The destination is passed before the source, the reverse of this method's own
-            // parameter order.
-            _loggingAdminService.copyConfig(toName, fromName);
+            _loggingAdminService.copyConfig(fromName, toName);
         }
         catch (ConfigurationNotFoundException e)
         {

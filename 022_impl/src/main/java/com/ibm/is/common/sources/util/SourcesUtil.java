@@ -1,6 +1,7 @@
 package com.ibm.is.common.sources.util;
 
 import ASCLModel.ConnectionPropertyEnum;
+import ASCLModel.Connector;
 import ASCLModel.DataConnection;
 import ASCLModel.Database;
 import ASCLModel.HostSystem;
@@ -11,6 +12,9 @@ import com.ibm.is.common.model.sources.ConnectionParameterObject;
 import com.ibm.is.common.model.sources.DatabaseObject;
 import com.ibm.is.common.model.sources.HostObject;
 import com.ibm.is.common.model.sources.SourcesFactory;
+import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
+import com.melreza.asb.cas.shared.ConnectionParameter;
+import com.melreza.asb.cas.shared.ConnectorServiceException;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 import com.melreza.xmeta.exception.XMetaException;
 
@@ -79,10 +83,12 @@ public class SourcesUtil
 	}
 
 	/**
-	 * Copies a data connection with its parameters: the connection string, user name and password
-	 * under the types of their connection properties, the other parameter values under type 0.
+	 * Copies a data connection with the parameters that its connector defines, each with the
+	 * value that the data connection holds for it: the connection string, user name and password
+	 * by the types of their connection properties, the others by name.
 	 */
 	public static boolean copyConnectionProperties(DataConnection from, ConnectionObject to)
+		throws ConnectorServiceException
 	{
 		if (from == null || to == null)
 		{
@@ -92,35 +98,48 @@ public class SourcesUtil
 		to.setName(from.getName());
 		to.setShortDescription(from.getShortDescription());
 		to.setLongDescription(from.getLongDescription());
-		if (from.getUsedBy_Connector() != null)
-		{
-			to.setConnectorRid(from.getUsedBy_Connector().get_xmeta_repos_object_id());
-		}
 		List parameters = to.getConnectionParameters();
 		parameters.clear();
-		addParameter(parameters, ConnectionPropertyEnum.CONNECTIONSTRING_LITERAL, from.getConnectionString());
-		addParameter(parameters, ConnectionPropertyEnum.USERNAME_LITERAL, from.getUsername());
-		addParameter(parameters, ConnectionPropertyEnum.PASSWORD_LITERAL, from.getPassword());
-		for (Iterator iter = from.getHas_ParameterVal().iterator(); iter.hasNext();)
+		Connector connector = from.getUsedBy_Connector();
+		if (connector == null)
 		{
-			ParameterVal value = (ParameterVal)iter.next();
+			return true;
+		}
+		to.setConnectorRid(connector.get_xmeta_repos_object_id());
+		List definitions = ConnectorAccessorClientFactory.createConnectorAccessorClient()
+			.listDataConnectionParameters(connector.getHostedBy_HostSystem(), connector.getConnectionType());
+		for (Iterator iter = definitions.iterator(); iter.hasNext();)
+		{
+			ConnectionParameter definition = (ConnectionParameter)iter.next();
 			ConnectionParameterObject parameter = SourcesFactory.eINSTANCE.createConnectionParameterObject();
-			parameter.setName(value.getParameterName());
-			parameter.setValue(value.getValueExpression());
+			parameter.setName(definition.getName());
+			parameter.setType(definition.getType());
+			parameter.setValue(getValue(from, definition));
 			parameters.add(parameter);
 		}
 		return true;
 	}
 
-	private static void addParameter(List parameters, ConnectionPropertyEnum property, String value)
+	private static String getValue(DataConnection connection, ConnectionParameter definition)
 	{
-		if (value != null)
+		switch (definition.getType())
 		{
-			ConnectionParameterObject parameter = SourcesFactory.eINSTANCE.createConnectionParameterObject();
-			parameter.setName(property.getName());
-			parameter.setType(property.getValue());
-			parameter.setValue(value);
-			parameters.add(parameter);
+			case ConnectionPropertyEnum.CONNECTIONSTRING:
+				return connection.getConnectionString();
+			case ConnectionPropertyEnum.USERNAME:
+				return connection.getUsername();
+			case ConnectionPropertyEnum.PASSWORD:
+				return connection.getPassword();
+			default:
+				for (Iterator iter = connection.getHas_ParameterVal().iterator(); iter.hasNext();)
+				{
+					ParameterVal value = (ParameterVal)iter.next();
+					if (definition.getName().equals(value.getParameterName()))
+					{
+						return value.getValueExpression();
+					}
+				}
+				return null;
 		}
 	}
 
@@ -129,7 +148,7 @@ public class SourcesUtil
 	 * Parameters that the data connection does not hold are left out.
 	 */
 	public static boolean copyConnectionProperties(ConnectionObject from, ISandboxClient sandboxClient)
-		throws XMetaException
+		throws XMetaException, ConnectorServiceException
 	{
 		if (from == null || from.getRid() == null)
 		{

@@ -443,11 +443,11 @@ public class DSJobGenerationServiceBean implements DSJobGenerationService,
 						.next();
 				System.out.println("Container " + containerNumber
 						+ " input " + inputNumber + " link: "
-						+ inputNode.getLink());
-				if (inputNode.getLink() != null)
+						+ inputNode.getInput());
+				if (inputNode.getInput() != null)
 					System.out.println("Container " + containerNumber
 							+ " output " + inputNumber + " link source"
-							+ inputNode.getLink().getSource());
+							+ inputNode.getInput().getSource());
 				inputNumber++;
 			}
 			System.out.println("Container " + containerNumber + " outputs:");
@@ -460,12 +460,12 @@ public class DSJobGenerationServiceBean implements DSJobGenerationService,
 						.next();
 				System.out.println("Container " + containerNumber
 						+ " output " + inputNumber + " link: "
-						+ outputNode.getLink());
-				if (outputNode.getLink() != null)
+						+ outputNode.getOutput());
+				if (outputNode.getOutput() != null)
 					System.out.println("Container " + containerNumber
 							+ " output " + inputNumber
 							+ " link target "
-							+ outputNode.getLink().getTarget());
+							+ outputNode.getOutput().getTarget());
 				inputNumber++;
 			}
 			

@@ -231,7 +231,7 @@ public class GraphHelper {
 		// Every entry must have a mapping root, or this throws. The loop below compares the first
 		// entry with itself too, which always matches.
 		for (Mapping mapping : fEntries.get(0).fSpecification.getMappingRoot().getNested()) {
-			for (InvestigateMappingDesignator out : mapping.getOutputs()) {
+			for (InvestigateMappingDesignator out : (List<InvestigateMappingDesignator>) mapping.getOutputs()) {
 				targets.add(new DesignatorHandle(out));
 			}
 		}
@@ -246,7 +246,7 @@ public class GraphHelper {
 			MappingSpecification spec = entry.fSpecification;
 			List<DesignatorHandle> currentTargets = new ArrayList<DesignatorHandle>();
 			for (Mapping mapping : spec.getMappingRoot().getNested()) {
-				for (InvestigateMappingDesignator out : mapping.getOutputs()) {
+				for (InvestigateMappingDesignator out : (List<InvestigateMappingDesignator>) mapping.getOutputs()) {
 					currentTargets.add(new DesignatorHandle(out));
 				}
 			}
@@ -366,7 +366,7 @@ public class GraphHelper {
 					if (InvestigateMappingUtil.isTableMapping(nested)) {
 						// Looking at the domains, we need an inputs node for each distinct map
 						// designator of each table
-						for (MappingDesignator input : nested.getInputs()) {
+						for (MappingDesignator input : (List<MappingDesignator>) nested.getInputs()) {
 							if (input.getObject() != null
 									&& !(input instanceof LookupMappingDesignator)) {
 								needRedirectionSet.add(input.getObject());
@@ -427,7 +427,7 @@ public class GraphHelper {
 				if (InvestigateMappingUtil.isTableMapping(nested)) {
 					// Looking at the domains, we need an output node for the mapped container
 					// for each output of each table.
-					for (MappingDesignator target : nested.getOutputs()) {
+					for (MappingDesignator target : (List<MappingDesignator>) nested.getOutputs()) {
 						OutputDesignatorNode targetNode = MSLPMFactory.eINSTANCE
 								.createOutputDesignatorNode();
 						targetNode.setMappingDesignator(target);
@@ -452,7 +452,7 @@ public class GraphHelper {
 					// Lookup designators never get input nodes, so they are never linked through a
 					// redirection.
 					if (TYPE_SEQUENTIAL.equals(fType) && !first) {
-						for (MappingDesignator input : nested.getInputs()) {
+						for (MappingDesignator input : (List<MappingDesignator>) nested.getInputs()) {
 							if (!(input instanceof LookupMappingDesignator)) {
 								InputDesignatorNode targetNode = MSLPMFactory.eINSTANCE
 										.createInputDesignatorNode();
@@ -467,7 +467,7 @@ public class GraphHelper {
 			if (TYPE_SEQUENTIAL.equals(fType)) {
 				// Add all the nodes to the redirection connections
 				if (redirection != null) {
-					for (InputDesignatorNode targetNode : specContainer.getInputNodes()) {
+					for (InputDesignatorNode targetNode : (List<InputDesignatorNode>) specContainer.getInputNodes()) {
 						if (targetNode.getMappingDesignator() instanceof LookupMappingDesignator) {
 							continue;
 						}
@@ -487,7 +487,7 @@ public class GraphHelper {
 					}
 				} else {
 					// Connect the inputs to the previous outputs
-					for (InputDesignatorNode targetNode : specContainer.getInputNodes()) {
+					for (InputDesignatorNode targetNode : (List<InputDesignatorNode>) specContainer.getInputNodes()) {
 						if (targetNode.getMappingDesignator().getObject() != null) {
 							OutputDesignatorNode sourceNode = connectionsMap.get(targetNode
 									.getMappingDesignator().getObject());
@@ -509,7 +509,7 @@ public class GraphHelper {
 				// Only the most recent non-empty entry feeds the next one. If two output nodes
 				// share a designator object, the later one wins in the map.
 				connectionsMap.clear();
-				for (DesignatorNode output : specContainer.getOutputNodes()) {
+				for (DesignatorNode output : (List<DesignatorNode>) specContainer.getOutputNodes()) {
 					connectionsMap.put(output.getMappingDesignator().getObject(),
 							(OutputDesignatorNode) output);
 				}

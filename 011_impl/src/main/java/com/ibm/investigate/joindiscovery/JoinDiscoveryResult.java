@@ -1,0 +1,27 @@
+package com.ibm.investigate.joindiscovery;
+
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The joins that a join discovery found, each a join refinement of table pairs.
+ */
+public class JoinDiscoveryResult implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	private List fJoinRefinements = new ArrayList();
+
+	public void addToResult(JoinRefinement join)
+	{
+		fJoinRefinements.add(join);
+	}
+
+	public List getJoinRefinements()
+	{
+		return fJoinRefinements;
+	}
+}
