@@ -74,6 +74,10 @@ public abstract class MDrilldownPage {
 		return composite;
 	}
 
+	public org.eclipse.swt.widgets.Control getControl() {
+		return composite;
+	}
+
 	public MDrilldownEditorPart getContainer() {
 		return container;
 	}

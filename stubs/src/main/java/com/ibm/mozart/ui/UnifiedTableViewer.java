@@ -180,6 +180,18 @@ public class UnifiedTableViewer {
 		viewer.setLabelProvider(provider);
 	}
 
+	public org.eclipse.jface.viewers.IContentProvider getContentProvider() {
+		return viewer.getContentProvider();
+	}
+
+	public Object getInput() {
+		return viewer.getInput();
+	}
+
+	public IBaseLabelProvider getLabelProvider() {
+		return viewer.getLabelProvider();
+	}
+
 	public void setInput(Object input) {
 		viewer.setInput(input);
 	}

@@ -89,9 +89,9 @@ public final class ArrayUtil
      * Parses "name=value" pairs separated by the delimiter, e.g. "a=1,b=2".
      *
      * @return the values by name, in a map
-     * @throws IllegalArgumentException if a pair has no '=' or no name
+     * @throws SOAException if a pair has no '=' or no name
      */
-    public static Map parseNameValuePairs(String text, String delimiter)
+    public static Map parseNameValuePairs(String text, String delimiter) throws SOAException
     {
         Map map = new HashMap();
         String[] pairs = toArray(text, delimiter);
@@ -100,7 +100,7 @@ public final class ArrayUtil
             int eq = pairs[i].indexOf('=');
             if (eq <= 0)
             {
-                throw new IllegalArgumentException(pairs[i]);
+                throw new SOAException(pairs[i]);
             }
             map.put(pairs[i].substring(0, eq).trim(), pairs[i].substring(eq + 1).trim());
         }

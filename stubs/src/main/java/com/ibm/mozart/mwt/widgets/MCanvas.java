@@ -29,6 +29,20 @@ public class MCanvas extends Canvas {
 		setToolTipText(title);
 	}
 
+	/** The width and height that the canvas's scroll bars and border take. */
+	public org.eclipse.swt.graphics.Point getTrimmingsSize(boolean horizontal, boolean vertical) {
+		org.eclipse.swt.graphics.Rectangle trim = computeTrim(0, 0, 0, 0);
+		return new org.eclipse.swt.graphics.Point(trim.width, trim.height);
+	}
+
+	protected void internalSetForeground(org.eclipse.swt.graphics.Color color) {
+		super.setForeground(color);
+	}
+
+	protected void internalSetBackground(org.eclipse.swt.graphics.Color color) {
+		super.setBackground(color);
+	}
+
 	public MScrollBar getMVerticalBar() {
 		return vertical;
 	}

@@ -1,14 +1,20 @@
-/* Stand-in for the mozart toolkit's MTabFolder: an SWT TabFolder taking the toolkit's long style. */
+/* Stand-in for the mozart toolkit's MTabFolder: an SWT CTabFolder taking the toolkit's long style, whose items are MTabItems. */
 package com.ibm.mozart.mwt.widgets;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.TabFolder;
 
-public class MTabFolder extends TabFolder {
+public class MTabFolder extends CTabFolder {
 	public MTabFolder(Composite parent, long style) {
-		super(parent, (int) style);
+		super(parent, (int) style & (SWT.TOP | SWT.BOTTOM | SWT.BORDER | SWT.FLAT));
 	}
 
-	protected void checkSubclass() {
+	public MTabItem getSelection() {
+		return (MTabItem) super.getSelection();
+	}
+
+	public MTabItem getItem(int index) {
+		return (MTabItem) super.getItem(index);
 	}
 }

@@ -1,17 +1,20 @@
-/* Stand-in for the mozart toolkit's MTabItem: an SWT TabItem with a visible flag (a hidden tab keeps its control but shows disabled). */
+/* Stand-in for the mozart toolkit's MTabItem: an SWT CTabItem with a visible flag (a hidden tab keeps its place but shows
+ * no title and a disabled control). */
 package com.ibm.mozart.mwt.widgets;
 
-import org.eclipse.swt.widgets.TabFolder;
-import org.eclipse.swt.widgets.TabItem;
+import org.eclipse.swt.custom.CTabItem;
 
-public class MTabItem extends TabItem {
+public class MTabItem extends CTabItem {
 	private boolean visible = true;
+	private String text = "";
 
-	public MTabItem(TabFolder parent, long style) {
+	public MTabItem(MTabFolder parent, long style) {
 		super(parent, (int) style);
 	}
 
-	protected void checkSubclass() {
+	public void setText(String text) {
+		this.text = text == null ? "" : text;
+		if (visible) super.setText(this.text);
 	}
 
 	public boolean getVisible() {
@@ -20,6 +23,7 @@ public class MTabItem extends TabItem {
 
 	public void setVisible(boolean visible) {
 		this.visible = visible;
+		super.setText(visible ? text : "");
 		if (getControl() != null) getControl().setEnabled(visible);
 	}
 }

@@ -17,6 +17,14 @@ public abstract class PickerContentProvider implements ITreeContentProvider {
 		return picker;
 	}
 
+	/** Refreshes the picker's tree, in the UI thread. */
+	public void refreshItemPicker() {
+		if (picker == null) return;
+		org.eclipse.swt.widgets.Display.getDefault().asyncExec(() -> {
+			if (!picker.getControl().isDisposed()) picker.getViewer().refresh();
+		});
+	}
+
 	public Object getInput() {
 		return Mozart.getProjectManager();
 	}

@@ -108,6 +108,17 @@ public class Grid extends Tree {
 		return false;
 	}
 
+	private GridCellRenderer emptyCellRenderer;
+
+	/** The renderer of the area below the last row and right of the last column. */
+	public void setEmptyCellRenderer(GridCellRenderer renderer) {
+		emptyCellRenderer = renderer;
+	}
+
+	public GridCellRenderer getEmptyCellRenderer() {
+		return emptyCellRenderer;
+	}
+
 	public void setCellSelectionEnabled(boolean enabled) {
 		cellSelectionEnabled = enabled;
 	}

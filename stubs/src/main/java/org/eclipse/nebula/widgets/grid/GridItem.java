@@ -28,6 +28,10 @@ public class GridItem extends TreeItem {
 		return (Grid) super.getParent();
 	}
 
+	public Grid getParent() {
+		return (Grid) super.getParent();
+	}
+
 	public GridItem getParentItem() {
 		return (GridItem) super.getParentItem();
 	}

@@ -33,6 +33,10 @@ public class Activator extends AbstractUIPlugin {
 		return plugin;
 	}
 
+	public void log(String s, Throwable e) {
+		getLog().log(new Status(IStatus.ERROR, PLUGIN_ID, s == null ? "" : s, e)); //$NON-NLS-1$
+	}
+
 	/**
 	 * Returns the project service, or null when the service cannot be reached (the failure is logged).
 	 */
@@ -41,7 +45,7 @@ public class Activator extends AbstractUIPlugin {
 			try {
 				projectService = new ProjectServiceFactory(new DefaultConfiguration()).getImplementation();
 			} catch (Exception e) {
-				getLog().log(new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e));
+				log(e.getMessage(), e);
 			}
 		}
 		return projectService;

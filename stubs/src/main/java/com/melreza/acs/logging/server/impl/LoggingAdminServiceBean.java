@@ -157,7 +157,8 @@ public class LoggingAdminServiceBean implements SessionBean
     }
 
     /**
-     * Adds or replaces a configuration; its parent must be one that this service holds.
+     * Adds or replaces a configuration; its parent must be one that this service holds, and the
+     * project's configuration model must accept its categories.
      */
     public boolean addConfig(Configuration config) throws InvalidConfigurationException
     {
@@ -176,6 +177,14 @@ public class LoggingAdminServiceBean implements SessionBean
                             + config.getParent().getName() + " not found", null);
                 }
                 config.setParent(parent);
+            }
+            try
+            {
+                new com.melreza.acs.logging.config.Configuration(config);
+            }
+            catch (IllegalArgumentException e)
+            {
+                throw new InvalidConfigurationException(config.getName(), e.getMessage(), null);
             }
             LoggingStore.CONFIGS.put(config.getName(), config);
             return true;

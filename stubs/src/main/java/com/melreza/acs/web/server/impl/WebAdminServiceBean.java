@@ -29,7 +29,7 @@ public class WebAdminServiceBean implements SessionBean
 
     public void deployModule(String archiveName, String path) throws WebServiceException
     {
-        ModuleObject[] modules = parse(path);
+        ModuleObject[] modules = parse(archiveName, path);
         synchronized (ARCHIVES)
         {
             if (ARCHIVES.containsKey(archiveName))
@@ -42,7 +42,7 @@ public class WebAdminServiceBean implements SessionBean
 
     public void redeployModule(String archiveName, String path) throws WebServiceException
     {
-        ModuleObject[] modules = parse(path);
+        ModuleObject[] modules = parse(archiveName, path);
         synchronized (ARCHIVES)
         {
             ARCHIVES.put(archiveName, modules);
@@ -96,7 +96,7 @@ public class WebAdminServiceBean implements SessionBean
     {
     }
 
-    private static ModuleObject[] parse(String path) throws WebServiceException
+    private static ModuleObject[] parse(String archiveName, String path) throws WebServiceException
     {
         try
         {
@@ -117,7 +117,12 @@ public class WebAdminServiceBean implements SessionBean
                 ModuleDescriptor md = new ModuleDescriptor();
                 md.parseDocument(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in), messages);
                 in.close();
-                return md.getModuleObjects();
+                ModuleObject[] modules = md.getModuleObjects();
+                for (int i = 0; i < modules.length; i++)
+                {
+                    modules[i].setAppName(archiveName);
+                }
+                return modules;
             }
             finally
             {

@@ -1,0 +1,25 @@
+package com.ibm.investigate.mapping.ui.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+public class TagParserTest {
+
+	@Test
+	public void tagsAreTrimmedAndBlankOnesDropped() {
+		assertEquals(new HashSet<String>(Arrays.asList("finance", "customer id")), TagParser.parseTags(" finance, ,customer id ,finance,"));
+	}
+
+	@Test
+	public void storedTagStringIsFramedByCommasAndShownWithSpaces() {
+		String stored = TagParser.convertUiStringToTagString(" pii ");
+
+		assertEquals(",pii,", stored);
+		assertEquals("pii", TagParser.convertTagStringToUiString(stored));
+		assertEquals("a, b", TagParser.convertTagStringToUiString(",a,b,"));
+	}
+}
