@@ -3,7 +3,7 @@
 # `mvn -B -q package -DskipTests`) and the bundle files in NNN_*/src/main/plugin/<bundle>/ (plugin.xml, MANIFEST.MF,
 # plugin.properties, icons, schemas), assembles an Equinox workbench from Maven Central bundles (ui/pom.xml plus the
 # root build's class path), and starts it under Xvfb (when no DISPLAY is set) against the running services server.
-# Arguments go to the application: -host, -port, -username, -password, -perspective <id>.
+# Arguments go to the application: -host, -port, -username, -userpassword, -perspective <id> (-user and -password are the launcher's own options).
 set -e
 cd "$(dirname "$0")/.."
 ROOT=$PWD
@@ -101,7 +101,7 @@ DynamicImport-Package: *"
 } > "$W/configuration/config.ini"
 
 if [ -z "$DISPLAY" ]; then
-  Xvfb :99 -screen 0 1600x1000x24 >/dev/null 2>&1 & XVFB=$!
+  Xvfb :99 -screen 0 1400x900x24 >/dev/null 2>&1 & XVFB=$!
   trap 'kill $XVFB' EXIT
   export DISPLAY=:99
   sleep 1

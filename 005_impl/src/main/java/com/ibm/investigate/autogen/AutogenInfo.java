@@ -26,6 +26,11 @@ public class AutogenInfo
 		private int fMaximumLength;
 		private int fFractionDigits;
 
+		public DataType(TypeCodeEnum typeCode)
+		{
+			this(typeCode, -1, -1);
+		}
+
 		public DataType(TypeCodeEnum typeCode, int maximumLength, int fractionDigits)
 		{
 			fTypeCode = typeCode;
@@ -57,6 +62,14 @@ public class AutogenInfo
 		private DataType fDataType;
 		private Item fParent;
 		private List fChildren = new ArrayList();
+
+		/**
+		 * An item not in the repository, named and typed later.
+		 */
+		public Item()
+		{
+			this("", "", "", "");
+		}
 
 		public Item(String rid, String name, String itemType, String multiPartName)
 		{

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.is.isf.j2ee.server.Server;
+import com.ibm.is.common.LoopbackServices;
 import com.melreza.acs.registration.ApplicationNotFoundOnServerException;
 import com.melreza.acs.registration.NodeNotFoundException;
 import com.melreza.acs.registration.RegistrationService;
@@ -14,8 +14,6 @@ import com.melreza.acs.registration.client.RegistrationServiceHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,31 +25,25 @@ import org.junit.Test;
  */
 public class RegistrationCommandTest
 {
-    private static Server server;
-    private static int port;
+    private static String port;
     private static File servers;
 
     @BeforeClass
     public static void startServer() throws Exception
     {
-        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        port = socket.getLocalPort();
-        socket.close();
+        LoopbackServices.start();
+        String url = System.getProperty("java.naming.provider.url");
+        port = url.substring(url.lastIndexOf(':') + 1);
         servers = File.createTempFile("registered-servers", ".xml");
         servers.delete();
-        System.setProperty("java.naming.provider.url", "iiop://localhost:" + port);
         System.setProperty("asb.registered.servers", servers.getPath());
-        server = new Server("localhost", port);
-        server.start();
     }
 
     @AfterClass
     public static void stopServer()
     {
-        server.stop();
+        LoopbackServices.stop();
         servers.delete();
-        System.clearProperty("java.naming.provider.url");
-        System.clearProperty("asb.registered.servers");
     }
 
     private static boolean run(String... args) throws Exception

@@ -103,6 +103,11 @@ public abstract class MDrilldownPage {
 		container.pageChanged(this);
 	}
 
+	/** Runs the page's validators; true when the page is valid. */
+	public boolean validate() {
+		return validation.validate();
+	}
+
 	public ValidationContext getValidation() {
 		return validation;
 	}

@@ -4,11 +4,15 @@ package com.ibm.mozart.mface.dialogs;
 
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
 
+import com.ibm.mozart.mwt.widgets.MButtonPanel;
 import com.ibm.mozart.mwt.widgets.MButtonPanelItem;
 
 public class MDialog extends Dialog {
@@ -55,6 +59,34 @@ public class MDialog extends Dialog {
 	protected void configureShell(Shell shell) {
 		super.configureShell(shell);
 		shell.setText(text);
+	}
+
+	/** The button bar is a toolkit button panel, right-aligned. */
+	protected Control createButtonBar(Composite parent) {
+		MButtonPanel panel = new MButtonPanel(parent, SWT.NONE);
+		GridLayout layout = new GridLayout(0, true);
+		layout.marginWidth = convertHorizontalDLUsToPixels(IDialogConstants.HORIZONTAL_MARGIN);
+		layout.marginHeight = convertVerticalDLUsToPixels(IDialogConstants.VERTICAL_MARGIN);
+		layout.horizontalSpacing = convertHorizontalDLUsToPixels(IDialogConstants.HORIZONTAL_SPACING);
+		panel.setLayout(layout);
+		panel.setLayoutData(new GridData(SWT.END, SWT.CENTER, true, false));
+		panel.setFont(parent.getFont());
+		createButtonsForButtonBar(panel);
+		return panel;
+	}
+
+	protected Control createContents(Composite parent) {
+		Control contents = super.createContents(parent);
+		initAccessible();
+		return contents;
+	}
+
+	/** Called once the dialog's contents and button bar exist. */
+	protected void initAccessible() {
+	}
+
+	protected Button createButton(Composite parent, int id, String label, boolean defaultButton) {
+		return createButton(parent, id, label, SWT.PUSH, defaultButton);
 	}
 
 	/** A button of the button bar, as a toolkit button panel item. */

@@ -43,6 +43,11 @@ public class MCanvas extends Canvas {
 		super.setBackground(color);
 	}
 
+	/** Whether a tool tip may show at the point (canvas coordinates). */
+	protected boolean isValidToolTipLocation(int x, int y) {
+		return getClientArea().contains(x, y);
+	}
+
 	public MScrollBar getMVerticalBar() {
 		return vertical;
 	}

@@ -63,7 +63,7 @@ public class QueryResult implements IQueryResult
     /**
      * All entries are held in memory, so the fetch size changes nothing.
      */
-    public void setFetchSize(int fetchSize)
+    public void setFetchSize(long fetchSize)
     {
     }
 

@@ -143,6 +143,23 @@ public class Sandbox implements ISandbox
         return store_.get(rid);
     }
 
+    /**
+     * Returns the saved objects of the RIDs, in their order, skipping RIDs that have none.
+     */
+    public IQueryResult queryByRid(Collection rids, String nsURI, QueryByRidOptions options) throws InvalidUsageException
+    {
+        List found = new ArrayList();
+        for (Iterator i = rids.iterator(); i.hasNext();)
+        {
+            EObject eObject = queryByRid((String) i.next(), nsURI, options);
+            if (eObject != null)
+            {
+                found.add(eObject);
+            }
+        }
+        return new QueryResult(found, null);
+    }
+
     public List getParameterNames(IQuery query)
     {
         return ((XmqlQuery) query).getParameterNames();
@@ -359,9 +376,13 @@ public class Sandbox implements ISandbox
 
     public void deleteByRid(String rid, String nsURI) throws DataAccessException, InvalidUsageException
     {
-        List rids = new ArrayList();
-        rids.add(rid);
-        deleteByRid(rids, nsURI, DeleteByRidOptions.DEFAULT);
+        deleteByRid(rid, nsURI, DeleteByRidOptions.DEFAULT);
+    }
+
+    public void deleteByRid(String rid, String nsURI, DeleteByRidOptions options) throws DataAccessException,
+        InvalidUsageException
+    {
+        deleteByRid(Collections.singletonList(rid), nsURI, options);
     }
 
     /**

@@ -4,7 +4,9 @@
  *   select [distinct] (* | expr, ...) from v in Class [, w in v->ref...] [where cond]
  *   [group by expr, ...] [order by expr [asc|desc], ...]
  * Expressions: paths (v->ref->ref.attr), rid(), upper(), lower(), count(), literals, :params,
- * =, !=, <>, <, <=, >, >=, like, [not] in (...), null, and, or, not, parentheses.
+ * =, !=, <>, <, <=, >, >=, like, [not] in (...), null, and, or, not, parentheses. Classes may be
+ * named Package::Class; enumeration values are selected as their Integer value and compared to
+ * strings by their literal.
  */
 package com.melreza.xmeta.repository.core;
 
@@ -203,7 +205,7 @@ public class XmqlQuery implements IQuery
                     }
                     else
                     {
-                        row[c] = group.isEmpty() ? null : scalar(node, (Map) group.get(0));
+                        row[c] = group.isEmpty() ? null : selected(node, (Map) group.get(0));
                     }
                 }
                 result.add(row);
@@ -217,7 +219,7 @@ public class XmqlQuery implements IQuery
                 Object[] row = new Object[selects_.size()];
                 for (int c = 0; c < row.length; c++)
                 {
-                    row[c] = scalar((Node) selects_.get(c), tuple);
+                    row[c] = selected((Node) selects_.get(c), tuple);
                 }
                 result.add(row);
             }
@@ -289,6 +291,15 @@ public class XmqlQuery implements IQuery
         {
             throw failure[0];
         }
+    }
+
+    /**
+     * Returns the value of a selected expression; an enumeration literal is given as its value.
+     */
+    private Object selected(Node node, Map tuple) throws InvalidUsageException
+    {
+        Object value = scalar(node, tuple);
+        return value instanceof Enumerator ? new Integer(((Enumerator) value).getValue()) : value;
     }
 
     private Object scalar(Node node, Map tuple) throws InvalidUsageException
@@ -532,9 +543,10 @@ public class XmqlQuery implements IQuery
             if (Character.isJavaIdentifierStart(c) || c == ':')
             {
                 i++;
-                while (i < query.length() && Character.isJavaIdentifierPart(query.charAt(i)))
+                while (i < query.length() && (Character.isJavaIdentifierPart(query.charAt(i))
+                    || (c != ':' && query.startsWith("::", i)))) // a class named Package::Class
                 {
-                    i++;
+                    i += query.charAt(i) == ':' ? 2 : 1;
                 }
             }
             else if (Character.isDigit(c) || (c == '-' && i + 1 < query.length() && Character.isDigit(query.charAt(i + 1))))
@@ -691,10 +703,12 @@ public class XmqlQuery implements IQuery
 
     private EClass findClass(String name) throws SDOQueryException
     {
+        int qualifier = name.lastIndexOf("::");
         for (Iterator i = packages_.iterator(); i.hasNext();)
         {
-            EClassifier classifier = ((EPackage) i.next()).getEClassifier(name);
-            if (classifier instanceof EClass)
+            EPackage ePackage = (EPackage) i.next();
+            EClassifier classifier = ePackage.getEClassifier(name.substring(qualifier + (qualifier < 0 ? 1 : 2)));
+            if (classifier instanceof EClass && (qualifier < 0 || name.substring(0, qualifier).equals(ePackage.getName())))
             {
                 return (EClass) classifier;
             }

@@ -48,6 +48,8 @@ public class Grid extends Tree {
 			renderer.setBounds(((TreeItem) e.item).getBounds(e.index));
 			renderer.setColumn(e.index);
 			renderer.setSelected((e.detail & SWT.SELECTED) != 0);
+			renderer.setCellFocus(focusCell.x == e.index && e.item == focusItem);
+			renderer.setFocus(isFocusControl());
 			renderer.paint(e.gc, e.item);
 		});
 		addListener(SWT.EraseItem, e -> {

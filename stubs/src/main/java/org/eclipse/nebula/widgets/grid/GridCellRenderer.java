@@ -10,7 +10,7 @@ public abstract class GridCellRenderer {
 	private Rectangle bounds = new Rectangle(0, 0, 0, 0);
 	private int column;
 	private int alignment = SWT.LEFT;
-	private boolean selected, tree, check, rowHover, columnHover;
+	private boolean selected, tree, check, rowHover, columnHover, cellFocus, focus;
 	private String hoverDetail = "";
 
 	public abstract void paint(GC gc, Object value);
@@ -27,6 +27,10 @@ public abstract class GridCellRenderer {
 	public void setAlignment(int alignment) { this.alignment = alignment; }
 	public boolean isSelected() { return selected; }
 	public void setSelected(boolean selected) { this.selected = selected; }
+	public boolean isFocus() { return focus; }
+	public void setFocus(boolean focus) { this.focus = focus; }
+	public boolean isCellFocus() { return cellFocus; }
+	public void setCellFocus(boolean cellFocus) { this.cellFocus = cellFocus; }
 	public boolean isTree() { return tree; }
 	public void setTree(boolean tree) { this.tree = tree; }
 	public boolean isCheck() { return check; }

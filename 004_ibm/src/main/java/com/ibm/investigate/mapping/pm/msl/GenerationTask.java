@@ -47,9 +47,7 @@ public interface GenerationTask extends Component
 
   void setWithTableDefinitions(boolean value);
 
-  String getSubmittedFor();
-
-  void setSubmittedFor(String value);
+  EList<String> getSubmittedFor();
 
   EList<GenerationTaskStatus> getStates();
 

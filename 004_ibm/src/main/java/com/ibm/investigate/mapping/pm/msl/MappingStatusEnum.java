@@ -17,11 +17,11 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
  */
 public final class MappingStatusEnum extends AbstractEnumerator
 {
-  public static final int PROCESSING_STARTED = 0;
+  public static final int PROCESSING_STARTED = 1;
 
-  public static final int REVIEW_COMPLETED = 1;
+  public static final int REVIEW_COMPLETED = 2;
 
-  public static final int DEPLOYMENT_COMPLETED = 2;
+  public static final int DEPLOYMENT_COMPLETED = 3;
 
   public static final MappingStatusEnum PROCESSING_STARTED_LITERAL = new MappingStatusEnum(PROCESSING_STARTED, "PROCESSING_STARTED");
 

@@ -37,4 +37,17 @@ public class DiscoveryPath implements Serializable
   {
     return fPathElements;
   }
+
+  /**
+   * @return whether objects and relationships alternate, from an object to an object
+   */
+  public boolean isValid()
+  {
+    for (int i = 0; i < fPathElements.size(); i++)
+    {
+      if (fPathElements.get(i) instanceof DiscoveryPathObject != (i % 2 == 0))
+        return false;
+    }
+    return fPathElements.size() % 2 == 1;
+  }
 }

@@ -1,6 +1,7 @@
 package com.melreza.xmeta.client.repository.core;
 
 import com.melreza.xmeta.exception.ServiceException;
+import com.melreza.xmeta.exception.data.DataAccessException;
 import com.melreza.xmeta.exception.usage.InvalidUsageException;
 
 import org.eclipse.emf.ecore.EPackage;
@@ -10,9 +11,9 @@ import org.eclipse.emf.ecore.EPackage;
  */
 public interface ISandboxAdminClient
 {
-    boolean isEPackageRegistered(String nsURI) throws ServiceException;
+    boolean isEPackageRegistered(String nsURI) throws ServiceException, DataAccessException;
 
-    EPackage getRegisteredEPackage(String nsURI) throws ServiceException, InvalidUsageException;
+    EPackage getRegisteredEPackage(String nsURI) throws ServiceException, DataAccessException, InvalidUsageException;
 
     void release() throws ServiceException;
 }

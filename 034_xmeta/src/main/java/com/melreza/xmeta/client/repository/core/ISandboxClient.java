@@ -36,6 +36,11 @@ public interface ISandboxClient
     EObject queryByRid(String rid, String nsURI, QueryByRidOptions options) throws ServiceException, DataAccessException, InvalidUsageException;
 
     /**
+     * Returns the saved objects of the RIDs, in their order, skipping RIDs that have none.
+     */
+    IQueryResult queryByRid(Collection rids, String nsURI, QueryByRidOptions options) throws ServiceException, DataAccessException, InvalidUsageException;
+
+    /**
      * Returns a factory of the same type as the one given whose created objects are tracked by
      * this sandbox and saved by the next <code>save</code>.
      */
@@ -55,6 +60,8 @@ public interface ISandboxClient
     void save() throws ServiceException, DataAccessException, InvalidUsageException;
 
     void deleteByRid(String rid, String nsURI) throws ServiceException, DataAccessException, InvalidUsageException;
+
+    void deleteByRid(String rid, String nsURI, DeleteByRidOptions options) throws ServiceException, DataAccessException, InvalidUsageException;
 
     void deleteByRid(List rids, String nsURI, DeleteByRidOptions options) throws ServiceException, DataAccessException, InvalidUsageException;
 

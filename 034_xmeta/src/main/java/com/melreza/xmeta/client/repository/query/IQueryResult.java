@@ -27,7 +27,7 @@ public interface IQueryResult
     /**
      * Sets how many entries are fetched at a time while iterating.
      */
-    void setFetchSize(int fetchSize);
+    void setFetchSize(long fetchSize);
 
     /**
      * Returns the query that gave this result.

@@ -1,5 +1,5 @@
 /* Stand-in for the mozart application, the host program that runs the client plug-ins (it is not part of this
- * product): logs in to the services server and runs the workbench. Program arguments: -host, -port, -user, -password
+ * product): logs in to the services server and runs the workbench. Program arguments: -host, -port, -username, -userpassword
  * (a login dialog asks for what is missing) and -perspective (default: the mapping perspective). */
 package com.ibm.mozart.ui.internal.app;
 
@@ -30,7 +30,7 @@ public class MozartApplication implements IApplication {
 
 	/** host, port, user, password, perspective */
 	private final String[] values = { "localhost", "9080", null, null, MAPPING_PERSPECTIVE }; //$NON-NLS-1$ //$NON-NLS-2$
-	private static final String[] OPTIONS = { "-host", "-port", "-user", "-password", "-perspective" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+	private static final String[] OPTIONS = { "-host", "-port", "-username", "-userpassword", "-perspective" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	public Object start(IApplicationContext context) throws Exception {
 		String[] args = (String[]) context.getArguments().get(IApplicationContext.APPLICATION_ARGS);

@@ -244,12 +244,15 @@ public class LoggingQueryServiceBean implements SessionBean
         }
     }
 
+    /**
+     * A purge task over the view; with no view, over all events.
+     */
     private Task purgeTask(LoggingView view, int threshold, int percentage)
     {
         Task task = new Task();
         task.setClientName("ACS_common");
         task.setEntryPoint(ENTRY_POINT);
-        task.setArguments(new TaskArgument[] { argument("viewId", addLoggingView(view)),
+        task.setArguments(new TaskArgument[] { argument("viewId", addLoggingView(view == null ? new LoggingView() : view)),
                 argument("threshold", Integer.valueOf(threshold)), argument("percentage", Integer.valueOf(percentage)) });
         return task;
     }

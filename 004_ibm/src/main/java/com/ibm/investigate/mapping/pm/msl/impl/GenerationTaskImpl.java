@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -61,9 +62,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask
 
   protected boolean withTableDefinitions = WITH_TABLE_DEFINITIONS_EDEFAULT;
 
-  protected static final String SUBMITTED_FOR_EDEFAULT = null;
-
-  protected String submittedFor = SUBMITTED_FOR_EDEFAULT;
+  protected EList<String> submittedFor = null;
 
   protected EList<GenerationTaskStatus> states = null;
 
@@ -226,17 +225,13 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask
       eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWithTableDefinitions, withTableDefinitions));
   }
 
-  public String getSubmittedFor()
+  public EList<String> getSubmittedFor()
   {
+    if (submittedFor == null)
+    {
+      submittedFor = new EDataTypeUniqueEList<String>(String.class, this, 12);
+    }
     return submittedFor;
-  }
-
-  public void setSubmittedFor(String newSubmittedFor)
-  {
-    String oldSubmittedFor = submittedFor;
-    submittedFor = newSubmittedFor;
-    if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSubmittedFor, submittedFor));
   }
 
   public EList<GenerationTaskStatus> getStates()
@@ -399,7 +394,8 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask
         setWithTableDefinitions(((Boolean)newValue).booleanValue());
         return;
       case 12:
-        setSubmittedFor((String)newValue);
+        getSubmittedFor().clear();
+        getSubmittedFor().addAll((Collection)newValue);
         return;
       case 13:
         getStates().clear();
@@ -458,7 +454,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask
         setWithTableDefinitions(WITH_TABLE_DEFINITIONS_EDEFAULT);
         return;
       case 12:
-        setSubmittedFor(SUBMITTED_FOR_EDEFAULT);
+        getSubmittedFor().clear();
         return;
       case 13:
         getStates().clear();
@@ -505,7 +501,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask
       case 11:
         return withTableDefinitions != WITH_TABLE_DEFINITIONS_EDEFAULT;
       case 12:
-        return SUBMITTED_FOR_EDEFAULT == null ? submittedFor != null : !SUBMITTED_FOR_EDEFAULT.equals(submittedFor);
+        return submittedFor != null && !submittedFor.isEmpty();
       case 13:
         return states != null && !states.isEmpty();
       case 14:

@@ -39,5 +39,13 @@ final public class ResourceLocatorFactory {
 		public String getString(String key, Object[] substitutions) {
 			return MessageFormat.format(getString(key), substitutions);
 		}
+
+		public String getString(String key, boolean translate) {
+			return getString(key);
+		}
+
+		public String getString(String key, Object[] substitutions, boolean translate) {
+			return getString(key, substitutions);
+		}
 	}
 }

@@ -31,12 +31,12 @@ public class MappingPolicyChecker {
      * Checks each map object against every registered policy and returns the first ERROR. Objects
      * after a failing one are never checked. An empty list yields OK_RESULT.
      */
-    public static MappingPolicyResult checkMappingPolicies(MappingSpecification mappingSpecification, List<Object> mapObjects,
+    public static MappingPolicyResult checkMappingPolicies(MappingSpecification mappingSpecification, List<?> mapObjects,
         SideEnum side, List<Mapping> currentMapping) {
 
         // Iterate through the list of map objects and check the mapping policies specific to
         // each type of map object
-        Iterator<Object> mapListIterator = mapObjects.iterator();
+        Iterator<?> mapListIterator = mapObjects.iterator();
         while (mapListIterator.hasNext()) {
             Object mapObject = mapListIterator.next();
 
@@ -101,7 +101,7 @@ public class MappingPolicyChecker {
         return MappingPolicyResult.OK_RESULT;
     }
 
-    public static MappingPolicyResult checkMappingPolicies(MappingSpecification mappingSpecification, List<Object> mapObjects,
+    public static MappingPolicyResult checkMappingPolicies(MappingSpecification mappingSpecification, List<?> mapObjects,
         SideEnum side) {
         // With no current mappings, policies see an empty list, never null.
         return checkMappingPolicies(mappingSpecification, mapObjects, side, new ArrayList<Mapping>());

@@ -11,6 +11,7 @@ import com.melreza.acs.reporting.ReportParameterValue;
 import com.melreza.acs.reporting.ReportTemplateDetails;
 import com.melreza.acs.reporting.ReportTemplateNotFoundException;
 import com.melreza.acs.reporting.parameter.SupplementalParameterFormat;
+import com.melreza.acs.reporting.parameter.value.StringParameterValue;
 import com.melreza.acs.reporting.selectList.ReportParameterSelectListValues;
 import com.melreza.acs.reporting.selectList.SelectListValue;
 import com.melreza.asb.util.service.NameValueData;
@@ -103,7 +104,7 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
                     .authorizeCallerMethod(projectRid,
                         MethodCallerEnum.FASTTRACK_PROJECT_USER_ACCESS_LITERAL);
 
-                visibleProjects.add(new ReportParameterValue(projectRid, projectName));
+                visibleProjects.add(new StringParameterValue(projectRid, projectName));
               } catch (final SecurityException e) {
                 final RemoteException re = new RemoteException(
                     MappingReportParameterRetrievalMessages.ERROR_PROJECT_AUTH_FAILED.getText(),
@@ -148,7 +149,7 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
         // stays null, and null is what gets authorized and queried.
         final ReportParameter rp = chosenParameters[0];
         if (rp != null && rp.getKey().equals("projectRid")) {
-          projectRid = rp.getValues()[0].getRealValue();
+          projectRid = ReportParameterValue.getRealValue(rp.getValues()[0]);
         }
 
         try {
@@ -165,7 +166,7 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
             final MappingSpecificationInfo msInfo = (MappingSpecificationInfo) infos.get(i);
             final String mappingSpecificationRid = msInfo.getId();
             final String mappingSpecificationName = msInfo.getName();
-            mappingSpecificationNames[i] = new ReportParameterValue(mappingSpecificationRid, mappingSpecificationName);
+            mappingSpecificationNames[i] = new StringParameterValue(mappingSpecificationRid, mappingSpecificationName);
           }
           final ReportParameterPossibleValues rppv = new ReportParameterPossibleValues();
           rppv.setPossibleValues(mappingSpecificationNames);

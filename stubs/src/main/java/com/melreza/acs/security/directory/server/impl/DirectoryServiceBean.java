@@ -226,7 +226,7 @@ public class DirectoryServiceBean implements SessionBean
 
     private void run(BulkActionHelper helper, String command, String value) throws Exception
     {
-        if (command.equals("add_user") || command.equals("a_usr"))
+        if (command.equals("add_user"))
         {
             String[] a = helper.parseList(value, new String[16]);
             addUser(new User(a[2], a[3], a[4], a[5], a[6], a[7], a[0], a[8], a[9], a[10], a[11], a[12], a[13],
@@ -236,7 +236,7 @@ public class DirectoryServiceBean implements SessionBean
                 setASBCredential(a[0], new ASBCredential(a[1]));
             }
         }
-        else if (command.equals("add_group") || command.equals("a_grp"))
+        else if (command.equals("add_group"))
         {
             String[] a = helper.parseList(value, new String[12]);
             addGroup(new Group(a[1], a[2], a[3], a[0], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11]));
@@ -246,15 +246,15 @@ public class DirectoryServiceBean implements SessionBean
             String[] lists = helper.parseList(value, new String[2], '$');
             String[] first = helper.parseList(lists[0]);
             String[] second = helper.parseList(lists[1]);
-            if (command.equals("assign_user_roles") || command.equals("usr_roles"))
+            if (command.equals("assign_user_roles"))
             {
                 assignUserRoles(first, second);
             }
-            else if (command.equals("assign_group_roles") || command.equals("grp_roles"))
+            else if (command.equals("assign_group_roles"))
             {
                 assignGroupRoles(first, second);
             }
-            else if (command.equals("add_users_group") || command.equals("a_usr_grp"))
+            else if (command.equals("add_users_group"))
             {
                 addUsersToGroups(first, second);
             }

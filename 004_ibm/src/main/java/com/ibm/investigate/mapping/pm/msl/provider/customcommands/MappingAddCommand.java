@@ -23,7 +23,7 @@ public class MappingAddCommand extends AddCommand {
         super.doExecute();
         // Runs after the add so the helper sees the added objects. The owner itself is passed as
         // the mapping.
-        fHelper.execute(collection, owner);
+        fHelper.execute((Collection) collection, owner);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PostProcessingMappingRemoveCommand extends MappingRemoveCommand {
                 for (AbstractPostProcessor abstractPostProcessor : postProcessors) {
                     // The collection holds the removed objects. An element that is not a Mapping
                     // throws ClassCastException here.
-                    for (Iterator<Mapping> iterator = ((Collection<Mapping>)collection).iterator(); iterator.hasNext();) {
+                    for (Iterator<Mapping> iterator = ((Collection<Mapping>)(Collection<?>)collection).iterator(); iterator.hasNext();) {
                         Mapping mapping = iterator.next();
                         // The owner is passed as the parent the nested mapping was removed from.
                         abstractPostProcessor.processColumnMappingRemoved((Mapping)owner, mapping);
@@ -104,7 +104,7 @@ public class PostProcessingMappingRemoveCommand extends MappingRemoveCommand {
                 SideEnum side = feature == MSLPMPackage.eINSTANCE.getMapping_Inputs() ? SideEnum.INPUT_LITERAL : SideEnum.OUTPUT_LITERAL;
                 List<AbstractPostProcessor> postProcessors = Activator.getDefault().getPostProcessorRegistry().createPostProcessors(mappingSpecification);
                 for (AbstractPostProcessor abstractPostProcessor : postProcessors) {
-                    for (Iterator<InvestigateMappingDesignator> iterator = ((Collection<InvestigateMappingDesignator>)collection).iterator(); iterator.hasNext();) {
+                    for (Iterator<InvestigateMappingDesignator> iterator = ((Collection<InvestigateMappingDesignator>)(Collection<?>)collection).iterator(); iterator.hasNext();) {
                         InvestigateMappingDesignator designator = iterator.next();
                         abstractPostProcessor.processDesignatorRemoved(designator, (Mapping)owner, side);
                     }
@@ -121,7 +121,7 @@ public class PostProcessingMappingRemoveCommand extends MappingRemoveCommand {
                 // Each processor handles every removed refinement before the next processor
                 // starts.
                 for (AbstractPostProcessor abstractPostProcessor : postProcessors) {
-                    for (Iterator<SemanticRefinement> iterator = ((Collection<SemanticRefinement>)collection).iterator(); iterator.hasNext();) {
+                    for (Iterator<SemanticRefinement> iterator = ((Collection<SemanticRefinement>)(Collection<?>)collection).iterator(); iterator.hasNext();) {
                         SemanticRefinement refinement = iterator.next();
                         abstractPostProcessor.processRefinementRemoved(refinement, (Mapping)owner);
                     }
@@ -138,7 +138,7 @@ public class PostProcessingMappingRemoveCommand extends MappingRemoveCommand {
                 changeRecorder.beginRecording(Collections.singletonList(mappingSpecification));
                 List<AbstractPostProcessor> postProcessors = Activator.getDefault().getPostProcessorRegistry().createPostProcessors(mappingSpecification);
                 for (AbstractPostProcessor abstractPostProcessor : postProcessors) {
-                    for (Iterator<EStringToStringMapEntryImpl> iterator = ((Collection<EStringToStringMapEntryImpl>)collection).iterator(); iterator.hasNext();) {
+                    for (Iterator<EStringToStringMapEntryImpl> iterator = ((Collection<EStringToStringMapEntryImpl>)(Collection<?>)collection).iterator(); iterator.hasNext();) {
                         EStringToStringMapEntryImpl annotation = iterator.next();
                         abstractPostProcessor.processAnnotationRemoved(annotation, (Mapping)owner);
                     }
@@ -154,7 +154,7 @@ public class PostProcessingMappingRemoveCommand extends MappingRemoveCommand {
                 changeRecorder.beginRecording(Collections.singletonList(mappingSpecification));
                 List<AbstractPostProcessor> postProcessors = Activator.getDefault().getPostProcessorRegistry().createPostProcessors(mappingSpecification);
                 for (AbstractPostProcessor abstractPostProcessor : postProcessors) {
-                    for (Iterator<DiscoveryResult> iterator = ((Collection<DiscoveryResult>)collection).iterator(); iterator.hasNext();) {
+                    for (Iterator<DiscoveryResult> iterator = ((Collection<DiscoveryResult>)(Collection<?>)collection).iterator(); iterator.hasNext();) {
                         DiscoveryResult discoveryResult = iterator.next();
                         abstractPostProcessor.processDiscoveryResultRemoved(discoveryResult, (Mapping)owner);
                     }

@@ -1,5 +1,7 @@
 package com.ibm.investigate.mapping.ui.internal.tasks.specification;
 
+import org.eclipse.swt.graphics.Image;
+
 /**
  * Supplies the text shown in a table cell.
  */
@@ -11,5 +13,14 @@ public interface ICellLabelProviderAdapter {
 	 * @return the label for the given column
 	 */
 	String getColumnText(Object element, int column);
+
+	/**
+	 * @param element
+	 * @param column
+	 * @return the image for the given column; none unless the provider shows one
+	 */
+	default Image getColumnImage(Object element, int column) {
+		return null;
+	}
 
 }

@@ -47,7 +47,7 @@ public class InvestigateMappingDesignatorListAdapterFactory implements
         }
 
         // Selected terms
-        objects = TermBrowseUtil.getAllSelectedTerms( sourceList );
+        objects = TermBrowseUtil.getAllSelectedTerms( sourceList ).toArray();
         for ( Object object : objects )
         {
             if ( object instanceof TermBrowseTreeItem )

@@ -89,7 +89,7 @@ public class AddTablesToProjectAction extends AbstractPickerAction
                     ridHash.add(treeItem.getParent().getRid());
                 else if (type.equals("schema"))
                 {
-                    List<Object> children = treeItem.getChildren();
+                    List<?> children = treeItem.getChildren();
                     for (int j=0; j<children.size(); j++)
                     {
                         RepositoryBrowseTreeItem mbti = (RepositoryBrowseTreeItem) children.get(j);
@@ -98,11 +98,11 @@ public class AddTablesToProjectAction extends AbstractPickerAction
                 }
                 else if (type.equals("database"))
                 {
-                    List<Object> children = treeItem.getChildren();
+                    List<?> children = treeItem.getChildren();
                     for (int j=0; j<children.size(); j++)
                     {
                         RepositoryBrowseTreeItem schemaItem = (RepositoryBrowseTreeItem) children.get(j);
-                        List<Object> tableChildren = schemaItem.getChildren();
+                        List<?> tableChildren = schemaItem.getChildren();
                         for (int k=0; k < tableChildren.size(); k++){
                         	RepositoryBrowseTreeItem mbti = (RepositoryBrowseTreeItem) tableChildren.get(k);
                         	ridHash.add(mbti.getRid());
@@ -111,14 +111,14 @@ public class AddTablesToProjectAction extends AbstractPickerAction
                 }
                 else if (type.equals("host"))
                 {
-                    List<Object> children = treeItem.getChildren();
+                    List<?> children = treeItem.getChildren();
                     for (int j=0; j<children.size(); j++)
                     {
                         RepositoryBrowseTreeItem databaseItem = (RepositoryBrowseTreeItem) children.get(j);
-                        List<Object> schemaChildren = databaseItem.getChildren();
+                        List<?> schemaChildren = databaseItem.getChildren();
                         for (int k=0; k< schemaChildren.size(); k++){
                         	RepositoryBrowseTreeItem schemaItem = (RepositoryBrowseTreeItem) schemaChildren.get(k);
-                        	List<Object> tableChildren = schemaItem.getChildren();
+                        	List<?> tableChildren = schemaItem.getChildren();
                         	for (int l=0; l < tableChildren.size(); l++){
                         		RepositoryBrowseTreeItem mbti = (RepositoryBrowseTreeItem) tableChildren.get(l);
                         		ridHash.add(mbti.getRid());

@@ -1,0 +1,86 @@
+package com.ibm.is.common.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ASCLModel.ASCLModelFactory;
+import ASCLModel.DataCollection;
+import ASCLModel.DataSchema;
+import ASCLModel.Database;
+import ASCLModel.HostSystem;
+import ASCLModel.project.Project;
+import ASCLModel.project.ProjectFactory;
+
+import com.ibm.is.common.project.model.ProjectScope;
+import com.ibm.is.common.LoopbackServices;
+import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
+import com.melreza.xmeta.client.repository.core.ISandboxClient;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * E9: the scope of a project is set and read through the project service's factory, binding,
+ * home and remote, in a services server on a loopback port of this JVM.
+ */
+public class ProjectServiceTest
+{
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        LoopbackServices.start();
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        LoopbackServices.stop();
+    }
+
+    @Test
+    public void scopeHoldsTheTablesWithTheirSchemasDatabasesAndHosts() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        HostSystem host = ascl.createHostSystem();
+        host.setName("scopehost");
+        Database database = ascl.createDatabase();
+        database.setName("scopedb");
+        database.setHostedBy_HostSystem(host);
+        DataSchema schema = ascl.createDataSchema();
+        schema.setName("SALES");
+        schema.setOf_Database(database);
+        DataCollection orders = ascl.createDataCollection();
+        orders.setName("ORDERS");
+        orders.setOf_DataSchema(schema);
+        DataCollection items = ascl.createDataCollection();
+        items.setName("ITEMS");
+        items.setOf_DataSchema(schema);
+        Project project = ((ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE)).createProject();
+        project.setName("scope test");
+        sandbox.save();
+        sandbox.release();
+
+        ProjectService service = new ProjectServiceFactory(new DefaultConfiguration()).getImplementation();
+        service.updateProjectScope(project.get_xmeta_repos_object_id(),
+                Arrays.asList(new String[] {orders.get_xmeta_repos_object_id()}));
+        ProjectScope scope = service.getScope(project.get_xmeta_repos_object_id());
+
+        assertEquals(1, scope.getHosts().size());
+        ProjectScope.Host scopeHost = (ProjectScope.Host) scope.getHosts().iterator().next();
+        assertEquals(host.get_xmeta_repos_object_id(), scopeHost.getRid());
+        ProjectScope.Schema scopeSchema = (ProjectScope.Schema) scope.getSchemas(database.get_xmeta_repos_object_id())
+                .iterator().next();
+        assertEquals("SALES", scopeSchema.getName());
+        assertEquals(Arrays.asList(new String[] {orders.get_xmeta_repos_object_id()}), scope.getAllTableRids());
+        // one of the schema's two tables is in scope
+        assertEquals(2, scopeSchema.getTableCount());
+        assertTrue(scopeSchema.getTableCount() > scopeSchema.getTables().size());
+    }
+}

@@ -1,0 +1,61 @@
+package com.ibm.is.common.sources.server.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.is.common.model.sources.DatabaseObject;
+import com.ibm.is.common.model.sources.HostObject;
+import com.ibm.is.common.model.sources.SourcesFactory;
+import com.ibm.is.common.sources.SourcesService;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.sdo.EDataGraph;
+import org.eclipse.emf.ecore.sdo.SDOFactory;
+import org.junit.Test;
+
+/**
+ * E11: hosts and databases are created and read through the sources service's business
+ * interface, on a bean created as the container creates it; a second host of the same name is
+ * refused.
+ */
+public class SourcesServiceTest
+{
+    private static EDataGraph graph(EObject root)
+    {
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(root);
+        return graph;
+    }
+
+    @Test
+    public void createHostAndDatabaseAndRefuseADuplicateHostName() throws Exception
+    {
+        SourcesServiceBean bean = new SourcesServiceBean();
+        bean.setSessionContext(null);
+        bean.ejbCreate();
+        SourcesService service = bean;
+        HostObject host = SourcesFactory.eINSTANCE.createHostObject();
+        host.setName("sourceshost");
+        host.setLocation("lab");
+        String hostRid = service.createHost(graph(host));
+        assertNotNull(hostRid);
+        assertFalse(service.isHostNameUnique("SourcesHost"));
+        assertTrue(service.isHostNameUnique("otherhost"));
+        assertNull(service.createHost(graph(host)));
+
+        DatabaseObject database = SourcesFactory.eINSTANCE.createDatabaseObject();
+        database.setName("salesdb");
+        database.setShortDescription("sales");
+        String databaseRid = service.createDatabase(graph(database), hostRid);
+        assertNotNull(databaseRid);
+        assertFalse(service.isDatastoreNameUnique(hostRid, "SALESDB"));
+
+        DatabaseObject read = (DatabaseObject) service.getDatabase(databaseRid).getRootObject();
+        assertEquals("salesdb", read.getName());
+        assertEquals("sales", read.getShortDescription());
+        assertEquals("lab", ((HostObject) service.getHost(hostRid).getRootObject()).getLocation());
+    }
+}
