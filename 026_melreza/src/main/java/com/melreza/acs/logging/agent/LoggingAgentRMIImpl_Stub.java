@@ -55,7 +55,7 @@ public final class LoggingAgentRMIImpl_Stub extends java.rmi.server.RemoteStub i
     // implementation of getConfiguration(String)
     public com.melreza.acs.logging.config.Configuration getConfiguration(java.lang.String $param_String_1) throws com.melreza.acs.logging.client.InvalidLoggingIDException, java.rmi.RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getConfiguration_0, new java.lang.Object[] {$param_String_1}, 80527147222090384L);
+	    Object $result = ref.invoke(this, $method_getConfiguration_0, new java.lang.Object[] {$param_String_1}, -1671417126491293116L);
 	    return ((com.melreza.acs.logging.config.Configuration) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -85,7 +85,7 @@ public final class LoggingAgentRMIImpl_Stub extends java.rmi.server.RemoteStub i
     // implementation of isEnabled(String, String, Level)
     public boolean isEnabled(java.lang.String $param_String_1, java.lang.String $param_String_2, com.melreza.asb.util.logging.event.Level $param_Level_3) throws java.rmi.RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_isEnabled_2, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Level_3}, -7275861205413504151L);
+	    Object $result = ref.invoke(this, $method_isEnabled_2, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Level_3}, -422351374297290744L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -99,7 +99,7 @@ public final class LoggingAgentRMIImpl_Stub extends java.rmi.server.RemoteStub i
     // implementation of log(String, LoggingEvent)
     public void log(java.lang.String $param_String_1, com.melreza.acs.logging.LoggingEvent $param_LoggingEvent_2) throws java.rmi.RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_log_3, new java.lang.Object[] {$param_String_1, $param_LoggingEvent_2}, -3162029269003986599L);
+	    Object $result = ref.invoke(this, $method_log_3, new java.lang.Object[] {$param_String_1, $param_LoggingEvent_2}, 6481091236224026216L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ASCLModel.ASCLModelFactory;
+import ASCLModel.ASCLModelPackage;
+import ASCLModel.BusinessTerm;
+import ASCLModel.TermStatusEnum;
+
 import com.ibm.is.isf.j2ee.J2EEPrincipal;
 import com.melreza.xmeta.client.repository.DeleteByRidOptions;
 import com.melreza.xmeta.client.repository.query.IQuery;
@@ -97,6 +102,24 @@ public class SandboxClientTest
         assertTrue(sandbox.query("select p from p in QueryParameter where p.Name = \"alpha\"", NS).isEmpty());
         sandbox.release();
         other.release();
+    }
+
+    @Test
+    public void enumerationsAreSelectedByValueAndComparedByLiteral() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        BusinessTerm term = ((ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE))
+            .createBusinessTerm();
+        term.setName("enum-test");
+        term.setStatus(TermStatusEnum.ACCEPTED_LITERAL);
+        sandbox.save();
+        List rows = sandbox.query("select x.status from x in ASCLModel::BusinessTerm where x.status = \"ACCEPTED\""
+            + " and x.name = \"enum-test\"", ASCLModelPackage.eNS_URI).getAll();
+        assertEquals(Integer.valueOf(TermStatusEnum.ACCEPTED), ((Object[]) rows.get(0))[0]);
+        assertEquals(Collections.singletonList(term), sandbox.queryByRid(Arrays.asList(new String[] {"no-such-rid",
+            term.get_xmeta_repos_object_id()}), ASCLModelPackage.eNS_URI, QueryByRidOptions.ROOT_ONLY).getAll());
+        sandbox.deleteByRid(term.get_xmeta_repos_object_id(), ASCLModelPackage.eNS_URI, DeleteByRidOptions.DEFAULT);
+        sandbox.release();
     }
 
     @Test

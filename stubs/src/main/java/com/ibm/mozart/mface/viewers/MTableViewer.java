@@ -9,9 +9,12 @@ import org.eclipse.jface.viewers.ITreePathContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Item;
+import org.eclipse.swt.widgets.Widget;
 import org.eclipse.swt.widgets.TreeColumn;
 
 import com.ibm.mozart.mwt.widgets.table.MTable;
+import com.ibm.mozart.mwt.widgets.table.MTableItem;
 
 public class MTableViewer extends TreeViewer {
 	private final MChainViewerSorter chainSorter = new MChainViewerSorter();
@@ -22,6 +25,15 @@ public class MTableViewer extends TreeViewer {
 
 	public MTableViewer(Composite parent, long style) {
 		this(new MTable(parent, style));
+	}
+
+	/** The rows of the table are MTableItems. */
+	protected Item newItem(Widget parent, int style, int index) {
+		if (parent instanceof MTableItem) {
+			MTableItem item = (MTableItem) parent;
+			return index >= 0 ? new MTableItem(item, style, index) : new MTableItem(item, style);
+		}
+		return index >= 0 ? new MTableItem((MTable) parent, style, index) : new MTableItem((MTable) parent, style);
 	}
 
 	public MTable getMTable() {

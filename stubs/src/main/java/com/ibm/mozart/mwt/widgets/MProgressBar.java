@@ -37,11 +37,17 @@ public class MProgressBar extends Composite {
 	public void setMaximum(int value) { bar.setMaximum(value); }
 	public void setSelection(int value) { bar.setSelection(value); }
 	public int getSelection() { return bar.getSelection(); }
-	public void setState(int state) { bar.setState(state); }
+	/** SWT.NORMAL, SWT.ERROR or SWT.PAUSED; any other toolkit state shows as normal. */
+	public void setState(int state) { bar.setState(state == SWT.ERROR || state == SWT.PAUSED ? state : SWT.NORMAL); }
 
 	public void setStatusLink(String text) {
 		status.setText(text == null ? "" : text);
 		layout(true);
+	}
+
+	/** Whether the status text reacts as a link. */
+	public void setStatusLink(boolean link) {
+		status.setEnabled(link);
 	}
 
 	public void setStatusVisible(boolean visible) {

@@ -21,6 +21,14 @@ public class GridItem extends TreeItem {
 		super(parent, style);
 	}
 
+	public GridItem(Grid parent, int style, int index) {
+		super(parent, style, index);
+	}
+
+	public GridItem(GridItem parent, int style, int index) {
+		super(parent, style, index);
+	}
+
 	protected void checkSubclass() {
 	}
 

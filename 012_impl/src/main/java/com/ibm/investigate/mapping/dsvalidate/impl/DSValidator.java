@@ -16,7 +16,6 @@ import com.ibm.is.common.browser.model.ColumnBrowseInfo;
 import com.ibm.is.common.browser.model.ColumnBrowseInfoSet;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -116,24 +115,14 @@ public class DSValidator
 	}
 
 	/**
-	 * @return multipart name -> ColumnBrowseInfo of every column of the tables
+	 * @return multipart name -> ColumnBrowseInfo of every column of the tables; empty for null
 	 */
 	public Map createMapForColumnBrowseResults(ColumnBrowseInfoSet[] tables)
 	{
-		return createMapForColumnBrowseResults(tables == null ? new ArrayList() : Arrays.asList(tables));
-	}
-
-	/**
-	 * @param tables ColumnBrowseInfoSets of tables, or ColumnBrowseInfos of columns
-	 */
-	public Map createMapForColumnBrowseResults(List tables)
-	{
 		final Map columns = new HashMap();
-		for (Iterator iter = tables.iterator(); iter.hasNext();)
+		for (int t = 0; tables != null && t < tables.length; t++)
 		{
-			final Object info = iter.next();
-			final ColumnBrowseInfo[] infos = info instanceof ColumnBrowseInfoSet ? ((ColumnBrowseInfoSet) info)
-					.getColumnBrowseInfos() : new ColumnBrowseInfo[] { (ColumnBrowseInfo) info };
+			final ColumnBrowseInfo[] infos = tables[t].getColumnBrowseInfos();
 			for (int i = 0; infos != null && i < infos.length; i++)
 				columns.put(infos[i].getMultiPartName().getName(), infos[i]);
 		}

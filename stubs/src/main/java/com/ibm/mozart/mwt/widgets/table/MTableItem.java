@@ -19,6 +19,14 @@ public class MTableItem extends GridItem {
 		super(parent, (int) style);
 	}
 
+	public MTableItem(MTable parent, int style, int index) {
+		super(parent, style, index);
+	}
+
+	public MTableItem(MTableItem parent, int style, int index) {
+		super(parent, style, index);
+	}
+
 	public MTable getMParent() {
 		return (MTable) getGrid();
 	}

@@ -1,6 +1,7 @@
 package com.melreza.acs.logging.server.impl;
 
 import com.melreza.acs.logging.AppenderType;
+import com.melreza.acs.logging.ClientComponent;
 import com.melreza.acs.logging.Configuration;
 import com.melreza.acs.logging.LoggingEvent;
 import com.melreza.acs.logging.LoggingView;
@@ -15,18 +16,24 @@ import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 /**
  * Stand-in (not part of this product) for the store of the logging services' server side: the
  * configurations, registered components, events, logging views and purge schedules that the
  * logging, logging admin and logging query stand-in beans share, in memory, while the server
- * runs. Configurations are exported and imported as XML (java.beans XML encoding).
+ * runs. The components that the settings file names are registered at the start, each with a
+ * default configuration. Configurations are exported and imported as XML (java.beans XML
+ * encoding).
  */
 class LoggingStore
 {
@@ -40,8 +47,45 @@ class LoggingStore
     static final Map VIEWS = new HashMap();
     /** Purge schedules: task schedule id -> purge schedule name. */
     static final Map PURGE_SCHEDULES = new LinkedHashMap();
+    /** The settings that name the components registered at the start. */
+    static final String COMPONENTS_FILE = "META-INF/stubs-logging-components.properties";
 
     private static int nextId;
+
+    static
+    {
+        Properties components = new Properties();
+        try
+        {
+            InputStream in = LoggingStore.class.getClassLoader().getResourceAsStream(COMPONENTS_FILE);
+            if (in != null)
+            {
+                components.load(in);
+                in.close();
+            }
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(COMPONENTS_FILE + ": " + e);
+        }
+        for (Iterator it = components.entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            String name = (String) entry.getValue();
+            if (!CONFIGS.containsKey(name))
+            {
+                Configuration config = new Configuration(name, "default configuration of " + entry.getKey());
+                config.setThreshold(Level.INFO);
+                CONFIGS.put(name, config);
+            }
+            ClientComponent component = new ClientComponent();
+            component.setName((String) entry.getKey());
+            component.setDefaultConfigName(name);
+            component.setActiveConfigName(name);
+            component.setAvailableConfigNames(new String[] { name });
+            COMPONENTS.put(entry.getKey(), component);
+        }
+    }
 
     static synchronized String newId(String prefix)
     {
@@ -56,8 +100,7 @@ class LoggingStore
     {
         synchronized (CONFIGS)
         {
-            com.melreza.acs.logging.ClientComponent component =
-                (com.melreza.acs.logging.ClientComponent) COMPONENTS.get(path);
+            ClientComponent component = (ClientComponent) COMPONENTS.get(path);
             if (component != null && component.getActiveConfigName() != null)
             {
                 return (Configuration) CONFIGS.get(component.getActiveConfigName());

@@ -1775,7 +1775,7 @@ public class MSLPMPackageImpl extends EPackageImpl implements MSLPMPackage
     initEClass(candidateColumnDescriptorEClass, CandidateColumnDescriptor.class, "CandidateColumnDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getCandidateColumnDescriptor_MaximumLength(), ecorePackage.getEInt(), "maximumLength", "0", 0, 1, CandidateColumnDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEAttribute(getCandidateColumnDescriptor_FractionDigits(), ecorePackage.getEInt(), "fractionDigits", "0", 0, 1, CandidateColumnDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getCandidateColumnDescriptor_TypeCode(), this.getTypeCodeEnum(), "typeCode", null, 0, 1, CandidateColumnDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getCandidateColumnDescriptor_TypeCode(), this.getTypeCodeEnum(), "typeCode", "UNKNOWN", 0, 1, CandidateColumnDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getCode_LanguageType(), ecorePackage.getEString(), "languageType", null, 0, 1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1983,8 +1983,8 @@ public class MSLPMPackageImpl extends EPackageImpl implements MSLPMPackage
     addEEnumLiteral(objectTypeEEnum, ObjectType.TERM_LITERAL);
 
     initEEnum(typeCodeEnumEEnum, TypeCodeEnum.class, "TypeCodeEnum");
-    addEEnumLiteral(typeCodeEnumEEnum, TypeCodeEnum.UNKNOWN_LITERAL);
-    addEEnumLiteral(typeCodeEnumEEnum, TypeCodeEnum.STRING_LITERAL);
+    for (int i = 0; i < TypeCodeEnum.VALUES.size(); i++)
+      addEEnumLiteral(typeCodeEnumEEnum, (TypeCodeEnum) TypeCodeEnum.VALUES.get(i));
 
     initEEnum(mappingStatusEnumEEnum, MappingStatusEnum.class, "MappingStatusEnum");
     addEEnumLiteral(mappingStatusEnumEEnum, MappingStatusEnum.PROCESSING_STARTED_LITERAL);

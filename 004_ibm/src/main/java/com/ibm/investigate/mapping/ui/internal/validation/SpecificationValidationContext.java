@@ -287,7 +287,7 @@ public class SpecificationValidationContext extends AbstractValidationContext {
         }
       }
       // Perform the query for the columns.
-      List listOfInputColumns = MappingUtil.getAllColumnInputsForTableMapping(columns);
+      com.ibm.is.common.browser.model.ColumnBrowseInfoSet[] listOfInputColumns = MappingUtil.getAllColumnInputsForTableMapping(columns);
       map = dsValidator.createMapForColumnBrowseResults(listOfInputColumns);
       // Cache the columns.
       fLastColumnsBySpec.put(spec, map);

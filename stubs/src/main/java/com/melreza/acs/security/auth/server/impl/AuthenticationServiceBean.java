@@ -43,9 +43,9 @@ import javax.security.auth.login.LoginException;
 public class AuthenticationServiceBean implements AuthenticationService, SessionBean
 {
     /** Open sessions by id. */
-    private static final Map SESSIONS = new HashMap();
+    static final Map SESSIONS = new HashMap();
     /** The latest session of each caller. */
-    private static final Map CALLER_SESSIONS = new HashMap();
+    static final Map CALLER_SESSIONS = new HashMap();
     /** Issued trusted session ids: id -> user name. */
     private static final Map TRUSTED_IDS = new HashMap();
 

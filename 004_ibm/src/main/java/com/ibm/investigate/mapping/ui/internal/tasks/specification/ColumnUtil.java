@@ -525,13 +525,13 @@ public class ColumnUtil {
    * @param type The object type, DATACOLLECTION_LITERAL or DATAFIELD_LITERAL
    * @return list of designators of the object type
    */
-  public static Collection<MappingDesignator> getAllPhysicalObjectDesignators(List<Mapping> mappings,
+  public static List getAllPhysicalObjectDesignators(List mappings,
           SideEnum side, ObjectType type) {
     // Every designator of the type is returned, reference or not and lookup or not; duplicates
     // across mappings are kept.
-    Collection<MappingDesignator> result = new ArrayList<MappingDesignator>();
+    List result = new ArrayList();
 
-    for (Mapping mapping : mappings) {
+    for (Mapping mapping : (List<Mapping>) mappings) {
       List<MappingDesignator> list = (side == INPUT_LITERAL ? mapping.getInputs() : mapping.getOutputs());
 
       for (MappingDesignator designator : list) {
@@ -553,13 +553,13 @@ public class ColumnUtil {
    * @param type The object type, DATACOLLECTION_LITERAL or DATAFIELD_LITERAL
    * @return list of designators of the object type
    */
-  public static Collection<MappingDesignator> getAllVirtualObjectDesignators(List<Mapping> mappings,
+  public static List getAllVirtualObjectDesignators(List mappings,
           SideEnum side, ObjectType type) {
     // Only non-reference designators of the type; lookup designators are not excluded and
     // duplicates across mappings are kept.
-    Collection<MappingDesignator> result = new ArrayList<MappingDesignator>();
+    List result = new ArrayList();
 
-    for (Mapping mapping : mappings) {
+    for (Mapping mapping : (List<Mapping>) mappings) {
       List<MappingDesignator> list = (side == INPUT_LITERAL ? mapping.getInputs() : mapping.getOutputs());
 
       for (MappingDesignator designator : list) {
@@ -579,7 +579,7 @@ public class ColumnUtil {
    * @param list Collection of InvestigateMappingDesignator
    * @return Collection of String names
    */
-  public static Collection<String> getMultiPartNamesFromMappingDesignators(Collection<MappingDesignator> list) {
+  public static Collection<String> getMultiPartNamesFromMappingDesignators(Collection<? extends MappingDesignator> list) {
     Collection<String> result = new ArrayList<String>();
     // The double cast drops the generic type, so an element that is not an
     // InvestigateMappingDesignator throws while iterating. Designators with a null multi-part name

@@ -1763,7 +1763,7 @@ public class MappingUtil {
 	}
 
 	public static CompoundCommand removeTables_From_Lookups_with_cleanup(IEditingDomainProvider provider,
-			List<Mapping> lookupMappings, List<MappingDesignator> tableDesignators) {
+			List<Mapping> lookupMappings, List<? extends MappingDesignator> tableDesignators) {
 
 		CompoundCommand cmd = new CompoundCommand();
 		Command removeCmd = null;
@@ -1790,7 +1790,7 @@ public class MappingUtil {
 			JoinRefinement joinRefinement = getJoinRefinement(lookupMapping);
 			Map<Mapping, InvestigateMappingDesignator> mapWithMappings_And_Designators = new HashMap<Mapping, InvestigateMappingDesignator>();
 
-			for (Iterator<MappingDesignator> iterator_tablesInfo = tableDesignators.iterator(); iterator_tablesInfo
+			for (Iterator<? extends MappingDesignator> iterator_tablesInfo = tableDesignators.iterator(); iterator_tablesInfo
 					.hasNext();) {
 				MappingDesignator tableMappingDesignator = iterator_tablesInfo.next();
 
