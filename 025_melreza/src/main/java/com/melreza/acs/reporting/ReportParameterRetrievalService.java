@@ -77,4 +77,11 @@ public interface ReportParameterRetrievalService
         ReportTemplateDetails templateDetails, 
         ReportParameter[] aRepParam
     ) throws ReportTemplateNotFoundException, RemoteException;
+
+    /**
+     * Checks the chosen parameter values of a report template; invalid values raise
+     * InvalidParameterValueException.
+     */
+    public void validateReportParameterValues(ReportTemplateDetails rtDetails, ReportParameter[] chosenParameters)
+        throws InvalidParameterValueException, RemoteException;
 }

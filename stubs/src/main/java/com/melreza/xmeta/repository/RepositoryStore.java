@@ -4,6 +4,13 @@
  */
 package com.melreza.xmeta.repository;
 
+import ASCLModel.ASCLModelPackage;
+import ASCLModel.fasttrack.FasttrackPackage;
+import ASCLModel.msl.MslPackage;
+import ASCLModel.project.ProjectPackage;
+
+import DataStageX.DataStageXPackage;
+
 import com.melreza.xmeta.locking.LockInfo;
 import com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
 
@@ -37,6 +44,19 @@ public class RepositoryStore
     private final Map locks_ = new HashMap();
 
     private final Set releasedSessions_ = new HashSet();
+
+    /**
+     * Starts with the product's model packages deployed, as an installed repository holds them.
+     */
+    private RepositoryStore()
+    {
+        EPackage[] deployed = {ASCLModelPackage.eINSTANCE, FasttrackPackage.eINSTANCE, MslPackage.eINSTANCE,
+            ProjectPackage.eINSTANCE, DataStageXPackage.eINSTANCE};
+        for (int i = 0; i < deployed.length; i++)
+        {
+            registerPackage(deployed[i], false);
+        }
+    }
 
     public static RepositoryStore getInstance()
     {

@@ -199,4 +199,9 @@ public class EJBReportParameterRetrievalService
             throws ReportTemplateNotFoundException, RemoteException {
         return ((ReportParameterRetrievalService)_service).getSupplementalParameterFormats(templateDetails, parameters);
     }
+
+    public void validateReportParameterValues(ReportTemplateDetails templateDetails, ReportParameter[] parameters)
+            throws com.melreza.acs.reporting.InvalidParameterValueException, RemoteException {
+        ((ReportParameterRetrievalService)_service).validateReportParameterValues(templateDetails, parameters);
+    }
 }

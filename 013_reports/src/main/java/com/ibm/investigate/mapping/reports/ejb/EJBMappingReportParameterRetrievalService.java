@@ -136,6 +136,10 @@ public class EJBMappingReportParameterRetrievalService extends EJBServiceCreator
 		return ((ReportParameterRetrievalService) _service).getSupplementalParameterInfoForTemplate(templateDetails);
 	}
 
+	public void validateReportParameterValues(ReportTemplateDetails templateDetails, ReportParameter[] chosenParameters) throws com.melreza.acs.reporting.InvalidParameterValueException, RemoteException {
+		((ReportParameterRetrievalService) _service).validateReportParameterValues(templateDetails, chosenParameters);
+	}
+
 	/**
 	 * Loads a new class using this class loader.
 	 * @param className name of the class to load

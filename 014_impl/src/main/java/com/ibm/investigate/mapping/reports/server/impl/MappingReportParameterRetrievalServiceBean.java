@@ -248,6 +248,13 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
   }
 
   /**
+   * Every choice of parameter values is accepted, as in AbstractParameterService.
+   */
+  public void validateReportParameterValues(final ReportTemplateDetails rtDetails,
+      final ReportParameter[] chosenParameters) {
+  }
+
+  /**
    * @see javax.ejb.EnterpriseBean#ejbRemove()
    */
   @Override

@@ -579,8 +579,8 @@ public class ColumnUtil {
    * @param list Collection of InvestigateMappingDesignator
    * @return Collection of String names
    */
-  public static Collection<String> getMultiPartNamesFromMappingDesignators(Collection<? extends MappingDesignator> list) {
-    Collection<String> result = new ArrayList<String>();
+  public static List<String> getMultiPartNamesFromMappingDesignators(Collection<? extends MappingDesignator> list) {
+    List<String> result = new ArrayList<String>();
     // The double cast drops the generic type, so an element that is not an
     // InvestigateMappingDesignator throws while iterating. Designators with a null multi-part name
     // are skipped.

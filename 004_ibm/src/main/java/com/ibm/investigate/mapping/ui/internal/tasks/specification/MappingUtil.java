@@ -1903,7 +1903,7 @@ public class MappingUtil {
 			}
 
 			// Last, the table designators are removed from the lookup's own inputs.
-			for (Iterator<MappingDesignator> iterator_remove_table = tableDesignators.iterator(); iterator_remove_table
+			for (Iterator<? extends MappingDesignator> iterator_remove_table = tableDesignators.iterator(); iterator_remove_table
 					.hasNext();) {
 				MappingDesignator theTableDesignator = iterator_remove_table.next();
 				removeCmd = RemoveCommand.create(provider.getEditingDomain(), thisMD,

@@ -502,7 +502,7 @@ public class JoinDiscoverySection extends AbstractSection {
 	 * a Mapping.
 	 */
 	protected MAction getDiscardDiscoveryResultsAction() {
-		List<EObject> mappings = new ArrayList<EObject>();
+		List<Mapping> mappings = new ArrayList<Mapping>();
 		mappings.add((Mapping) fSelection.getFirstElement());
 		return new DiscardJoinDiscoveryResultsAction(fEditingDomainProvider, mappings);
 	}
