@@ -14,7 +14,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 
 import com.ibm.is.isf.j2ee.J2EEFactory;
@@ -86,16 +85,19 @@ public class Mozart {
 		return SECURITY_MANAGER;
 	}
 
-	public static IEditorPart openEditor(MEditorInput input, String editorId) throws PartInitException {
+	/**
+	 * The callers catch no PartInitException: a failure to open comes back unchecked.
+	 */
+	public static IEditorPart openEditor(MEditorInput input, String editorId) {
 		if (FilterManager.getState(editorId, input) != FilterManager.EditorState.ENABLED) return null;
 		org.eclipse.ui.IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-		if (input.getPerspectiveId() != null) {
-			try {
+		try {
+			if (input.getPerspectiveId() != null) {
 				PlatformUI.getWorkbench().showPerspective(input.getPerspectiveId(), window);
-			} catch (org.eclipse.ui.WorkbenchException e) {
-				throw new PartInitException(e.getStatus());
 			}
+			return window.getActivePage().openEditor(input, editorId);
+		} catch (org.eclipse.ui.WorkbenchException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
-		return window.getActivePage().openEditor(input, editorId);
 	}
 }

@@ -1,5 +1,8 @@
 package com.melreza.acs.security.auth;
 
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.SystemException;
 import com.melreza.acs.security.directory.DataStageCredential;
 import com.melreza.asb.util.security.SessionExpiredException;
 
@@ -659,4 +662,53 @@ public class _AuthorizationService_Stub extends Stub implements AuthorizationSer
 		}
 	}
 
+    public java.lang.String getDataStageMappedUserName(java.lang.String serverName) throws com.melreza.asb.util.security.SessionExpiredException, com.melreza.acs.security.auth.DataStageServerNotFoundException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getDataStageMappedUserName", true);
+                    out.write_value(serverName, java.lang.String.class);
+                    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+                    return (java.lang.String) in.read_value(java.lang.String.class);
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    }
+                    if (id.equals("IDL:com/melreza/acs/security/auth/DataStageServerNotFoundEx:1.0")) {
+                        throw (com.melreza.acs.security.auth.DataStageServerNotFoundException) in.read_value(com.melreza.acs.security.auth.DataStageServerNotFoundException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getDataStageMappedUserName", com.melreza.acs.security.auth.AuthorizationService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {serverName}, _orb());
+                    return (java.lang.String) Util.copyObject(((com.melreza.acs.security.auth.AuthorizationService) so.servant).getDataStageMappedUserName((java.lang.String) copies[0]), _orb());
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.asb.util.security.SessionExpiredException) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) exCopy;
+                    }
+                    if (exCopy instanceof com.melreza.acs.security.auth.DataStageServerNotFoundException) {
+                        throw (com.melreza.acs.security.auth.DataStageServerNotFoundException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
 }

@@ -682,4 +682,91 @@ public class _SessionService_Stub extends Stub implements SessionService {
          return;
       }
    }
+
+    public int getCurrentSessionCacheSize() throws com.melreza.asb.util.security.SessionExpiredException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getCurrentSessionCacheSize", true);
+                    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+                    return in.read_long();
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getCurrentSessionCacheSize", com.melreza.acs.security.auth.SessionService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    return ((com.melreza.acs.security.auth.SessionService) so.servant).getCurrentSessionCacheSize();
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.asb.util.security.SessionExpiredException) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    public void deleteSession(java.lang.String sessionId) throws com.melreza.asb.util.security.SessionExpiredException, java.rmi.AccessException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("deleteSession__CORBA_WStringValue", true);
+                    out.write_value(sessionId, java.lang.String.class);
+                    _invoke(out);
+                    return;
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("deleteSession__CORBA_WStringValue", com.melreza.acs.security.auth.SessionService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {sessionId}, _orb());
+                    ((com.melreza.acs.security.auth.SessionService) so.servant).deleteSession((java.lang.String) copies[0]);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.asb.util.security.SessionExpiredException) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
 }

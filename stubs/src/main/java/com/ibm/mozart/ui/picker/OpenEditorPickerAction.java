@@ -1,7 +1,6 @@
 /* Stand-in for the mozart toolkit's OpenEditorPickerAction: opens an editor id on the picker's selection (its project and items). */
 package com.ibm.mozart.ui.picker;
 
-import org.eclipse.ui.PartInitException;
 
 import com.ibm.mozart.ui.MEditorInput;
 import com.ibm.mozart.ui.Mozart;
@@ -35,8 +34,9 @@ public class OpenEditorPickerAction extends AbstractPickerAction {
 	public void run() {
 		try {
 			Mozart.openEditor(input(), editorId);
-		} catch (PartInitException e) {
-			org.eclipse.jface.dialogs.ErrorDialog.openError(getPicker().getControl().getShell(), getText(), null, e.getStatus());
+		} catch (IllegalStateException e) {
+			org.eclipse.jface.dialogs.ErrorDialog.openError(getPicker().getControl().getShell(), getText(), null,
+					((org.eclipse.core.runtime.CoreException) e.getCause()).getStatus());
 		}
 	}
 }

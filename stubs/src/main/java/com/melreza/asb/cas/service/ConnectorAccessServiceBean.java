@@ -7,6 +7,7 @@
 package com.melreza.asb.cas.service;
 
 import ASCLModel.ASCLModelFactory;
+import ASCLModel.ASCLModelPackage;
 import ASCLModel.CandidateKey;
 import ASCLModel.DataCollection;
 import ASCLModel.DataConnection;
@@ -55,6 +56,7 @@ import javax.ejb.SessionContext;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccessor
@@ -84,6 +86,8 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
 
     public void ejbCreate()
     {
+        // registers the model package, so that the DataConnection mementos of the callers can be read
+        ASCLModelPackage.eINSTANCE.getNsURI();
     }
 
     public void ejbRemove()
@@ -802,26 +806,83 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
         if (includeFKs)
         {
             Map keys = new LinkedHashMap();
+            List rows = new ArrayList();
             rs = md.getImportedKeys(null, schema, table);
             while (rs.next())
             {
-                String name = rs.getString("FK_NAME") + "";
-                ForeignKey fk = (ForeignKey) keys.get(name);
+                rows.add(new String[] { rs.getString("FK_NAME") + "", rs.getString("FKCOLUMN_NAME"), rs.getString("PKTABLE_SCHEM"),
+                    rs.getString("PKTABLE_NAME"), rs.getString("PKCOLUMN_NAME"), rs.getString("FK_NAME") });
+            }
+            rs.close();
+            for (int i = 0; i < rows.size(); i++)
+            {
+                String[] row = (String[]) rows.get(i);
+                ForeignKey fk = (ForeignKey) keys.get(row[0]);
                 if (fk == null)
                 {
                     fk = ASCLModelFactory.eINSTANCE.createForeignKey();
-                    fk.setName(rs.getString("FK_NAME"));
-                    fk.setShortDescription(rs.getString("PKTABLE_NAME"));
+                    fk.setName(row[5]);
+                    fk.setShortDescription(row[3]);
+                    // the referenced table, described with its columns and primary key
+                    DataCollection parent = collection(md, row[2], row[3], true, false);
+                    fk.setReferences_DataCollection(parent);
+                    for (Iterator k = parent == null ? null : parent.getHas_Key().iterator(); k != null && k.hasNext();)
+                    {
+                        Object key = k.next();
+                        if (key instanceof CandidateKey) fk.setReferences_CandidateKey((CandidateKey) key);
+                    }
                     dc.getHas_Key().add(fk);
-                    keys.put(name, fk);
+                    keys.put(row[0], fk);
                 }
                 KeyComponent part = ASCLModelFactory.eINSTANCE.createKeyComponent();
-                part.setUses_DataField((DataField) fields.get(rs.getString("FKCOLUMN_NAME")));
+                part.setUses_DataField((DataField) fields.get(row[1]));
+                if (fk.getReferences_DataCollection() != null) part.setReferences_DataField(field(fk.getReferences_DataCollection(), row[4]));
                 fk.getHas_KeyComponent().add(part);
             }
-            rs.close();
         }
         return dc;
+    }
+
+    private static DataField field(DataCollection dc, String name)
+    {
+        for (Iterator i = dc.getContains_DataField().iterator(); i.hasNext();)
+        {
+            DataField field = (DataField) i.next();
+            if (field.getName().equals(name)) return field;
+        }
+        return null;
+    }
+
+    /**
+     * The memento of a described collection: the tables that its foreign keys reference travel
+     * with it, as further roots of the same document.
+     */
+    private static EObjectMemento memento(DataCollection dc) throws ConnectorServiceException
+    {
+        List roots = new ArrayList();
+        roots.add(dc);
+        for (Iterator i = dc.getHas_Key().iterator(); i.hasNext();)
+        {
+            Object key = i.next();
+            if (key instanceof ForeignKey && ((ForeignKey) key).getReferences_DataCollection() != null
+                && !roots.contains(((ForeignKey) key).getReferences_DataCollection()))
+            {
+                roots.add(((ForeignKey) key).getReferences_DataCollection());
+            }
+        }
+        if (roots.size() == 1) return memento((EObject) dc);
+        Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
+        resource.getContents().addAll(EcoreUtil.copyAll(roots));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try
+        {
+            resource.save(out, null);
+        }
+        catch (IOException e)
+        {
+            throw new ConnectorServiceException("Cannot write " + dc.getName() + " to a memento", e);
+        }
+        return new EObjectMemento(dc.eClass().getEPackage().getNsURI(), dc.eClass().getName(), null, out.toByteArray());
     }
 
     /** The row XML field type (and TypeCodeEnum literal) of a JDBC type. */

@@ -1562,4 +1562,47 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
         }
     }
 
+    public int getSessionCacheSize(com.melreza.asb.util.security.SessionId sessionId) throws com.melreza.asb.util.security.SessionExpiredException, java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getSessionCacheSize", true);
+                    out.write_value(sessionId, com.melreza.asb.util.security.SessionId.class);
+                    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
+                    return in.read_long();
+                } catch (ApplicationException ex) {
+                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                    String id = in.read_string();
+                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(id);
+                } catch (RemarshalException ex) {
+                    // the request is sent again
+                } catch (SystemException ex) {
+                    throw Util.mapSystemException(ex);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getSessionCacheSize", com.melreza.acs.security.auth.SessionAdminService.class);
+                if (so == null) {
+                    continue;
+                }
+                try {
+                    Object[] copies = Util.copyObjects(new Object[] {sessionId}, _orb());
+                    return ((com.melreza.acs.security.auth.SessionAdminService) so.servant).getSessionCacheSize((com.melreza.asb.util.security.SessionId) copies[0]);
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
+                    if (exCopy instanceof com.melreza.asb.util.security.SessionExpiredException) {
+                        throw (com.melreza.asb.util.security.SessionExpiredException) exCopy;
+                    }
+                    throw Util.wrapException(exCopy);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
 }

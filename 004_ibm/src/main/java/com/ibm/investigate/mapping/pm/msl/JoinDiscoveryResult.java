@@ -14,5 +14,5 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface JoinDiscoveryResult extends EObject
 {
-  EList<JoinRefinement> getRefinements();
+  EList getRefinements();
 } // JoinDiscoveryResult

@@ -14,61 +14,61 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface MappingStatistics extends EObject
 {
-  int getNumberOfSourceTables();
+  long getNumberOfSourceTables();
 
-  void setNumberOfSourceTables(int value);
+  void setNumberOfSourceTables(long value);
 
-  int getNumberOfSourceCategories();
+  long getNumberOfSourceCategories();
 
-  void setNumberOfSourceCategories(int value);
+  void setNumberOfSourceCategories(long value);
 
-  int getNumberOfTargetTables();
+  long getNumberOfTargetTables();
 
-  void setNumberOfTargetTables(int value);
+  void setNumberOfTargetTables(long value);
 
-  int getNumberOfTargetCategories();
+  long getNumberOfTargetCategories();
 
-  void setNumberOfTargetCategories(int value);
+  void setNumberOfTargetCategories(long value);
 
-  int getNumberUnpublishedRelationships();
+  long getNumberUnpublishedRelationships();
 
-  void setNumberUnpublishedRelationships(int value);
+  void setNumberUnpublishedRelationships(long value);
 
-  int getPercentMapped();
+  long getPercentMapped();
 
-  void setPercentMapped(int value);
+  void setPercentMapped(long value);
 
-  int getPercentMappingsReviewed();
+  long getPercentMappingsReviewed();
 
-  void setPercentMappingsReviewed(int value);
+  void setPercentMappingsReviewed(long value);
 
-  int getPercentValidated();
+  long getPercentValidated();
 
-  void setPercentValidated(int value);
+  void setPercentValidated(long value);
 
   MappingSpecification getMappingSpecification();
 
   void setMappingSpecification(MappingSpecification value);
 
-  int getNumberOfBusinessRules();
+  long getNumberOfBusinessRules();
 
-  void setNumberOfBusinessRules(int value);
+  void setNumberOfBusinessRules(long value);
 
-  int getNumberOfFunctions();
+  long getNumberOfFunctions();
 
-  void setNumberOfFunctions(int value);
+  void setNumberOfFunctions(long value);
 
-  int getNumberOfVirtualSourceTables();
+  long getNumberOfVirtualSourceTables();
 
-  void setNumberOfVirtualSourceTables(int value);
+  void setNumberOfVirtualSourceTables(long value);
 
-  int getNumberOfVirtualTargetTables();
+  long getNumberOfVirtualTargetTables();
 
-  void setNumberOfVirtualTargetTables(int value);
+  void setNumberOfVirtualTargetTables(long value);
 
-  int getNumberOfLookups();
+  long getNumberOfLookups();
 
-  void setNumberOfLookups(int value);
+  void setNumberOfLookups(long value);
 
   EList<MappingStatisticsItem> getSourceTableStatisticsItems();
 
@@ -84,11 +84,11 @@ public interface MappingStatistics extends EObject
 
   EList<MappingStatisticsItem> getLookupStatisticsItems();
 
-  int getNumberOfVirtualSourceTerms();
+  long getNumberOfVirtualSourceTerms();
 
-  void setNumberOfVirtualSourceTerms(int value);
+  void setNumberOfVirtualSourceTerms(long value);
 
-  int getNumberOfVirtualTargetTerms();
+  long getNumberOfVirtualTargetTerms();
 
-  void setNumberOfVirtualTargetTerms(int value);
+  void setNumberOfVirtualTargetTerms(long value);
 } // MappingStatistics

@@ -21,15 +21,15 @@ public interface MappingStatisticsItem extends EObject
 
   void setType(String value);
 
-  int getNumberOfChildernUsed();
+  long getNumberOfChildernUsed();
 
-  void setNumberOfChildernUsed(int value);
+  void setNumberOfChildernUsed(long value);
 
-  int getTotalNumberOfChildren();
+  long getTotalNumberOfChildren();
 
-  void setTotalNumberOfChildren(int value);
+  void setTotalNumberOfChildren(long value);
 
-  int getPercentOfChildrenUsed();
+  long getPercentOfChildrenUsed();
 
-  void setPercentOfChildrenUsed(int value);
+  void setPercentOfChildrenUsed(long value);
 } // MappingStatisticsItem

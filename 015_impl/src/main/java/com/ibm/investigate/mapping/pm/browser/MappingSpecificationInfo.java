@@ -39,4 +39,10 @@ public class MappingSpecificationInfo implements Serializable
 	public String getId() { return fId; }
 	public String getName() { return fName; }
 	public MappingStatusEnum getStatus() { return fStatus; }
+	public Date getCreated() { return fCreated; }
+	public Date getModified() { return fModified; }
+	public String getSources() { return fSourcesString; }
+	public String getTargets() { return fTargetsString; }
+	public int getStatusDetail() { return fPercentReviewed; }
+	public String getCreatedByUser() { return fCreatedBy; }
 }

@@ -59,6 +59,11 @@ public class ColumnBrowseInfo implements Serializable
 	public MultiPartName getMultiPartName() { return fMultiPartName; }
 	public String getDataType() { return fDataType; }
 	public void setAlias(String alias) { fAlias = alias; }
+	public String getShortDescription() { return fShortDescription; }
+	public String getAlias() { return fAlias; }
+	public Date getCreationTimestamp() { return fCreationTimestamp; }
+	public Date getModifiedTimestamp() { return fModificationTimestamp; }
+	public String getCreatedByUser() { return fCreatedByUser; }
 
 	public String toString()
 	{

@@ -43,7 +43,11 @@ public class TermModel implements Serializable
 	public String getRid() { return fRid; }
 	public void setRid(String rid) { fRid = rid; }
 	public String getName() { return fName; }
+	public void setName(String name) { fName = name; }
 	public Integer getStatus() { return fStatus; }
+	public void setStatus(Integer status) { fStatus = status; }
 	public String getDescription() { return fDescription; }
+	public void setDescription(String description) { fDescription = description; }
 	public String getExample() { return fExample; }
+	public void setExample(String example) { fExample = example; }
 }

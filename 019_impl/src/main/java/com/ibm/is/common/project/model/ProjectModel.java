@@ -28,4 +28,6 @@ public class ProjectModel implements Serializable
 	public String getRid() { return fRid; }
 	public String getName() { return fName; }
 	public String getDescription() { return fDescription; }
+	public Date getCreatedOn() { return fCreatedOn; }
+	public Date getLastAccess() { return fLastModifiedOn; }
 }

@@ -52,4 +52,7 @@ public class LiveDataBrowseInfo implements Serializable
 	public LiveDataMultiPartName getMultiPartName() { return fMultiPartName; }
 	public String getConnectionRid() { return fConnectionRid; }
 	public String getDataType() { return fDataType; }
+	public String getShortDescription() { return fShortDescription; }
+	public String getAlias() { return fAlias; }
+	public Date getModifiedTimestamp() { return fModificationTimestamp; }
 }

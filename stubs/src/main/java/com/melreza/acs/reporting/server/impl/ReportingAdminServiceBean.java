@@ -402,7 +402,7 @@ public class ReportingAdminServiceBean implements SessionBean
         return name != null && name.matches(regex.toString());
     }
 
-    private static List findPackages(Map packages, String name)
+    static List findPackages(Map packages, String name)
     {
         List found = new ArrayList();
         for (Iterator it = packages.values().iterator(); it.hasNext();)
@@ -481,7 +481,7 @@ public class ReportingAdminServiceBean implements SessionBean
         }
     }
 
-    private static synchronized String newId(String prefix)
+    static synchronized String newId(String prefix)
     {
         return prefix + (++nextId);
     }

@@ -28,57 +28,57 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class MappingStatisticsImpl extends EDataObjectImpl implements MappingStatistics
 {
-  protected static final int NUMBER_OF_SOURCE_TABLES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_SOURCE_TABLES_EDEFAULT = 0;
 
-  protected int numberOfSourceTables = NUMBER_OF_SOURCE_TABLES_EDEFAULT;
+  protected long numberOfSourceTables = NUMBER_OF_SOURCE_TABLES_EDEFAULT;
 
-  protected static final int NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT = 0;
 
-  protected int numberOfSourceCategories = NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT;
+  protected long numberOfSourceCategories = NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT;
 
-  protected static final int NUMBER_OF_TARGET_TABLES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_TARGET_TABLES_EDEFAULT = 0;
 
-  protected int numberOfTargetTables = NUMBER_OF_TARGET_TABLES_EDEFAULT;
+  protected long numberOfTargetTables = NUMBER_OF_TARGET_TABLES_EDEFAULT;
 
-  protected static final int NUMBER_OF_TARGET_CATEGORIES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_TARGET_CATEGORIES_EDEFAULT = 0;
 
-  protected int numberOfTargetCategories = NUMBER_OF_TARGET_CATEGORIES_EDEFAULT;
+  protected long numberOfTargetCategories = NUMBER_OF_TARGET_CATEGORIES_EDEFAULT;
 
-  protected static final int NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT = 0;
+  protected static final long NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT = 0;
 
-  protected int numberUnpublishedRelationships = NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT;
+  protected long numberUnpublishedRelationships = NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT;
 
-  protected static final int PERCENT_MAPPED_EDEFAULT = 0;
+  protected static final long PERCENT_MAPPED_EDEFAULT = 0;
 
-  protected int percentMapped = PERCENT_MAPPED_EDEFAULT;
+  protected long percentMapped = PERCENT_MAPPED_EDEFAULT;
 
-  protected static final int PERCENT_MAPPINGS_REVIEWED_EDEFAULT = 0;
+  protected static final long PERCENT_MAPPINGS_REVIEWED_EDEFAULT = 0;
 
-  protected int percentMappingsReviewed = PERCENT_MAPPINGS_REVIEWED_EDEFAULT;
+  protected long percentMappingsReviewed = PERCENT_MAPPINGS_REVIEWED_EDEFAULT;
 
-  protected static final int PERCENT_VALIDATED_EDEFAULT = 0;
+  protected static final long PERCENT_VALIDATED_EDEFAULT = 0;
 
-  protected int percentValidated = PERCENT_VALIDATED_EDEFAULT;
+  protected long percentValidated = PERCENT_VALIDATED_EDEFAULT;
 
-  protected static final int NUMBER_OF_BUSINESS_RULES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_BUSINESS_RULES_EDEFAULT = 0;
 
-  protected int numberOfBusinessRules = NUMBER_OF_BUSINESS_RULES_EDEFAULT;
+  protected long numberOfBusinessRules = NUMBER_OF_BUSINESS_RULES_EDEFAULT;
 
-  protected static final int NUMBER_OF_FUNCTIONS_EDEFAULT = 0;
+  protected static final long NUMBER_OF_FUNCTIONS_EDEFAULT = 0;
 
-  protected int numberOfFunctions = NUMBER_OF_FUNCTIONS_EDEFAULT;
+  protected long numberOfFunctions = NUMBER_OF_FUNCTIONS_EDEFAULT;
 
-  protected static final int NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT = 0;
 
-  protected int numberOfVirtualSourceTables = NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT;
+  protected long numberOfVirtualSourceTables = NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT;
 
-  protected static final int NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT = 0;
+  protected static final long NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT = 0;
 
-  protected int numberOfVirtualTargetTables = NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT;
+  protected long numberOfVirtualTargetTables = NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT;
 
-  protected static final int NUMBER_OF_LOOKUPS_EDEFAULT = 0;
+  protected static final long NUMBER_OF_LOOKUPS_EDEFAULT = 0;
 
-  protected int numberOfLookups = NUMBER_OF_LOOKUPS_EDEFAULT;
+  protected long numberOfLookups = NUMBER_OF_LOOKUPS_EDEFAULT;
 
   protected EList<MappingStatisticsItem> sourceTableStatisticsItems = null;
 
@@ -94,13 +94,13 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
 
   protected EList<MappingStatisticsItem> lookupStatisticsItems = null;
 
-  protected static final int NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT = 0;
+  protected static final long NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT = 0;
 
-  protected int numberOfVirtualSourceTerms = NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT;
+  protected long numberOfVirtualSourceTerms = NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT;
 
-  protected static final int NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT = 0;
+  protected static final long NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT = 0;
 
-  protected int numberOfVirtualTargetTerms = NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT;
+  protected long numberOfVirtualTargetTerms = NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT;
 
   protected MappingStatisticsImpl()
   {
@@ -112,105 +112,105 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     return MSLPMPackage.eINSTANCE.getMappingStatistics();
   }
 
-  public int getNumberOfSourceTables()
+  public long getNumberOfSourceTables()
   {
     return numberOfSourceTables;
   }
 
-  public void setNumberOfSourceTables(int newNumberOfSourceTables)
+  public void setNumberOfSourceTables(long newNumberOfSourceTables)
   {
-    int oldNumberOfSourceTables = numberOfSourceTables;
+    long oldNumberOfSourceTables = numberOfSourceTables;
     numberOfSourceTables = newNumberOfSourceTables;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumberOfSourceTables, numberOfSourceTables));
   }
 
-  public int getNumberOfSourceCategories()
+  public long getNumberOfSourceCategories()
   {
     return numberOfSourceCategories;
   }
 
-  public void setNumberOfSourceCategories(int newNumberOfSourceCategories)
+  public void setNumberOfSourceCategories(long newNumberOfSourceCategories)
   {
-    int oldNumberOfSourceCategories = numberOfSourceCategories;
+    long oldNumberOfSourceCategories = numberOfSourceCategories;
     numberOfSourceCategories = newNumberOfSourceCategories;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfSourceCategories, numberOfSourceCategories));
   }
 
-  public int getNumberOfTargetTables()
+  public long getNumberOfTargetTables()
   {
     return numberOfTargetTables;
   }
 
-  public void setNumberOfTargetTables(int newNumberOfTargetTables)
+  public void setNumberOfTargetTables(long newNumberOfTargetTables)
   {
-    int oldNumberOfTargetTables = numberOfTargetTables;
+    long oldNumberOfTargetTables = numberOfTargetTables;
     numberOfTargetTables = newNumberOfTargetTables;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfTargetTables, numberOfTargetTables));
   }
 
-  public int getNumberOfTargetCategories()
+  public long getNumberOfTargetCategories()
   {
     return numberOfTargetCategories;
   }
 
-  public void setNumberOfTargetCategories(int newNumberOfTargetCategories)
+  public void setNumberOfTargetCategories(long newNumberOfTargetCategories)
   {
-    int oldNumberOfTargetCategories = numberOfTargetCategories;
+    long oldNumberOfTargetCategories = numberOfTargetCategories;
     numberOfTargetCategories = newNumberOfTargetCategories;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfTargetCategories, numberOfTargetCategories));
   }
 
-  public int getNumberUnpublishedRelationships()
+  public long getNumberUnpublishedRelationships()
   {
     return numberUnpublishedRelationships;
   }
 
-  public void setNumberUnpublishedRelationships(int newNumberUnpublishedRelationships)
+  public void setNumberUnpublishedRelationships(long newNumberUnpublishedRelationships)
   {
-    int oldNumberUnpublishedRelationships = numberUnpublishedRelationships;
+    long oldNumberUnpublishedRelationships = numberUnpublishedRelationships;
     numberUnpublishedRelationships = newNumberUnpublishedRelationships;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNumberUnpublishedRelationships, numberUnpublishedRelationships));
   }
 
-  public int getPercentMapped()
+  public long getPercentMapped()
   {
     return percentMapped;
   }
 
-  public void setPercentMapped(int newPercentMapped)
+  public void setPercentMapped(long newPercentMapped)
   {
-    int oldPercentMapped = percentMapped;
+    long oldPercentMapped = percentMapped;
     percentMapped = newPercentMapped;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPercentMapped, percentMapped));
   }
 
-  public int getPercentMappingsReviewed()
+  public long getPercentMappingsReviewed()
   {
     return percentMappingsReviewed;
   }
 
-  public void setPercentMappingsReviewed(int newPercentMappingsReviewed)
+  public void setPercentMappingsReviewed(long newPercentMappingsReviewed)
   {
-    int oldPercentMappingsReviewed = percentMappingsReviewed;
+    long oldPercentMappingsReviewed = percentMappingsReviewed;
     percentMappingsReviewed = newPercentMappingsReviewed;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPercentMappingsReviewed, percentMappingsReviewed));
   }
 
-  public int getPercentValidated()
+  public long getPercentValidated()
   {
     return percentValidated;
   }
 
-  public void setPercentValidated(int newPercentValidated)
+  public void setPercentValidated(long newPercentValidated)
   {
-    int oldPercentValidated = percentValidated;
+    long oldPercentValidated = percentValidated;
     percentValidated = newPercentValidated;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPercentValidated, percentValidated));
@@ -240,66 +240,66 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
       eNotify(new ENotificationImpl(this, Notification.SET, 8, newMappingSpecification, newMappingSpecification));
   }
 
-  public int getNumberOfBusinessRules()
+  public long getNumberOfBusinessRules()
   {
     return numberOfBusinessRules;
   }
 
-  public void setNumberOfBusinessRules(int newNumberOfBusinessRules)
+  public void setNumberOfBusinessRules(long newNumberOfBusinessRules)
   {
-    int oldNumberOfBusinessRules = numberOfBusinessRules;
+    long oldNumberOfBusinessRules = numberOfBusinessRules;
     numberOfBusinessRules = newNumberOfBusinessRules;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberOfBusinessRules, numberOfBusinessRules));
   }
 
-  public int getNumberOfFunctions()
+  public long getNumberOfFunctions()
   {
     return numberOfFunctions;
   }
 
-  public void setNumberOfFunctions(int newNumberOfFunctions)
+  public void setNumberOfFunctions(long newNumberOfFunctions)
   {
-    int oldNumberOfFunctions = numberOfFunctions;
+    long oldNumberOfFunctions = numberOfFunctions;
     numberOfFunctions = newNumberOfFunctions;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumberOfFunctions, numberOfFunctions));
   }
 
-  public int getNumberOfVirtualSourceTables()
+  public long getNumberOfVirtualSourceTables()
   {
     return numberOfVirtualSourceTables;
   }
 
-  public void setNumberOfVirtualSourceTables(int newNumberOfVirtualSourceTables)
+  public void setNumberOfVirtualSourceTables(long newNumberOfVirtualSourceTables)
   {
-    int oldNumberOfVirtualSourceTables = numberOfVirtualSourceTables;
+    long oldNumberOfVirtualSourceTables = numberOfVirtualSourceTables;
     numberOfVirtualSourceTables = newNumberOfVirtualSourceTables;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNumberOfVirtualSourceTables, numberOfVirtualSourceTables));
   }
 
-  public int getNumberOfVirtualTargetTables()
+  public long getNumberOfVirtualTargetTables()
   {
     return numberOfVirtualTargetTables;
   }
 
-  public void setNumberOfVirtualTargetTables(int newNumberOfVirtualTargetTables)
+  public void setNumberOfVirtualTargetTables(long newNumberOfVirtualTargetTables)
   {
-    int oldNumberOfVirtualTargetTables = numberOfVirtualTargetTables;
+    long oldNumberOfVirtualTargetTables = numberOfVirtualTargetTables;
     numberOfVirtualTargetTables = newNumberOfVirtualTargetTables;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberOfVirtualTargetTables, numberOfVirtualTargetTables));
   }
 
-  public int getNumberOfLookups()
+  public long getNumberOfLookups()
   {
     return numberOfLookups;
   }
 
-  public void setNumberOfLookups(int newNumberOfLookups)
+  public void setNumberOfLookups(long newNumberOfLookups)
   {
-    int oldNumberOfLookups = numberOfLookups;
+    long oldNumberOfLookups = numberOfLookups;
     numberOfLookups = newNumberOfLookups;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumberOfLookups, numberOfLookups));
@@ -368,27 +368,27 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     return lookupStatisticsItems;
   }
 
-  public int getNumberOfVirtualSourceTerms()
+  public long getNumberOfVirtualSourceTerms()
   {
     return numberOfVirtualSourceTerms;
   }
 
-  public void setNumberOfVirtualSourceTerms(int newNumberOfVirtualSourceTerms)
+  public void setNumberOfVirtualSourceTerms(long newNumberOfVirtualSourceTerms)
   {
-    int oldNumberOfVirtualSourceTerms = numberOfVirtualSourceTerms;
+    long oldNumberOfVirtualSourceTerms = numberOfVirtualSourceTerms;
     numberOfVirtualSourceTerms = newNumberOfVirtualSourceTerms;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNumberOfVirtualSourceTerms, numberOfVirtualSourceTerms));
   }
 
-  public int getNumberOfVirtualTargetTerms()
+  public long getNumberOfVirtualTargetTerms()
   {
     return numberOfVirtualTargetTerms;
   }
 
-  public void setNumberOfVirtualTargetTerms(int newNumberOfVirtualTargetTerms)
+  public void setNumberOfVirtualTargetTerms(long newNumberOfVirtualTargetTerms)
   {
-    int oldNumberOfVirtualTargetTerms = numberOfVirtualTargetTerms;
+    long oldNumberOfVirtualTargetTerms = numberOfVirtualTargetTerms;
     numberOfVirtualTargetTerms = newNumberOfVirtualTargetTerms;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNumberOfVirtualTargetTerms, numberOfVirtualTargetTerms));
@@ -462,33 +462,33 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     switch (eDerivedStructuralFeatureID(eFeature))
     {
       case 0:
-        return new Integer(getNumberOfSourceTables());
+        return new Long(getNumberOfSourceTables());
       case 1:
-        return new Integer(getNumberOfSourceCategories());
+        return new Long(getNumberOfSourceCategories());
       case 2:
-        return new Integer(getNumberOfTargetTables());
+        return new Long(getNumberOfTargetTables());
       case 3:
-        return new Integer(getNumberOfTargetCategories());
+        return new Long(getNumberOfTargetCategories());
       case 4:
-        return new Integer(getNumberUnpublishedRelationships());
+        return new Long(getNumberUnpublishedRelationships());
       case 5:
-        return new Integer(getPercentMapped());
+        return new Long(getPercentMapped());
       case 6:
-        return new Integer(getPercentMappingsReviewed());
+        return new Long(getPercentMappingsReviewed());
       case 7:
-        return new Integer(getPercentValidated());
+        return new Long(getPercentValidated());
       case 8:
         return getMappingSpecification();
       case 9:
-        return new Integer(getNumberOfBusinessRules());
+        return new Long(getNumberOfBusinessRules());
       case 10:
-        return new Integer(getNumberOfFunctions());
+        return new Long(getNumberOfFunctions());
       case 11:
-        return new Integer(getNumberOfVirtualSourceTables());
+        return new Long(getNumberOfVirtualSourceTables());
       case 12:
-        return new Integer(getNumberOfVirtualTargetTables());
+        return new Long(getNumberOfVirtualTargetTables());
       case 13:
-        return new Integer(getNumberOfLookups());
+        return new Long(getNumberOfLookups());
       case 14:
         return getSourceTableStatisticsItems();
       case 15:
@@ -504,9 +504,9 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
       case 20:
         return getLookupStatisticsItems();
       case 21:
-        return new Integer(getNumberOfVirtualSourceTerms());
+        return new Long(getNumberOfVirtualSourceTerms());
       case 22:
-        return new Integer(getNumberOfVirtualTargetTerms());
+        return new Long(getNumberOfVirtualTargetTerms());
     }
     return eDynamicGet(eFeature, resolve);
   }
@@ -516,46 +516,46 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     switch (eDerivedStructuralFeatureID(eFeature))
     {
       case 0:
-        setNumberOfSourceTables(((Integer)newValue).intValue());
+        setNumberOfSourceTables(((Long)newValue).longValue());
         return;
       case 1:
-        setNumberOfSourceCategories(((Integer)newValue).intValue());
+        setNumberOfSourceCategories(((Long)newValue).longValue());
         return;
       case 2:
-        setNumberOfTargetTables(((Integer)newValue).intValue());
+        setNumberOfTargetTables(((Long)newValue).longValue());
         return;
       case 3:
-        setNumberOfTargetCategories(((Integer)newValue).intValue());
+        setNumberOfTargetCategories(((Long)newValue).longValue());
         return;
       case 4:
-        setNumberUnpublishedRelationships(((Integer)newValue).intValue());
+        setNumberUnpublishedRelationships(((Long)newValue).longValue());
         return;
       case 5:
-        setPercentMapped(((Integer)newValue).intValue());
+        setPercentMapped(((Long)newValue).longValue());
         return;
       case 6:
-        setPercentMappingsReviewed(((Integer)newValue).intValue());
+        setPercentMappingsReviewed(((Long)newValue).longValue());
         return;
       case 7:
-        setPercentValidated(((Integer)newValue).intValue());
+        setPercentValidated(((Long)newValue).longValue());
         return;
       case 8:
         setMappingSpecification((MappingSpecification)newValue);
         return;
       case 9:
-        setNumberOfBusinessRules(((Integer)newValue).intValue());
+        setNumberOfBusinessRules(((Long)newValue).longValue());
         return;
       case 10:
-        setNumberOfFunctions(((Integer)newValue).intValue());
+        setNumberOfFunctions(((Long)newValue).longValue());
         return;
       case 11:
-        setNumberOfVirtualSourceTables(((Integer)newValue).intValue());
+        setNumberOfVirtualSourceTables(((Long)newValue).longValue());
         return;
       case 12:
-        setNumberOfVirtualTargetTables(((Integer)newValue).intValue());
+        setNumberOfVirtualTargetTables(((Long)newValue).longValue());
         return;
       case 13:
-        setNumberOfLookups(((Integer)newValue).intValue());
+        setNumberOfLookups(((Long)newValue).longValue());
         return;
       case 14:
         getSourceTableStatisticsItems().clear();
@@ -586,10 +586,10 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
         getLookupStatisticsItems().addAll((Collection)newValue);
         return;
       case 21:
-        setNumberOfVirtualSourceTerms(((Integer)newValue).intValue());
+        setNumberOfVirtualSourceTerms(((Long)newValue).longValue());
         return;
       case 22:
-        setNumberOfVirtualTargetTerms(((Integer)newValue).intValue());
+        setNumberOfVirtualTargetTerms(((Long)newValue).longValue());
         return;
     }
     eDynamicSet(eFeature, newValue);

@@ -26,17 +26,17 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 
   protected String type = TYPE_EDEFAULT;
 
-  protected static final int NUMBER_OF_CHILDERN_USED_EDEFAULT = 0;
+  protected static final long NUMBER_OF_CHILDERN_USED_EDEFAULT = 0;
 
-  protected int numberOfChildernUsed = NUMBER_OF_CHILDERN_USED_EDEFAULT;
+  protected long numberOfChildernUsed = NUMBER_OF_CHILDERN_USED_EDEFAULT;
 
-  protected static final int TOTAL_NUMBER_OF_CHILDREN_EDEFAULT = 0;
+  protected static final long TOTAL_NUMBER_OF_CHILDREN_EDEFAULT = 0;
 
-  protected int totalNumberOfChildren = TOTAL_NUMBER_OF_CHILDREN_EDEFAULT;
+  protected long totalNumberOfChildren = TOTAL_NUMBER_OF_CHILDREN_EDEFAULT;
 
-  protected static final int PERCENT_OF_CHILDREN_USED_EDEFAULT = 0;
+  protected static final long PERCENT_OF_CHILDREN_USED_EDEFAULT = 0;
 
-  protected int percentOfChildrenUsed = PERCENT_OF_CHILDREN_USED_EDEFAULT;
+  protected long percentOfChildrenUsed = PERCENT_OF_CHILDREN_USED_EDEFAULT;
 
   protected MappingStatisticsItemImpl()
   {
@@ -74,40 +74,40 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
       eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
   }
 
-  public int getNumberOfChildernUsed()
+  public long getNumberOfChildernUsed()
   {
     return numberOfChildernUsed;
   }
 
-  public void setNumberOfChildernUsed(int newNumberOfChildernUsed)
+  public void setNumberOfChildernUsed(long newNumberOfChildernUsed)
   {
-    int oldNumberOfChildernUsed = numberOfChildernUsed;
+    long oldNumberOfChildernUsed = numberOfChildernUsed;
     numberOfChildernUsed = newNumberOfChildernUsed;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfChildernUsed, numberOfChildernUsed));
   }
 
-  public int getTotalNumberOfChildren()
+  public long getTotalNumberOfChildren()
   {
     return totalNumberOfChildren;
   }
 
-  public void setTotalNumberOfChildren(int newTotalNumberOfChildren)
+  public void setTotalNumberOfChildren(long newTotalNumberOfChildren)
   {
-    int oldTotalNumberOfChildren = totalNumberOfChildren;
+    long oldTotalNumberOfChildren = totalNumberOfChildren;
     totalNumberOfChildren = newTotalNumberOfChildren;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTotalNumberOfChildren, totalNumberOfChildren));
   }
 
-  public int getPercentOfChildrenUsed()
+  public long getPercentOfChildrenUsed()
   {
     return percentOfChildrenUsed;
   }
 
-  public void setPercentOfChildrenUsed(int newPercentOfChildrenUsed)
+  public void setPercentOfChildrenUsed(long newPercentOfChildrenUsed)
   {
-    int oldPercentOfChildrenUsed = percentOfChildrenUsed;
+    long oldPercentOfChildrenUsed = percentOfChildrenUsed;
     percentOfChildrenUsed = newPercentOfChildrenUsed;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPercentOfChildrenUsed, percentOfChildrenUsed));
@@ -122,11 +122,11 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
       case 1:
         return getType_();
       case 2:
-        return new Integer(getNumberOfChildernUsed());
+        return new Long(getNumberOfChildernUsed());
       case 3:
-        return new Integer(getTotalNumberOfChildren());
+        return new Long(getTotalNumberOfChildren());
       case 4:
-        return new Integer(getPercentOfChildrenUsed());
+        return new Long(getPercentOfChildrenUsed());
     }
     return eDynamicGet(eFeature, resolve);
   }
@@ -142,13 +142,13 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
         setType((String)newValue);
         return;
       case 2:
-        setNumberOfChildernUsed(((Integer)newValue).intValue());
+        setNumberOfChildernUsed(((Long)newValue).longValue());
         return;
       case 3:
-        setTotalNumberOfChildren(((Integer)newValue).intValue());
+        setTotalNumberOfChildren(((Long)newValue).longValue());
         return;
       case 4:
-        setPercentOfChildrenUsed(((Integer)newValue).intValue());
+        setPercentOfChildrenUsed(((Long)newValue).longValue());
         return;
     }
     eDynamicSet(eFeature, newValue);

@@ -5,6 +5,7 @@ import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
 import com.ibm.investigate.mapping.pm.msl.SideEnum;
 import com.ibm.investigate.mapping.pm.msl.TypeCodeEnum;
@@ -62,12 +63,14 @@ public class InvestigateDesignatorHelper
   }
 
   /**
-   * The designator of a lookup table: column is a column of the lookup table, table the table.
+   * The designator of a lookup table: table is the table, lookupDefinition the specification's
+   * lookup definition it is used through.
    */
-  public LookupMappingDesignator createLookupDesignator(ColumnBrowseInfo column, ColumnBrowseInfo table)
+  public LookupMappingDesignator createLookupDesignator(ColumnBrowseInfo table, MappingDeclaration lookupDefinition)
   {
     LookupMappingDesignator designator = fFactory.createLookupMappingDesignator();
     fill(designator, table, ObjectType.DATACOLLECTION_LITERAL);
+    designator.setLookupDefinition(lookupDefinition);
     return designator;
   }
 

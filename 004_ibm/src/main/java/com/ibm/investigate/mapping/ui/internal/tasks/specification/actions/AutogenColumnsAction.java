@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.ui.internal.tasks.specification.actions;
 
-import com.ibm.investigate.autogen.AutogenInfo$Item;
+import com.ibm.investigate.autogen.AutogenInfo;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
@@ -118,7 +118,7 @@ public class AutogenColumnsAction extends AbstractColumnAction {
 	 * specified List and reads the term designators. Currently a stub that always returns null.
 	 */
 	@SuppressWarnings("unused")
-	private List<AutogenInfo$Item> createInfoObjects(List<Mapping> mappingRows, SideEnum side) {
+	private List<AutogenInfo.Item> createInfoObjects(List<Mapping> mappingRows, SideEnum side) {
 		InvestigateMappingDesignator idas;
 		List<? extends MappingDesignator> side_list;
 

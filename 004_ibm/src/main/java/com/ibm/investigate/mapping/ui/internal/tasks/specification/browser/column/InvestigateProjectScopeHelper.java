@@ -86,7 +86,7 @@ public class InvestigateProjectScopeHelper {
         Collection<HierarchicalRIDCheckedState> hostStates = new ArrayList<HierarchicalRIDCheckedState>(hosts.size());
 
         for (ProjectScope.Host host : hosts) {
-            Collection<Database> databases = projectScope.getDatabases();
+            Collection<Database> databases = projectScope.getDatabases(host.getRid());
             Collection<HierarchicalRIDCheckedState> databaseStates = new ArrayList<HierarchicalRIDCheckedState>(databases.size());
             boolean anyDatabasePartial = false;
 
