@@ -2927,13 +2927,20 @@ public interface ASCLModelPackage extends EPackage {
 	int CANDIDATE_KEY__REFERENCED_BY_FOREIGN_KEY = 15;
 
 	/**
+	 * The feature id for the '<em><b>Is Primary</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int CANDIDATE_KEY__IS_PRIMARY = 16;
+
+	/**
 	 * The number of structural features of the '<em>Candidate Key</em>' class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
-	int CANDIDATE_KEY_FEATURE_COUNT = KEY_FEATURE_COUNT + 1;
+	int CANDIDATE_KEY_FEATURE_COUNT = KEY_FEATURE_COUNT + 2;
 
 	/**
 	 * The meta object id for the '{@link ASCLModel.impl.ForeignKeyImpl <em>Foreign Key</em>}' class.
@@ -6238,6 +6245,13 @@ public interface ASCLModelPackage extends EPackage {
 	 * @generated
 	 */
 	EReference getCandidateKey_ReferencedBy_ForeignKey();
+
+	/**
+	 * Returns the meta object for the attribute '<em>Is Primary</em>' of {@link ASCLModel.CandidateKey}:
+	 * whether the key is the primary key of its data collection.
+	 * @generated
+	 */
+	EAttribute getCandidateKey_IsPrimary();
 
 	/**
 	 * Returns the meta object for class '{@link ASCLModel.ForeignKey <em>Foreign Key</em>}'.

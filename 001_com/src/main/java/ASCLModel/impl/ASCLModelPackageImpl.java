@@ -1312,6 +1312,13 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 	}
 
 	/**
+	 * @generated
+	 */
+	public EAttribute getCandidateKey_IsPrimary() {
+		return (EAttribute)candidateKeyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -2105,6 +2112,7 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 
 		candidateKeyEClass = createEClass(CANDIDATE_KEY);
 		createEReference(candidateKeyEClass, CANDIDATE_KEY__REFERENCED_BY_FOREIGN_KEY);
+		createEAttribute(candidateKeyEClass, CANDIDATE_KEY__IS_PRIMARY);
 
 		foreignKeyEClass = createEClass(FOREIGN_KEY);
 		createEReference(foreignKeyEClass, FOREIGN_KEY__REFERENCES_CANDIDATE_KEY);
@@ -2377,6 +2385,7 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 
 		initEClass(candidateKeyEClass, CandidateKey.class, "CandidateKey", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCandidateKey_ReferencedBy_ForeignKey(), this.getForeignKey(), this.getForeignKey_References_CandidateKey(), "referencedBy_ForeignKey", null, 0, -1, CandidateKey.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCandidateKey_IsPrimary(), ecorePackage.getEBooleanObject(), "isPrimary", null, 0, 1, CandidateKey.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(foreignKeyEClass, ForeignKey.class, "ForeignKey", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getForeignKey_References_CandidateKey(), this.getCandidateKey(), this.getCandidateKey_ReferencedBy_ForeignKey(), "references_CandidateKey", null, 0, 1, ForeignKey.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,6 +1,7 @@
 package ASCLModel.fasttrack.impl;
 
 import ASCLModel.ASCLModelPackage;
+import com.melreza.xmeta.identity.impl.IdentityUtil;
 import ASCLModel.fasttrack.CandidateColumnDescriptor;
 import ASCLModel.fasttrack.Case;
 import ASCLModel.fasttrack.ColumnPair;
@@ -1410,7 +1411,7 @@ public class FasttrackPackageImpl extends EPackageImpl implements FasttrackPacka
 		initEClass(investigateMappingDesignatorEClass, InvestigateMappingDesignator.class, "InvestigateMappingDesignator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getInvestigateMappingDesignator_MultiPartName(), ecorePackage.getEString(), "multiPartName", null, 0, 1, InvestigateMappingDesignator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getInvestigateMappingDesignator_ObjectType(), this.getObjectTypeEnum(), "objectType", null, 0, 1, InvestigateMappingDesignator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getInvestigateMappingDesignator_Reference(), ecorePackage.getEBooleanObject(), "reference", null, 0, 1, InvestigateMappingDesignator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getInvestigateMappingDesignator_Reference(), ecorePackage.getEBooleanObject(), "reference", "false", 0, 1, InvestigateMappingDesignator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getInvestigateMappingDesignator_CandidateDescriptor(), this.getCandidateColumnDescriptor(), null, "candidateDescriptor", null, 0, 1, InvestigateMappingDesignator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(lookupMappingDesignatorEClass, LookupMappingDesignator.class, "LookupMappingDesignator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1525,6 +1526,11 @@ public class FasttrackPackageImpl extends EPackageImpl implements FasttrackPacka
 		initEEnum(tablePairTypeEnumEEnum, TablePairTypeEnum.class, "TablePairTypeEnum");
 		addEEnumLiteral(tablePairTypeEnumEEnum, TablePairTypeEnum.DEFINED_LITERAL);
 		addEEnumLiteral(tablePairTypeEnumEEnum, TablePairTypeEnum.CHOSEN_LITERAL);
+
+		// A mapping specification is identified by its name within its project's mapping nature
+		IdentityUtil.createIdentityDefinitionAnnotation(mappingSpecificationEClass);
+		IdentityUtil.addAttributedIdentityComponent(mappingSpecificationEClass, "name", 1, 1);
+		IdentityUtil.addReferencedIdentityComponent(mappingSpecificationEClass, new String[]{"nature"}, 1, 1, 1);
 
 		// Create resource
 		createResource(eNS_URI);

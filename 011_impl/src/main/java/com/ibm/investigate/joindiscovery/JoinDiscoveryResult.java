@@ -3,6 +3,7 @@ package com.ibm.investigate.joindiscovery;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 
 import java.io.Serializable;
+import org.eclipse.emf.ecore.sdo.SDOFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,8 @@ public class JoinDiscoveryResult implements Serializable
 
 	public void addToResult(JoinRefinement join)
 	{
+		// a data object is serialized with its data graph
+		SDOFactory.eINSTANCE.createEDataGraph().setERootObject(join);
 		fJoinRefinements.add(join);
 	}
 

@@ -3,7 +3,8 @@
 // serves it. This plain stand-in keeps projects, jobs, runs and logs in memory and answers the
 // subroutine calls and commands that com.melreza.ds4j makes; it runs no data flows. It lives in
 // the JVM of its callers: an engine exists for each host:port that start() registered, and one is
-// made on first use for a host that names this machine.
+// made on first use for a host that names this machine, with the projects of -Duo4j.projects=a,b
+// and the users' roles of -Duo4j.roles=user=role,... (a user with none has role 0).
 //
 // Its job import reads a plain text job file of its own ("BEGIN DSJOB" ... "END DSJOB" records
 // with BEGIN PARAM / STAGE / LINK sub-records and lines of the form: Key "value" ["value" ...]).
@@ -51,6 +52,8 @@ public class UniEngine {
 
     private final Map projects = new TreeMap(String.CASE_INSENSITIVE_ORDER);
     private final Map handles = new HashMap();
+    /** user -> role number in the engine's projects */
+    private final Map userRoles = new HashMap();
     private long nextHandle = 1;
     private long runTime = 0;
 
@@ -80,6 +83,11 @@ public class UniEngine {
             for (int i = 0; names.length() > 0 && i < names.split(",").length; i++) {
                 engine.addProject(names.split(",")[i].trim());
             }
+            String roles = System.getProperty("uo4j.roles", "");
+            for (int i = 0; roles.indexOf('=') > 0 && i < roles.split(",").length; i++) {
+                String[] role = roles.split(",")[i].split("=");
+                engine.setUserRole(role[0].trim(), Integer.parseInt(role[1].trim()));
+            }
         }
         if (engine == null || !("dscs".equals(service) || "defcs".equals(service))) {
             throw new UniException("no engine listens on " + host + ":" + port + " for " + service, E_NO_SERVER);
@@ -106,6 +114,11 @@ public class UniEngine {
 
     public synchronized void addProject(String name) {
         if (!projects.containsKey(name)) projects.put(name, new ProjectData());
+    }
+
+    /** Gives the user a role in the engine's projects. */
+    public synchronized void setUserRole(String user, int role) {
+        userRoles.put(user, Integer.toString(role));
     }
 
     /** Sets how long a run takes, in milliseconds (0: a run ends as soon as it starts). */
@@ -219,6 +232,7 @@ public class UniEngine {
         } else if (name.endsWith("DSR_PROJECT")) {
             if ("1".equals(k)) a[0] = projects.containsKey(a[1]) ? "" : "no project " + a[1];
             else if ("23".equals(k)) { a[0] = ""; a[1] = "0"; }
+            else if ("24".equals(k)) { a[0] = ""; a[1] = userRoles.containsKey(c.user) ? (String) userRoles.get(c.user) : "0"; }
             else a[0] = "unknown selection " + k;
         } else if (name.equals("DSGetProjectInfo")) {
             a[0] = "1".equals(a[1]) ? join(new ArrayList(p.jobs.keySet()), ',') : "";

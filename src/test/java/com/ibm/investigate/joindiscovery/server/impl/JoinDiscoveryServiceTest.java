@@ -20,12 +20,15 @@ import com.ibm.investigate.joindiscovery.JoinDiscoveryService;
 import com.ibm.investigate.joindiscovery.Scope;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
+import com.ibm.is.common.LoopbackServices;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -34,6 +37,18 @@ import org.junit.Test;
  */
 public class JoinDiscoveryServiceTest
 {
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        LoopbackServices.start();
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        LoopbackServices.stop();
+    }
+
     @Test
     public void discoverTheJoinThatAForeignKeyDefines() throws Exception
     {

@@ -795,6 +795,7 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
                 {
                     pk = ASCLModelFactory.eINSTANCE.createCandidateKey();
                     pk.setName(rs.getString("PK_NAME"));
+                    pk.eSet(ASCLModelPackage.eINSTANCE.getCandidateKey_IsPrimary(), Boolean.TRUE);
                     dc.getHas_Key().add(pk);
                 }
                 KeyComponent part = ASCLModelFactory.eINSTANCE.createKeyComponent();

@@ -15,6 +15,8 @@ import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.exception.data.DataAccessException;
 import com.melreza.xmeta.exception.data.ObjectDoesNotExistException;
 import com.melreza.xmeta.exception.data.SessionLockException;
+import com.melreza.xmeta.exception.data.UniqueConstraintViolationException;
+import com.melreza.xmeta.identity.impl.IdentityUtil;
 import com.melreza.xmeta.exception.usage.AlreadyInTransactionException;
 import com.melreza.xmeta.exception.usage.InvalidParameterException;
 import com.melreza.xmeta.exception.usage.InvalidStateException;
@@ -22,6 +24,9 @@ import com.melreza.xmeta.exception.usage.InvalidUsageException;
 import com.melreza.xmeta.exception.usage.NotInTransactionException;
 import com.melreza.xmeta.exception.usage.NotRegisteredException;
 import com.melreza.xmeta.locking.LockInfo;
+import com.melreza.xmeta.model.XMetaIdentity.AttributeValue;
+import com.melreza.xmeta.model.XMetaIdentity.IdentityDefinition;
+import com.melreza.xmeta.model.XMetaIdentity.ReferencedIdentity;
 import com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
 import com.melreza.xmeta.repository.RepositoryStore;
 
@@ -264,6 +269,7 @@ public class Sandbox implements ISandbox
                 }
                 checkLocks(toSave, user);
                 checkLocks(toDelete, user);
+                checkIdentities(toSave, toDelete);
                 for (Iterator i = toSave.iterator(); i.hasNext();)
                 {
                     XMetaRepositoryObject object = (XMetaRepositoryObject) i.next();
@@ -337,6 +343,59 @@ public class Sandbox implements ISandbox
                 }
             }
         }
+    }
+
+    /**
+     * Refuses a save that would leave two saved objects of a class with the same identity, as the
+     * identity definition annotation of the class declares it.
+     */
+    private void checkIdentities(List toSave, List toDelete) throws UniqueConstraintViolationException
+    {
+        for (Iterator i = toSave.iterator(); i.hasNext();)
+        {
+            EObject object = (EObject) i.next();
+            IdentityDefinition definition = IdentityUtil.getIdentityDefinition(object.eClass());
+            if (definition == null)
+            {
+                continue;
+            }
+            List identity = identity(object, definition);
+            for (Iterator o = store_.getInstances(object.eClass()).iterator(); o.hasNext();)
+            {
+                EObject other = (EObject) o.next();
+                String rid = RepositoryStore.getRid(other);
+                if (!rid.equals(RepositoryStore.getRid(object)) && !toDelete.contains(other)
+                    && identity.equals(identity(other, definition)))
+                {
+                    throw new UniqueConstraintViolationException(rid, object.eClass().getName(),
+                        object.eClass().getEPackage().getNsURI());
+                }
+            }
+        }
+    }
+
+    /** The values of the identity's components: attribute values and the RIDs of referenced objects. */
+    private static List identity(EObject object, IdentityDefinition definition)
+    {
+        List identity = new ArrayList();
+        for (Iterator c = definition.getIdentityComponents().iterator(); c.hasNext();)
+        {
+            Object component = c.next();
+            if (component instanceof AttributeValue)
+            {
+                identity.add(object.eGet(((AttributeValue) component).getEAttribute()));
+            }
+            else if (component instanceof ReferencedIdentity)
+            {
+                Object target = object;
+                for (Iterator r = ((ReferencedIdentity) component).getEReferences().iterator(); r.hasNext() && target != null;)
+                {
+                    target = ((EObject) target).eGet((EReference) r.next());
+                }
+                identity.add(target == null ? null : RepositoryStore.getRid(target));
+            }
+        }
+        return identity;
     }
 
     private void checkLocks(Collection objects, String user) throws SessionLockException

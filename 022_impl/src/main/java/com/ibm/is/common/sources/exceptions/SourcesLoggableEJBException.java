@@ -11,7 +11,7 @@ public class SourcesLoggableEJBException extends LoggableEJBException
 {
 	private static final long serialVersionUID = 1L;
 
-	private MessageResource fMessageResource;
+	private transient MessageResource fMessageResource;
 	private Object[] fParameters;
 
 	public SourcesLoggableEJBException(MessageResource res, Object[] params, Exception cause)

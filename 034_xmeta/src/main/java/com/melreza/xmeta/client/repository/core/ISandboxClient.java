@@ -44,7 +44,7 @@ public interface ISandboxClient
      * Returns a factory of the same type as the one given whose created objects are tracked by
      * this sandbox and saved by the next <code>save</code>.
      */
-    EFactory getChangeTrackingFactory(EFactory factory) throws ServiceException, InvalidUsageException;
+    EFactory getChangeTrackingFactory(EFactory factory) throws InvalidUsageException;
 
     void markForSave(EObject eObject) throws InvalidUsageException;
 

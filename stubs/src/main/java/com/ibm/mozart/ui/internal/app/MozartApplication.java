@@ -1,10 +1,20 @@
 /* Stand-in for the mozart application, the host program that runs the client plug-ins (it is not part of this
- * product): logs in to the services server and runs the workbench. Program arguments: -host, -port, -username, -userpassword
+ * product): logs in to the services server, gives each job's thread the session (the client keeps it per thread) and
+ * runs the workbench. Program arguments: -host, -port, -username, -userpassword
  * (a login dialog asks for what is missing) and -perspective (default: the mapping perspective). */
 package com.ibm.mozart.ui.internal.app;
 
+import com.melreza.acs.security.auth.ASBSession;
 import com.melreza.acs.security.auth.client.AuthenticationService;
 
+import javax.security.auth.login.LoginException;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.dialogs.Dialog;
@@ -58,7 +68,19 @@ public class MozartApplication implements IApplication {
 				if (dialog.open() != Dialog.OK) return false;
 			}
 			try {
-				new AuthenticationService().doLogin(values[2], values[3].toCharArray(), values[0], Integer.parseInt(values[1]));
+				final ASBSession session = new AuthenticationService().doLogin(values[2], values[3].toCharArray(), values[0],
+						Integer.parseInt(values[1]));
+				Job.getJobManager().addJobChangeListener(new JobChangeAdapter() {
+					public void running(IJobChangeEvent event) { // on the job's thread
+						AuthenticationService service = new AuthenticationService();
+						if (service.getCurrentSession() == session) return;
+						try {
+							service.setCurrentSession(session);
+						} catch (LoginException e) { // the job runs without the session and its calls are refused
+							Platform.getLog(MozartApplication.class).log(new Status(IStatus.WARNING, "com.ibm.mozart.ui", e.getMessage(), e)); //$NON-NLS-1$
+						}
+					}
+				});
 				return true;
 			} catch (Exception e) {
 				error = e.getMessage() == null ? e.toString() : e.getMessage();

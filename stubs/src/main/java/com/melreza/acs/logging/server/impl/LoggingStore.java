@@ -1,6 +1,7 @@
 package com.melreza.acs.logging.server.impl;
 
 import com.melreza.acs.logging.AppenderType;
+import com.melreza.acs.logging.Category;
 import com.melreza.acs.logging.ClientComponent;
 import com.melreza.acs.logging.Configuration;
 import com.melreza.acs.logging.LoggingEvent;
@@ -76,6 +77,10 @@ class LoggingStore
             {
                 Configuration config = new Configuration(name, "default configuration of " + entry.getKey());
                 config.setThreshold(Level.INFO);
+                Category category = new Category();
+                category.setName(name);
+                category.setLevel(Level.INFO);
+                config.setCategories(new Category[] { category });
                 CONFIGS.put(name, config);
             }
             ClientComponent component = new ClientComponent();

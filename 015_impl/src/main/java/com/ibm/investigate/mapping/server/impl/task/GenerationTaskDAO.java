@@ -468,6 +468,9 @@ public class GenerationTaskDAO{
         String ftProjectRid = ProjectHelper.queryFTProjectRidForGenerationTask(generationTask.get_xmeta_repos_object_id(), sandboxClient);
         pmGenerationTask.setFtProjectRid(ftProjectRid);
         pmGenerationTask.setCreatedBy(generationTask.get_xmeta_created_by_user());
+        for (Iterator iter = generationTask.getSubmittedFor().iterator(); iter.hasNext();) {
+            pmGenerationTask.getSubmittedFor().add(((Principal) iter.next()).getPrincipalId());
+        }
 
         pmGenerationTask.setDsProjectName(generationTask.getDsProjectName());
 

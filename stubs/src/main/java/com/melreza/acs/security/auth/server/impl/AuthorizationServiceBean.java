@@ -1,5 +1,6 @@
 package com.melreza.acs.security.auth.server.impl;
 
+import com.melreza.acs.security.directory.DataStageCredential;
 import com.melreza.asb.util.security.SessionExpiredException;
 import com.melreza.asb.util.security.SessionObject;
 
@@ -52,6 +53,16 @@ public class AuthorizationServiceBean implements SessionBean
     public boolean isUserInRoleForOwner(String owner, String[] roles) throws SessionExpiredException
     {
         return isUserInRole(roles);
+    }
+
+    /**
+     * There are no engine credential mappings: the caller's engine user on every host is his own
+     * user name, with an empty password (the engine stand-in checks none).
+     */
+    public DataStageCredential getDataStageCredential(String host) throws SessionExpiredException
+    {
+        getUserRoles();
+        return new DataStageCredential(host, context.getCallerPrincipal().getName(), "");
     }
 
     public void setSessionContext(SessionContext context)

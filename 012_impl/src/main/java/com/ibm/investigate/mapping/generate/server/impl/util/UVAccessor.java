@@ -56,6 +56,7 @@ public class UVAccessor {
 	private static final int DSR_SUB_FA_DIREXISTS = 7;
 	private static final int DSR_SUB_FA_CREATEDIR = 6;
 	private static final int  DSR_SUB_PRJ_ISPROTECTED = 23;
+	private static final int  DSR_SUB_PRJ_USERROLE = 24;
 	
 	/**
 	 * Joins category and job name in createJob, for example "Jobs" and "Load" give "Jobs\Load".
@@ -362,6 +363,22 @@ public class UVAccessor {
   return isProtected;
 }
 	
+	/**
+	 * @return the role of the connected user in the project, as the engine numbers it
+	 */
+	public int getUserRole() {
+		try {
+			Object[] resultArray = this.uvProject.callSubroutine(DSR_PROJECT, new Object[] {
+					Integer.toString(DSR_SUB_PRJ_USERROLE), "", "" });
+			String errorCode = getResultString(resultArray[0]);
+			if (errorCode.length() != 0)
+				throw logUVAccessorError(errorCode, DSR_PROJECT);
+			return Integer.parseInt((String) resultArray[1]);
+		} catch (SubroutineCallException e) {
+			throw new RuntimeException((e.getMessage() == null ? "" : e.getMessage()), e);
+		}
+	}
+
 	/**
 	 * Concatenates array parts, for example {"E1","02"} gives "E102". Any other type, including
 	 * null, gives "".
