@@ -1,6 +1,7 @@
 package com.ibm.investigate.mapping.server.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.DataCollection;
@@ -8,13 +9,30 @@ import ASCLModel.DataSchema;
 import ASCLModel.Database;
 import ASCLModel.HostSystem;
 
+import ASCLModel.project.Project;
+import ASCLModel.project.ProjectFactory;
+
+import com.ibm.investigate.common.FastTrackRoles;
+import com.ibm.investigate.common.exception.UniqueConstraintException;
+import com.ibm.investigate.initialization.FastTrackRoleInitialization;
+import com.ibm.investigate.mapping.DefaultConfiguration;
 import com.ibm.investigate.mapping.MappingService;
+import com.ibm.investigate.mapping.MappingServiceFactory;
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
+import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.is.common.LoopbackServices;
+import com.melreza.acs.security.auth.client.AuthenticationService;
+import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.ibm.is.common.project.model.ProjectScope;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
 import java.util.Arrays;
 
+import org.eclipse.emf.ecore.sdo.EDataGraph;
+import org.eclipse.emf.ecore.sdo.SDOFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -23,6 +41,62 @@ import org.junit.Test;
  */
 public class MappingServiceTest
 {
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        LoopbackServices.start();
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        LoopbackServices.stop();
+    }
+
+    private static EDataGraph specification(String name)
+    {
+        MappingSpecification spec = MSLPMFactory.eINSTANCE.createMappingSpecification();
+        spec.setName(name);
+        spec.setMappingRoot(MSLPMFactory.eINSTANCE.createMappingRoot());
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(spec);
+        return graph;
+    }
+
+    @Test
+    public void aSecondSpecificationOfTheSameNameInAProjectIsRefused() throws Exception
+    {
+        String url = System.getProperty("java.naming.provider.url");
+        String port = url.substring(url.lastIndexOf(':') + 1);
+        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port});
+        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
+                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
+        new AuthenticationService().doLogin("admin", "admin".toCharArray(), "localhost", Integer.parseInt(port));
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ProjectFactory projects = (ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE);
+        Project project = projects.createProject();
+        project.setName("sales");
+        Project other = projects.createProject();
+        other.setName("hr");
+        sandbox.save();
+        sandbox.release();
+
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        service.createMappingSpecification(project.get_xmeta_repos_object_id(), specification("Load"));
+        try
+        {
+            service.createMappingSpecification(project.get_xmeta_repos_object_id(), specification("Load"));
+            fail("a second specification named Load was created");
+        }
+        catch (UniqueConstraintException e)
+        {
+            // refused
+        }
+        // the name is free in another project
+        service.createMappingSpecification(other.get_xmeta_repos_object_id(), specification("Load"));
+        assertEquals(1, service.getMappingSpecificationInfos(other.get_xmeta_repos_object_id()).size());
+    }
+
     @Test
     public void scopeForTablesHoldsTheirDatabasesAndHosts() throws Exception
     {

@@ -11,9 +11,9 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Item;
 import org.eclipse.swt.widgets.Widget;
-import org.eclipse.swt.widgets.TreeColumn;
 
 import com.ibm.mozart.mwt.widgets.table.MTable;
+import com.ibm.mozart.mwt.widgets.table.MTableColumn;
 import com.ibm.mozart.mwt.widgets.table.MTableItem;
 
 public class MTableViewer extends TreeViewer {
@@ -45,10 +45,11 @@ public class MTableViewer extends TreeViewer {
 		return chainSorter;
 	}
 
-	/** The viewer column of the given index, or null when the column was not made through an MTableViewerColumn. */
+	/** The viewer column of the given index; a column made directly as an MTableColumn gets one here. */
 	public MTableViewerColumn getMViewerColumn(int index) {
-		TreeColumn column = getMTable().getColumn(index);
-		return (MTableViewerColumn) column.getData(MTableViewerColumn.KEY);
+		MTableColumn column = getMTable().getColumn(index);
+		MTableViewerColumn viewerColumn = (MTableViewerColumn) column.getData(MTableViewerColumn.KEY);
+		return viewerColumn != null ? viewerColumn : new MTableViewerColumn(this, column);
 	}
 
 	public Object getElementAt(int index) {

@@ -15,7 +15,7 @@ public class MTableViewerColumn extends ViewerColumn {
 		this(viewer, new MTableColumn(viewer.getMTable(), style));
 	}
 
-	private MTableViewerColumn(MTableViewer viewer, MTableColumn column) {
+	MTableViewerColumn(MTableViewer viewer, MTableColumn column) {
 		super(viewer, column);
 		this.column = column;
 		column.setData(KEY, this);

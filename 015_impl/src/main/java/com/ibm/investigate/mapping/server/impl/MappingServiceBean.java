@@ -16,7 +16,7 @@ import com.melreza.acs.logging.LoggingServiceLogHelper;
 import com.melreza.acs.security.auth.AuthorizationService;
 import com.melreza.acs.security.auth.AuthorizationServiceFactory;
 import com.melreza.acs.security.auth.SessionServiceFactory;
-import com.melreza.acs.security.directory.Principal;
+import ASCLModel.Principal;
 import com.melreza.asb.util.security.SessionObject;
 import com.melreza.asb.util.security.SessionUser;
 import com.melreza.xmeta.client.repository.DeleteByRidOptions;

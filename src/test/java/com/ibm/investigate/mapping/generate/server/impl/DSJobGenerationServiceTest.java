@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.DataCollection;
 import ASCLModel.DataField;
+import DataStageX.DSProject;
+import DataStageX.DataStageXFactory;
 
+import com.ibm.investigate.common.FastTrackRoles;
+import com.ibm.investigate.initialization.FastTrackRoleInitialization;
+import com.ibm.investigate.mapping.generate.model.DSHost;
 import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
@@ -19,8 +24,11 @@ import com.ibm.investigate.mapping.pm.msl.MappingRoot;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
 import com.ibm.is.common.LoopbackServices;
+import com.melreza.acs.security.auth.client.AuthenticationService;
+import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
+import com.melreza.uo4j.uniclientlibs.UniEngine;
 
 import java.io.ByteArrayInputStream;
 import java.util.HashMap;
@@ -77,6 +85,36 @@ public class DSJobGenerationServiceTest
             mapping.getInputs().add(source);
         mapping.getOutputs().add(target);
         return mapping;
+    }
+
+    @Test
+    public void engineProjectsAreListedOnlyForTheRolesThatMayGenerateJobs() throws Exception
+    {
+        String url = System.getProperty("java.naming.provider.url");
+        String port = url.substring(url.lastIndexOf(':') + 1);
+        // the suite lets administrators of the tool work with every engine project
+        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port});
+        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
+                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
+        new AuthenticationService().doLogin("admin", "admin".toCharArray(), "localhost", Integer.parseInt(port));
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        DSProject project = ((DataStageXFactory) sandbox.getChangeTrackingFactory(DataStageXFactory.eINSTANCE))
+                .createDSProject();
+        project.setName("dev");
+        project.setHostName("LOCALHOST");
+        sandbox.save();
+        sandbox.release();
+        UniEngine engine = UniEngine.start("localhost", 0);
+        engine.addProject("dev");
+
+        DSJobGenerationServiceBean bean = new DSJobGenerationServiceBean();
+        bean.setSessionContext(null);
+        bean.ejbCreate();
+        DSHost host = new DSHost();
+        host.setHostName("localhost");
+        assertEquals(0, bean.getDSProjects(host).size());
+        engine.setUserRole("admin", 3);
+        assertEquals("dev", ((com.ibm.investigate.mapping.generate.model.DSProject) bean.getDSProjects(host).get(0)).getName());
     }
 
     @Test

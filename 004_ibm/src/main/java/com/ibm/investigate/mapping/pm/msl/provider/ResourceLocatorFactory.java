@@ -33,7 +33,7 @@ final public class ResourceLocatorFactory {
 		}
 
 		public String getString(String key) {
-			return Platform.getResourceString(Activator.getDefault().getBundle(), key);
+			return Platform.getResourceString(Activator.getDefault().getBundle(), "%" + key);
 		}
 
 		public String getString(String key, Object[] substitutions) {
