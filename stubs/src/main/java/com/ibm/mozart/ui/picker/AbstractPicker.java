@@ -1,5 +1,5 @@
 /* Stand-in for the mozart toolkit's AbstractPicker: the tree-table viewer of a picker view; its selection is grouped by the
- * project each item sits under. */
+ * project each item sits under (a selected project row is one of its own objects). */
 package com.ibm.mozart.ui.picker;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class AbstractPicker {
 			IProject project = projectOf(element);
 			List objects = (List) byProject.get(project);
 			if (objects == null) byProject.put(project, objects = new ArrayList());
-			if (element != project) objects.add(element);
+			objects.add(element);
 		}
 		List result = new ArrayList();
 		for (Object project : byProject.keySet()) result.add(new PickerSelection((IProject) project, ((List) byProject.get(project)).toArray()));

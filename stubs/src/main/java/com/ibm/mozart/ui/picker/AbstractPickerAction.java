@@ -15,7 +15,7 @@ public abstract class AbstractPickerAction extends MAction {
 		setToolTipText(toolTip);
 		this.picker = picker;
 		this.selectionType = selectionType;
-		picker.getViewer().addSelectionChangedListener(e -> setEnabled(isEnabled()));
+		picker.getViewer().addSelectionChangedListener(e -> firePropertyChange(ENABLED, null, Boolean.valueOf(isEnabled())));
 	}
 
 	public AbstractPicker getPicker() {

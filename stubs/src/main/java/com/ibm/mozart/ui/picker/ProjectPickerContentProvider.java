@@ -4,33 +4,22 @@ package com.ibm.mozart.ui.picker;
 
 import java.beans.PropertyChangeEvent;
 
-import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.swt.widgets.Display;
-
 import com.ibm.mozart.ui.Mozart;
 import com.ibm.mozart.ui.internal.projects.IProjectEventListener2;
 import com.ibm.mozart.ui.projects.IProject;
 
 public abstract class ProjectPickerContentProvider extends PickerContentProvider {
-	private Viewer viewer;
 	private final IProjectEventListener2 listener = new IProjectEventListener2() {
-		public void projectOpened(IProject project) { refresh(); }
-		public void projectClosed(IProject project) { refresh(); }
+		public void projectOpened(IProject project) { refreshItemPicker(); }
+		public void projectClosed(IProject project) { refreshItemPicker(); }
 		public void projectCreated(IProject project) { }
-		public void projectDeleted(IProject project) { refresh(); }
-		public void projectPropertyChanged(IProject project, PropertyChangeEvent event) { refresh(); }
+		public void projectDeleted(IProject project) { refreshItemPicker(); }
+		public void projectPropertyChanged(IProject project, PropertyChangeEvent event) { refreshItemPicker(); }
 	};
 
 	protected ProjectPickerContentProvider(AbstractPicker picker) {
 		super(picker);
 		Mozart.getProjectManager().addProjectEventListener(listener);
-	}
-
-	private void refresh() {
-		final Viewer v = viewer;
-		if (v != null) Display.getDefault().asyncExec(() -> {
-			if (!v.getControl().isDisposed()) v.refresh();
-		});
 	}
 
 	protected abstract Object[] getChildren(IProject project);
@@ -57,10 +46,6 @@ public abstract class ProjectPickerContentProvider extends PickerContentProvider
 
 	public boolean hasChildren(Object element) {
 		return element instanceof IProject ? hasChildren((IProject) element) : hasChildren2(element);
-	}
-
-	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
-		this.viewer = viewer;
 	}
 
 	public void dispose() {
