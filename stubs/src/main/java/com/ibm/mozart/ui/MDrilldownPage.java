@@ -67,7 +67,10 @@ public abstract class MDrilldownPage {
 	void create(Composite parent) {
 		composite = new Composite(parent, org.eclipse.swt.SWT.NONE);
 		composite.setLayout(new org.eclipse.swt.layout.FillLayout());
-		createContents(composite);
+		// The contents go in a body inside the page's composite (pages reach the composite as their parent's parent).
+		Composite body = new Composite(composite, org.eclipse.swt.SWT.NONE);
+		body.setLayout(new org.eclipse.swt.layout.FillLayout());
+		createContents(body);
 	}
 
 	public Composite getComposite() {

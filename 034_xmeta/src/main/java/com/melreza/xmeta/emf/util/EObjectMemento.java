@@ -16,6 +16,8 @@ public class EObjectMemento implements Serializable
 
     private final byte[] xmi_;
 
+    private String ePackageClassName_;
+
     public EObjectMemento(String nsURI, String eClassName, String rid, byte[] xmi)
     {
         nsURI_ = nsURI;
@@ -37,6 +39,20 @@ public class EObjectMemento implements Serializable
     public String getRid()
     {
         return rid_;
+    }
+
+    /**
+     * The class of the generated EPackage of the object, which a process that has not loaded it
+     * initializes before reading the memento.
+     */
+    String getEPackageClassName()
+    {
+        return ePackageClassName_;
+    }
+
+    void setEPackageClassName(String ePackageClassName)
+    {
+        ePackageClassName_ = ePackageClassName;
     }
 
     byte[] getXmi()

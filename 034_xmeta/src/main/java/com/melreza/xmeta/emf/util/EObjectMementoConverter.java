@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -46,8 +47,10 @@ public class EObjectMementoConverter
         {
             throw new EmfMementoConversionException("Cannot write " + eObject + " to a memento", e);
         }
-        return new EObjectMemento(eObject.eClass().getEPackage().getNsURI(), eObject.eClass().getName(),
-            ECoreUtils.getRid(eObject), out.toByteArray());
+        EObjectMemento memento = new EObjectMemento(eObject.eClass().getEPackage().getNsURI(),
+            eObject.eClass().getName(), ECoreUtils.getRid(eObject), out.toByteArray());
+        memento.setEPackageClassName(eObject.eClass().getEPackage().getClass().getName());
+        return memento;
     }
 
     public static List getEObjectMementos(List eObjects, boolean withContainment) throws EmfMementoConversionException
@@ -68,6 +71,18 @@ public class EObjectMementoConverter
         }
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
         new ResourceSetImpl().getResources().add(resource);
+        try
+        {
+            if (EPackage.Registry.INSTANCE.getEPackage(memento.getNsURI()) == null && memento.getEPackageClassName() != null)
+            {
+                // a generated package registers itself when it is initialized
+                Class.forName(memento.getEPackageClassName()).getMethod("init", new Class[0]).invoke(null, new Object[0]);
+            }
+        }
+        catch (Exception e)
+        {
+            throw new EmfMementoConversionException("Cannot initialize the package of " + memento, e);
+        }
         try
         {
             resource.load(new ByteArrayInputStream(memento.getXmi()), null);

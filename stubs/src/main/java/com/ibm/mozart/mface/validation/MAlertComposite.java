@@ -1,8 +1,10 @@
-/* Stand-in for the mozart toolkit's MAlertComposite: a line that shows the error message of its ValidationContext. */
+/* Stand-in for the mozart toolkit's MAlertComposite: a line that shows the error message of its ValidationContext, above the
+ * callers' content (a one-column grid). */
 package com.ibm.mozart.mface.validation;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 
@@ -11,8 +13,11 @@ public class MAlertComposite extends Composite {
 
 	public MAlertComposite(Composite parent, long style) {
 		super(parent, (int) style);
-		setLayout(new FillLayout());
+		GridLayout layout = new GridLayout();
+		layout.marginWidth = layout.marginHeight = 0;
+		setLayout(layout);
 		Label label = new Label(this, SWT.WRAP);
+		label.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 		label.setForeground(getDisplay().getSystemColor(SWT.COLOR_RED));
 		validation.addValidationListener(() -> {
 			if (label.isDisposed()) return;

@@ -45,7 +45,7 @@ public class J2EEInitialContextFactory implements InitialContextFactory
     /**
      * @return the port named by the provider URL of the environment.
      */
-    static int getPort(Hashtable environment)
+    public static int getPort(Hashtable environment)
     {
         Matcher m = match(environment);
         return m == null ? DEFAULT_PORT : Integer.parseInt(m.group(2));

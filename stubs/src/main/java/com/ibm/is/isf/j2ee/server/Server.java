@@ -1,6 +1,7 @@
 package com.ibm.is.isf.j2ee.server;
 
 import com.ibm.is.isf.j2ee.J2EEPrincipal;
+import com.melreza.asb.cas.service.ODBCConnectorInstall;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +53,8 @@ import org.w3c.dom.NodeList;
  * one) and runs each call as its caller. The RMI registry and the dispatcher listen on one port of
  * the host's address.</p>
  * <p>Start: <code>java com.ibm.is.isf.j2ee.server.Server [-host name] [-port number]</code>
- * (default localhost 9080).</p>
+ * (default localhost 9080); it then installs the ODBC connector in the repository
+ * ({@link ODBCConnectorInstall}).</p>
  */
 public class Server implements Dispatcher
 {
@@ -107,6 +109,14 @@ public class Server implements Dispatcher
         }
         final Server server = new Server(host, port);
         server.start();
+        try
+        {
+            ODBCConnectorInstall.install("admin");
+        }
+        catch (Exception e)
+        {
+            System.out.println("ODBC connector not installed: " + e);
+        }
         Runtime.getRuntime().addShutdownHook(new Thread()
         {
             public void run()

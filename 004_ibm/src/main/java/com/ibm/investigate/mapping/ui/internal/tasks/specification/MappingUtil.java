@@ -95,9 +95,9 @@ public class MappingUtil {
 	 */
 	@SuppressWarnings("unchecked")//$NON-NLS-1$
 	public static EStringToStringMapEntryImpl getAnnotationEntry(Mapping mapping, String key) {
-		// This returns the first entry whose key equals the supplied key. The cast relies on every
-		// annotation entry being an EStringToStringMapEntryImpl.
-		for (Iterator<?> iterator = mapping.getAnnotations().entrySet().iterator(); iterator.hasNext();) {
+		// This returns the first entry whose key equals the supplied key. The entries of the map's
+		// EMap are EStringToStringMapEntryImpl (its entrySet view wraps them).
+		for (Iterator<?> iterator = ((org.eclipse.emf.common.util.EMap.InternalMapView<?, ?>) mapping.getAnnotations()).eMap().iterator(); iterator.hasNext();) {
 			EStringToStringMapEntryImpl annotationEntry = (EStringToStringMapEntryImpl) iterator.next();
 			if (annotationEntry.getTypedKey().equals(key)) {
 				return annotationEntry;

@@ -1,0 +1,95 @@
+package com.melreza.xmeta.client.repository.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ASCLModel.ASCLModelFactory;
+import ASCLModel.ASCLModelPackage;
+import ASCLModel.BusinessCategory;
+import ASCLModel.BusinessTerm;
+
+import com.ibm.investigate.autogen.AutogenInfo;
+import com.ibm.investigate.autogen.AutogenOptions;
+import com.ibm.investigate.autogen.server.impl.GlossaryToPhysicalModel;
+import com.ibm.is.isf.j2ee.server.Server;
+import com.melreza.xmeta.repository.core.CoreRepositoryFactory;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Iterator;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * E3, E11: a process that runs no server reaches the repository of the services server started in
+ * a child process. Terms saved through its sandbox client are what GlossaryToPhysicalModel turns
+ * into columns, and the ODBC connector installed at the server's start is found there.
+ */
+public class RemoteSandboxClientTest
+{
+    private static final String NS = ASCLModelPackage.eINSTANCE.getNsURI();
+
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception
+    {
+        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int port = socket.getLocalPort();
+        socket.close();
+        File log = File.createTempFile("server", ".out");
+        log.deleteOnExit();
+        server = new ProcessBuilder(new String[] {new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+            System.getProperty("java.class.path"), Server.class.getName(), "-port", String.valueOf(port)})
+            .redirectErrorStream(true).redirectOutput(log).start();
+        for (int i = 0; i < 1200 && !new String(Files.readAllBytes(log.toPath())).contains("Server ready"); i++)
+        {
+            Thread.sleep(100);
+        }
+        System.setProperty("java.naming.provider.url", "iiop://localhost:" + port);
+    }
+
+    @AfterClass
+    public static void stopServer()
+    {
+        server.destroy();
+        System.clearProperty("java.naming.provider.url");
+    }
+
+    @Test
+    public void termsSavedInTheServersRepositoryBecomeColumns() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        BusinessCategory customer = ascl.createBusinessCategory();
+        customer.setName("Customer");
+        BusinessTerm term = ascl.createBusinessTerm();
+        term.setName("Account Id");
+        customer.getContains_BusinessTerm().add(term);
+        sandbox.save();
+        sandbox.release();
+        String rid = term.get_xmeta_repos_object_id();
+        assertNull(CoreRepositoryFactory.createSandbox().queryByRid(rid, NS));
+
+        AutogenInfo.Table table = new GlossaryToPhysicalModel(new AutogenOptions(new String[] {"-term", rid, "-table",
+            "CUSTOMER", "-upperCase", "-dataTypeRule", "%", "STRING", "32", "0"})).run().getAutogenItemTable();
+        String column = null;
+        for (Iterator i = table.getGlossaryItemList().iterator(); i.hasNext();)
+        {
+            AutogenInfo.Item item = table.lookupDatabaseItem((AutogenInfo.Item) i.next());
+            column = item != null ? item.getParent().getName() + "." + item.getName() : column;
+        }
+        assertEquals("CUSTOMER.ACCOUNT_ID", column);
+
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        assertTrue(other instanceof RemoteSandboxClient);
+        assertEquals(1, other.query("select c.name from c in Connector, h in c->hostedBy_HostSystem"
+            + " where h.name = \"ASBServer\" and c.name = \"ODBC\"", NS).getAll().size());
+        other.release();
+    }
+}
