@@ -87,15 +87,18 @@ public abstract class MWizardEditorPart extends MEditorPart implements IWizardCo
 		updateTitleBar();
 	}
 
+	/** Pages may report from a job's thread: the update then runs in the UI thread. */
 	public void updateButtons() {
-		if (current == null) return;
+		if (current == null || back.isDisposed()) return;
+		if (org.eclipse.swt.widgets.Display.getCurrent() == null) { back.getDisplay().asyncExec(this::updateButtons); return; }
 		back.setEnabled(current.getPreviousPage() != null);
 		next.setEnabled(current.canFlipToNextPage());
 		finish.setEnabled(wizard.canFinish());
 	}
 
 	public void updateMessage() {
-		if (current == null) return;
+		if (current == null || message.isDisposed()) return;
+		if (org.eclipse.swt.widgets.Display.getCurrent() == null) { message.getDisplay().asyncExec(this::updateMessage); return; }
 		String text = current.getErrorMessage() != null ? current.getErrorMessage() : current.getDescription();
 		message.setText(text == null ? "" : text);
 	}

@@ -2,6 +2,7 @@
 package com.ibm.mozart.mface.layout;
 
 import org.eclipse.jface.layout.GridDataFactory;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Control;
@@ -23,7 +24,12 @@ public final class MGridDataFactory {
 	public MGridDataFactory hint(Point hint) { factory.hint(hint); return this; }
 	public MGridDataFactory indent(int x, int y) { factory.indent(x, y); return this; }
 	public MGridDataFactory minSize(int x, int y) { factory.minSize(x, y); return this; }
-	public MGridDataFactory align(int horizontal, int vertical) { factory.align(horizontal, vertical); return this; }
+	/** SWT.DEFAULT keeps that direction's current alignment. */
+	public MGridDataFactory align(int horizontal, int vertical) {
+		GridData current = factory.create();
+		factory.align(horizontal == SWT.DEFAULT ? current.horizontalAlignment : horizontal, vertical == SWT.DEFAULT ? current.verticalAlignment : vertical);
+		return this;
+	}
 	public GridData create() { return factory.create(); }
 	public void applyTo(Control control) { factory.applyTo(control); }
 }

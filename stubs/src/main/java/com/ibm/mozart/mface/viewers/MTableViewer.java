@@ -2,10 +2,13 @@
  * content provider is shown as top-level rows. Column sorters are chained in one MChainViewerSorter. */
 package com.ibm.mozart.mface.viewers;
 
+import org.eclipse.jface.viewers.CellLabelProvider;
+import org.eclipse.jface.viewers.IBaseLabelProvider;
 import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.ITreePathContentProvider;
+import org.eclipse.jface.viewers.TableColumnViewerLabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.widgets.Composite;
@@ -45,11 +48,16 @@ public class MTableViewer extends TreeViewer {
 		return chainSorter;
 	}
 
-	/** The viewer column of the given index; a column made directly as an MTableColumn gets one here. */
+	/** The viewer column of the given index; a column made directly as an MTableColumn gets one here, labelled by the
+	 * viewer's label provider until it is given its own. */
 	public MTableViewerColumn getMViewerColumn(int index) {
 		MTableColumn column = getMTable().getColumn(index);
 		MTableViewerColumn viewerColumn = (MTableViewerColumn) column.getData(MTableViewerColumn.KEY);
-		return viewerColumn != null ? viewerColumn : new MTableViewerColumn(this, column);
+		if (viewerColumn != null) return viewerColumn;
+		viewerColumn = new MTableViewerColumn(this, column);
+		IBaseLabelProvider labels = getLabelProvider();
+		viewerColumn.setLabelProvider(labels instanceof CellLabelProvider ? (CellLabelProvider) labels : new TableColumnViewerLabelProvider(labels));
+		return viewerColumn;
 	}
 
 	public Object getElementAt(int index) {

@@ -17,11 +17,14 @@ public abstract class PickerContentProvider implements ITreeContentProvider {
 		return picker;
 	}
 
-	/** Refreshes the picker's tree, in the UI thread. */
+	/** Refreshes the picker's tree, in the UI thread; an input that getInput builds anew is read again. */
 	public void refreshItemPicker() {
 		if (picker == null) return;
 		org.eclipse.swt.widgets.Display.getDefault().asyncExec(() -> {
-			if (!picker.getControl().isDisposed()) picker.getViewer().refresh();
+			if (picker.getControl().isDisposed()) return;
+			Object input = getInput();
+			if (input != picker.getViewer().getInput()) picker.getViewer().setInput(input);
+			else picker.getViewer().refresh();
 		});
 	}
 
