@@ -91,7 +91,6 @@ public class InvestigateDesignatorHelper
     designator.setObjectType(ObjectType.DATACOLLECTION_LITERAL);
     designator.setRefName(tableName);
     designator.setMultiPartName(multiPartName);
-    designator.setCandidateDescriptor(fFactory.createCandidateDescriptor());
     return designator;
   }
 
