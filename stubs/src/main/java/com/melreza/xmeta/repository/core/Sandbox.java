@@ -6,6 +6,8 @@
  */
 package com.melreza.xmeta.repository.core;
 
+import com.melreza.xmeta.client.repository.core.ChangeTrackingSandboxClient;
+
 import com.melreza.xmeta.client.repository.DeleteByRidOptions;
 import com.melreza.xmeta.client.repository.SynchronizeOptions;
 import com.melreza.xmeta.client.repository.query.IQuery;
@@ -56,17 +58,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-public class Sandbox implements ISandbox
+public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
 {
     private static int sessionCount_ = 0;
 
     protected final RepositoryStore store_;
 
     private final String sessionId_;
-
-    private final Set changeSet_ = new LinkedHashSet();
-
-    private final Set deleteSet_ = new LinkedHashSet();
 
     private boolean inTransaction_ = false;
 
@@ -170,68 +168,7 @@ public class Sandbox implements ISandbox
         return ((XmqlQuery) query).getParameterNames();
     }
 
-    // ---- change tracking
-
-    public EFactory getChangeTrackingFactory(final EFactory factory)
-    {
-        Set interfaces = new LinkedHashSet();
-        for (Class c = factory.getClass(); c != null; c = c.getSuperclass())
-        {
-            interfaces.addAll(java.util.Arrays.asList(c.getInterfaces()));
-        }
-        return (EFactory) Proxy.newProxyInstance(factory.getClass().getClassLoader(),
-            (Class[]) interfaces.toArray(new Class[interfaces.size()]), new InvocationHandler()
-            {
-                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
-                {
-                    Object result;
-                    try
-                    {
-                        result = method.invoke(factory, args);
-                    }
-                    catch (InvocationTargetException e)
-                    {
-                        throw e.getTargetException();
-                    }
-                    if (method.getName().startsWith("create") && result instanceof EObject)
-                    {
-                        synchronized (Sandbox.this)
-                        {
-                            changeSet_.add(result);
-                        }
-                    }
-                    return result;
-                }
-            });
-    }
-
-    public synchronized void markForSave(EObject eObject)
-    {
-        deleteSet_.remove(eObject);
-        changeSet_.add(eObject);
-    }
-
-    public synchronized void markForSave(Collection eObjects)
-    {
-        for (Iterator i = eObjects.iterator(); i.hasNext();)
-        {
-            markForSave((EObject) i.next());
-        }
-    }
-
-    public synchronized void markForDelete(EObject eObject)
-    {
-        changeSet_.remove(eObject);
-        deleteSet_.add(eObject);
-    }
-
-    public synchronized void markForDelete(Collection eObjects)
-    {
-        for (Iterator i = eObjects.iterator(); i.hasNext();)
-        {
-            markForDelete((EObject) i.next());
-        }
-    }
+    // ---- change tracking: ChangeTrackingSandboxClient
 
     public synchronized Set getChangeSet()
     {

@@ -47,13 +47,9 @@ import org.eclipse.emf.ecore.EObject;
  * writes the repository ids given back into the objects; references to objects outside the sent
  * trees are not carried.
  */
-class RemoteSandboxClient implements ISandboxClient
+class RemoteSandboxClient extends ChangeTrackingSandboxClient
 {
     private final IRemoteSandboxBusiness business_;
-
-    private final Set changeSet_ = new LinkedHashSet();
-
-    private final Set deleteSet_ = new LinkedHashSet();
 
     RemoteSandboxClient(IRemoteSandboxBusiness business)
     {
@@ -162,64 +158,6 @@ class RemoteSandboxClient implements ISandboxClient
         catch (RemoteException e)
         {
             throw failed(e);
-        }
-    }
-
-    public EFactory getChangeTrackingFactory(final EFactory factory) throws InvalidUsageException
-    {
-        Set interfaces = new LinkedHashSet();
-        for (Class c = factory.getClass(); c != null; c = c.getSuperclass())
-        {
-            interfaces.addAll(Arrays.asList(c.getInterfaces()));
-        }
-        return (EFactory) Proxy.newProxyInstance(factory.getClass().getClassLoader(),
-            (Class[]) interfaces.toArray(new Class[interfaces.size()]), new InvocationHandler()
-            {
-                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
-                {
-                    Object result;
-                    try
-                    {
-                        result = method.invoke(factory, args);
-                    }
-                    catch (InvocationTargetException e)
-                    {
-                        throw e.getTargetException();
-                    }
-                    if (method.getName().startsWith("create") && result instanceof EObject)
-                    {
-                        markForSave((EObject) result);
-                    }
-                    return result;
-                }
-            });
-    }
-
-    public synchronized void markForSave(EObject eObject)
-    {
-        deleteSet_.remove(eObject);
-        changeSet_.add(eObject);
-    }
-
-    public synchronized void markForSave(Collection eObjects)
-    {
-        for (Iterator i = eObjects.iterator(); i.hasNext();)
-        {
-            markForSave((EObject) i.next());
-        }
-    }
-
-    public synchronized void markForDelete(EObject eObject)
-    {
-        changeSet_.remove(eObject);
-        deleteSet_.add(eObject);
-    }
-
-    public synchronized void markForDelete(Collection eObjects)
-    {
-        for (Iterator i = eObjects.iterator(); i.hasNext();)
-        {
-            markForDelete((EObject) i.next());
         }
     }
 
