@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 ROOT=$PWD
 CLASSES=${CLASSES:-target/classes}      # the build's classes and class path (other builds may be named here)
 CLASSPATH_FILE=${CLASSPATH_FILE:-target/classpath.txt}
-W=$ROOT/ui/target/workbench
+W=${WORKBENCH:-$ROOT/ui/target/workbench}   # another folder lets a second client run beside this one
 [ -f "$CLASSPATH_FILE" ] && [ -d "$CLASSES" ] || { echo "run 'mvn -B -q package -DskipTests' first" >&2; exit 1; }
 command -v Xvfb >/dev/null && [ -f /usr/lib/x86_64-linux-gnu/libgtk-3.so.0 -o -f /usr/lib/aarch64-linux-gnu/libgtk-3.so.0 ] ||
   apt-get install -y xvfb libgtk-3-0 xauth imagemagick >/dev/null

@@ -14,6 +14,7 @@ import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.IQueryResult;
 import com.melreza.xmeta.client.repository.query.QueryByRidOptions;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
+import com.melreza.xmeta.client.repository.query.QueryResult;
 import com.melreza.xmeta.exception.data.DataAccessException;
 import com.melreza.xmeta.exception.data.ObjectDoesNotExistException;
 import com.melreza.xmeta.exception.data.SessionLockException;

@@ -13,6 +13,7 @@ package com.melreza.xmeta.repository.core;
 import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.IQueryResult;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
+import com.melreza.xmeta.client.repository.query.QueryResult;
 import com.melreza.xmeta.exception.usage.InvalidParameterException;
 import com.melreza.xmeta.exception.usage.InvalidUsageException;
 import com.melreza.xmeta.exception.usage.NotRegisteredException;

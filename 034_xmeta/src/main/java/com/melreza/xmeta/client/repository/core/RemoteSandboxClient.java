@@ -15,7 +15,7 @@ import com.melreza.xmeta.exception.data.DataAccessException;
 import com.melreza.xmeta.exception.usage.InvalidStateException;
 import com.melreza.xmeta.exception.usage.InvalidUsageException;
 import com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
-import com.melreza.xmeta.repository.core.QueryResult;
+import com.melreza.xmeta.client.repository.query.QueryResult;
 import com.melreza.xmeta.shared.model.XMetaQuery.QueryParameter;
 import com.melreza.xmeta.shared.model.XMetaQuery.XMetaQueryFactory;
 import com.melreza.xmeta.shared.repository.core.IRemoteSandboxBusiness;

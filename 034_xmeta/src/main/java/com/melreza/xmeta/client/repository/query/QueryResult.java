@@ -1,11 +1,7 @@
 /*
- * Stand-in for the metadata repository engine: the result of an evaluated query, read as a
- * list or step by step.
+ * The result of an evaluated query, read as a list or step by step.
  */
-package com.melreza.xmeta.repository.core;
-
-import com.melreza.xmeta.client.repository.query.IQuery;
-import com.melreza.xmeta.client.repository.query.IQueryResult;
+package com.melreza.xmeta.client.repository.query;
 
 import java.util.ArrayList;
 import java.util.Iterator;
