@@ -61,9 +61,12 @@ public class AutogenServiceTest
         sandbox.release();
 
         AutogenOptions options = new AutogenOptions(new String[] {"-term", accountId.get_xmeta_repos_object_id(),
-                "-term", birthDate.get_xmeta_repos_object_id(), "-autogenTables", "-upperCase", "-ignoreCase",
+                "-autogenTables", "-upperCase", "-ignoreCase",
                 "-namingStandard", standard.get_xmeta_repos_object_id(), "-dataTypeRule", "%Date%", "STRING", "10", "0",
                 "-dataTypeRule", "%", "STRING", "32", "0"});
+        // a term as the client's autogen page names it, by its category path
+        options.getInputItemTable().addGlossaryItem(new AutogenInfo.Item(birthDate.get_xmeta_repos_object_id(),
+                "Birth Date", "term", "Customer.Birth Date"));
         AutogenResult result = new AutogenServiceFactory(new DefaultConfiguration()).getImplementation().autogen(options);
 
         AutogenInfo.Table table = result.getAutogenItemTable();
@@ -75,7 +78,11 @@ public class AutogenServiceTest
             if (item.getName().equals("Customer Account Id"))
                 account = table.lookupDatabaseItem(item);
             else if (item.getName().equals("Birth Date"))
+            {
+                // the generated column is mapped to the client's item, not listed beside it
+                assertEquals(null, birth);
                 birth = table.lookupDatabaseItem(item);
+            }
         }
         assertEquals("CUSTOMER_ACCT_ID", account.getName());
         assertEquals("CUSTOMER", account.getParent().getName());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import ASCLModel.ASCLModelFactory;
+import ASCLModel.BusinessCategory;
+import ASCLModel.BusinessTerm;
 import ASCLModel.DataCollection;
 import ASCLModel.DataField;
 import ASCLModel.DataSchema;
@@ -78,5 +80,41 @@ public class DiscoveryServiceTest
         assertTrue(results.size() >= 1);
         DiscoveryResult best = (DiscoveryResult) results.get(0);
         assertEquals("CUSTOMER_NAME", ((DataFieldDiscoveryObject) best.getObject()).getColumnName());
+    }
+
+    @Test
+    public void discoverTheColumnsMatchingATermWithItsSynonymsAndAbbreviations() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        DataSchema schema = ascl.createDataSchema();
+        schema.setName("SALES");
+        DataCollection table = ascl.createDataCollection();
+        table.setName("ACCOUNTS");
+        table.setOf_DataSchema(schema);
+        String[] names = {"ACCOUNT_OWNER", "OPENED_ON"};
+        for (int i = 0; i < names.length; i++)
+        {
+            DataField column = ascl.createDataField();
+            column.setName(names[i]);
+            column.setOf_DataCollection(table);
+        }
+        BusinessCategory category = ascl.createBusinessCategory();
+        category.setName("Banking");
+        BusinessTerm term = ascl.createBusinessTerm();
+        term.setName("Account Owner");
+        term.setOf_BusinessCategory(category);
+        sandbox.save();
+        sandbox.release();
+
+        Scope scope = new Scope();
+        scope.getTableRids().add(table.get_xmeta_repos_object_id());
+        DiscoveryParameter parameter = new DiscoveryParameter(Collections.EMPTY_LIST, Collections.EMPTY_LIST,
+                Collections.singletonList(term.get_xmeta_repos_object_id()), scope, Arrays.asList(new String[] {"_", " "}),
+                50, false, true, true);
+        List results = new DiscoveryServiceFactory(new DefaultConfiguration()).getImplementation().discover(parameter);
+
+        DiscoveryResult best = (DiscoveryResult) results.get(0);
+        assertEquals("ACCOUNT_OWNER", ((DataFieldDiscoveryObject) best.getObject()).getColumnName());
     }
 }

@@ -151,11 +151,16 @@ public class AutogenInfo
 		}
 
 		/**
-		 * Adds the glossary item if needed and maps it to the database item.
+		 * Maps the glossary item to the database item, and adds it unless an item of the same key
+		 * is in the table already.
 		 */
 		public void mapDatabaseItem(Item glossaryItem, Item databaseItem)
 		{
-			addGlossaryItem(glossaryItem);
+			boolean listed = false;
+			for (Iterator iter = fGlossaryItemList.iterator(); iter.hasNext() && !listed;)
+				listed = ((Item) iter.next()).getKey().equals(glossaryItem.getKey());
+			if (!listed)
+				fGlossaryItemList.add(glossaryItem);
 			fGlossaryKeyToDatabaseItemMap.put(glossaryItem.getKey(), databaseItem);
 		}
 

@@ -10,6 +10,7 @@ import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.exception.XMetaException;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClassifier;
@@ -133,7 +134,14 @@ public class XMetaHelper
 		String query = isCaseSensitive
 			? "select rid(x) from x in BusinessTerm where x.name = :p0"
 			: "select rid(x) from x in BusinessTerm where upper(x.name) = :p0";
-		return query(query, new String[] {isCaseSensitive ? term : term.toUpperCase()}, sandboxClient, logHelper);
+		List rids = new ArrayList();
+		// each row of the projection holds the rid alone
+		for (Iterator i = query(query, new String[] {isCaseSensitive ? term : term.toUpperCase()}, sandboxClient,
+				logHelper).iterator(); i.hasNext();)
+		{
+			rids.add(((Object []) i.next())[0]);
+		}
+		return rids;
 	}
 
 	private static List query(String queryString, String [] values, ISandboxClient sandboxClient,

@@ -3,6 +3,8 @@ package com.ibm.is.common.browser;
 import static org.junit.Assert.assertEquals;
 
 import ASCLModel.ASCLModelFactory;
+import ASCLModel.BusinessCategory;
+import ASCLModel.BusinessTerm;
 import ASCLModel.DataCollection;
 import ASCLModel.DataSchema;
 import ASCLModel.Database;
@@ -11,6 +13,7 @@ import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
 
 import com.ibm.is.common.browser.model.ColumnBrowseInfo;
+import com.ibm.is.common.browser.model.TermBrowseInfo;
 import com.ibm.is.common.LoopbackServices;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
@@ -75,5 +78,39 @@ public class BrowserServiceTest
                 project.get_xmeta_repos_object_id());
         assertEquals(1, scoped.length);
         assertEquals(staff.get_xmeta_repos_object_id(), scoped[0].getRid());
+    }
+
+    /** F4: the term browser lists the top categories, then a category's subcategories before its terms. */
+    @Test
+    public void browseCategoriesThenTheirSubcategoriesAndTerms() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        BusinessCategory sales = ascl.createBusinessCategory();
+        sales.setName("Sales");
+        BusinessCategory retail = ascl.createBusinessCategory();
+        retail.setName("Retail");
+        retail.setSuper_BusinessCategory(sales);
+        String[] names = {"Order", "Customer"};
+        for (int i = 0; i < names.length; i++)
+        {
+            BusinessTerm term = ascl.createBusinessTerm();
+            term.setName(names[i]);
+            term.setOf_BusinessCategory(sales);
+        }
+        sandbox.save();
+        sandbox.release();
+
+        BrowserService service = new BrowserServiceFactory(new DefaultConfiguration()).getImplementation();
+        TermBrowseInfo[] top = service.getTermBrowseInfo("root", null);
+        assertEquals(1, top.length);
+        assertEquals("Sales", top[0].getName());
+        TermBrowseInfo[] children = service.getTermBrowseInfo("category", top[0].getRid());
+        assertEquals(3, children.length);
+        assertEquals("Retail", children[0].getName());
+        assertEquals("category", children[0].getType());
+        assertEquals("Customer", children[1].getName());
+        assertEquals("term", children[1].getType());
+        assertEquals("Order", children[2].getName());
     }
 }

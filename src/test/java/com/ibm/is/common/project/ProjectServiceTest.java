@@ -20,6 +20,8 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,5 +84,38 @@ public class ProjectServiceTest
         // one of the schema's two tables is in scope
         assertEquals(2, scopeSchema.getTableCount());
         assertTrue(scopeSchema.getTableCount() > scopeSchema.getTables().size());
+    }
+
+    /** F26: tables added to a project's scope are added once, beside those already there. */
+    @Test
+    public void addedTablesJoinTheScopeOnce() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        DataSchema schema = ascl.createDataSchema();
+        schema.setName("STOCK");
+        DataCollection[] tables = new DataCollection[3];
+        for (int i = 0; i < tables.length; i++)
+        {
+            tables[i] = ascl.createDataCollection();
+            tables[i].setName("T" + i);
+            tables[i].setOf_DataSchema(schema);
+        }
+        Project project = ((ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE)).createProject();
+        project.setName("add tables test");
+        sandbox.save();
+        sandbox.release();
+        String[] rids = new String[tables.length];
+        for (int i = 0; i < tables.length; i++)
+            rids[i] = tables[i].get_xmeta_repos_object_id();
+
+        ProjectService service = new ProjectServiceFactory(new DefaultConfiguration()).getImplementation();
+        List projects = Arrays.asList(new String[] {project.get_xmeta_repos_object_id()});
+        service.addToProjectScope(projects, Arrays.asList(new String[] {rids[0], rids[1]}));
+        service.addToProjectScope(projects, Arrays.asList(new String[] {rids[1], rids[2]}));
+
+        assertEquals(new HashSet(Arrays.asList(rids)),
+                new HashSet(service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids()));
+        assertEquals(3, service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids().size());
     }
 }

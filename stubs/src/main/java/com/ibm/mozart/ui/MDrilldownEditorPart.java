@@ -45,6 +45,7 @@ public abstract class MDrilldownEditorPart extends MEditorPart {
 		pageArea.layout(true);
 		pageChanged(page);
 		setPartName(page.getTitle() == null ? getPartName() : page.getTitle());
+		fireDirtyPropertyChange();
 	}
 
 	void pageChanged(MDrilldownPage page) {

@@ -26,8 +26,9 @@ public abstract class MDrilldownPage {
 		public static IMContributionItem createSaveClose(final MDrilldownPage page) {
 			IAction action = new Action("Save and Close") {
 				public void run() {
+					if (!page.validate()) return;
 					page.doSave(new org.eclipse.core.runtime.NullProgressMonitor());
-					if (!page.isDirty()) page.getContainer().closePage(page);
+					page.getContainer().closePage(page);
 				}
 			};
 			return new MActionContributionItem(action);

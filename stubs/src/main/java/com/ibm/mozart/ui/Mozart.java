@@ -4,6 +4,7 @@
 package com.ibm.mozart.ui;
 
 import java.security.Principal;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,6 +18,7 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 
 import com.ibm.is.isf.j2ee.J2EEFactory;
+import com.melreza.acs.security.auth.AuthorizationServiceFactory;
 import com.ibm.mozart.ui.internal.FilterManager;
 import com.ibm.mozart.ui.internal.projects.ProjectManager;
 import com.ibm.mozart.ui.projects.IProjectManager;
@@ -50,13 +52,13 @@ public class Mozart {
 			return new Session(it != null && it.hasNext() ? ((Principal) it.next()).getName() : null);
 		}
 
+		/** The roles of the user's server session, from the authorization service. */
 		public boolean hasRole(String role) {
-			Subject subject = subject();
-			if (subject == null) return false;
-			for (Iterator it = subject.getPrincipals().iterator(); it.hasNext();) {
-				if (role.equals(((Principal) it.next()).getName())) return true;
+			try {
+				return Arrays.asList(new AuthorizationServiceFactory().getImplementation().getUserRoles()).contains(role);
+			} catch (Exception e) {
+				return false;
 			}
-			return false;
 		}
 	}
 

@@ -9,6 +9,8 @@ import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -111,6 +113,8 @@ public class UnifiedTableViewer {
 
 	public UnifiedTableViewer(Composite parent, long style) {
 		viewer = new MHierarchicalTableViewer(parent, style);
+		// In a grid layout the table fills its cell unless the caller gives it other layout data.
+		if (parent.getLayout() instanceof GridLayout) viewer.getControl().setLayoutData(new GridData(GridData.FILL_BOTH));
 		addEditActions(contextMenuManager);
 		contextMenuManager.add(new MActionContributionItem(new ColumnSortAscendingAction("@SortingAscend@", "Sort Ascending", viewer)));
 		contextMenuManager.add(new MActionContributionItem(new ColumnSortDescendingAction("@SortingDescend@", "Sort Descending", viewer)));
@@ -193,7 +197,9 @@ public class UnifiedTableViewer {
 	}
 
 	public void setInput(Object input) {
-		viewer.setInput(input);
+		// Like a table viewer, the same input again refreshes the items in place, so a click being handled keeps its row.
+		if (input != null && input == viewer.getInput()) viewer.refresh();
+		else viewer.setInput(input);
 	}
 
 	public void setOrderable(boolean orderable) {

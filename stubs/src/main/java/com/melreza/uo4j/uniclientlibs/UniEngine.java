@@ -4,11 +4,23 @@
 // subroutine calls and commands that com.melreza.ds4j makes; it runs no data flows. It lives in
 // the JVM of its callers: an engine exists for each host:port that start() registered, and one is
 // made on first use for a host that names this machine, with the projects of -Duo4j.projects=a,b
-// and the users' roles of -Duo4j.roles=user=role,... (a user with none has role 0).
+// and the users' roles of -Duo4j.roles=user=role,... (a user with none has role 0). As an installed
+// engine does, it publishes those projects in the repository (registerProjects, run by the server
+// stand-in at start).
 //
 // Its job import reads a plain text job file of its own ("BEGIN DSJOB" ... "END DSJOB" records
 // with BEGIN PARAM / STAGE / LINK sub-records and lines of the form: Key "value" ["value" ...]).
 package com.melreza.uo4j.uniclientlibs;
+
+import DataStageX.DSFolder;
+import DataStageX.DSProject;
+import DataStageX.DataStageXFactory;
+
+import com.melreza.acs.security.auth.ClientInfo;
+import com.melreza.acs.security.auth.client.AuthenticationService;
+import com.melreza.asb.util.security.ClientType;
+import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
+import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -109,6 +121,40 @@ public class UniEngine {
             return address.isLoopbackAddress() || address.equals(InetAddress.getLocalHost());
         } catch (IOException e) {
             return false;
+        }
+    }
+
+    /**
+     * Publishes the projects of -Duo4j.projects in the repository of this process, as the engine does
+     * when it is installed: a DSProject named for the host in upper case, with the Jobs, Table
+     * Definitions and Data Elements folders that the job generation browses and writes into.
+     */
+    public static void registerProjects(String host, String user) throws Exception {
+        String names = System.getProperty("uo4j.projects", "");
+        if (names.length() == 0) return;
+        AuthenticationService authentication = new AuthenticationService();
+        authentication.doTrustedLogin(user, true, new ClientInfo(ClientType.COMMAND));
+        try {
+            ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+            DataStageXFactory factory = (DataStageXFactory) sandbox.getChangeTrackingFactory(DataStageXFactory.eINSTANCE);
+            String[] folders = {"Jobs", "Table Definitions", "Data Elements"};
+            for (int i = 0; i < names.split(",").length; i++) {
+                DSProject project = factory.createDSProject();
+                project.setName(names.split(",")[i].trim());
+                project.setHostName(host.toUpperCase());
+                sandbox.save();
+                for (int f = 0; f < folders.length; f++) {
+                    DSFolder folder = factory.createDSFolder();
+                    folder.setName(folders[f]);
+                    folder.setParentRID(project.get_xmeta_repos_object_id());
+                    folder.setCategory("\\");
+                    folder.setProjectNameSpace(project.getHostName() + ":" + project.getName());
+                }
+                sandbox.save();
+            }
+            sandbox.release();
+        } finally {
+            authentication.logout();
         }
     }
 

@@ -218,6 +218,13 @@ public class Activator extends AbstractUIPlugin {
 	}
 
 	public void handleServerJobResult(final IStatus status, Object data) {
+		// A failed job's status is logged, and its cause is rethrown for the caller to stop on.
+		if (status != null && !status.isOK()) {
+			getLog().log(status);
+			if (status.getException() != null) {
+				throw new RuntimeException(status.getMessage(), status.getException());
+			}
+		}
 	}
 
 	/**

@@ -20,7 +20,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /**
  * Converts EObjects to mementos and back. A memento holds a copy of the object, with the
- * objects it contains when asked; references to objects outside the copy are left out.
+ * objects it contains when asked; references to objects outside the copy are left out. A memento
+ * written by another party may hold its object inside containers, which stay its containers.
  */
 public class EObjectMementoConverter
 {
@@ -92,6 +93,12 @@ public class EObjectMementoConverter
             throw new EmfMementoConversionException("Cannot read the memento of " + memento, e);
         }
         EObject eObject = (EObject) resource.getContents().get(0);
+        // an object may travel inside its containers: it is the first contained object of its class
+        for (Iterator i = eObject.eAllContents(); !eObject.eClass().getName().equals(memento.getEClassName()) && i.hasNext();)
+        {
+            EObject contained = (EObject) i.next();
+            if (contained.eClass().getName().equals(memento.getEClassName())) eObject = contained;
+        }
         resource.getContents().clear();
         return eObject;
     }

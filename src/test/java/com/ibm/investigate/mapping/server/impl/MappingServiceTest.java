@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import ASCLModel.ASCLModelFactory;
+import ASCLModel.BusinessCategory;
+import ASCLModel.BusinessTerm;
 import ASCLModel.Connector;
 import ASCLModel.DataCollection;
+import ASCLModel.DataField;
 import ASCLModel.DataSchema;
 import ASCLModel.Database;
 import ASCLModel.HostSystem;
@@ -16,16 +19,28 @@ import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
 
 import com.ibm.investigate.common.FastTrackRoles;
+import com.ibm.investigate.common.exception.ObjectLockException;
 import com.ibm.investigate.common.exception.UniqueConstraintException;
 import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.investigate.mapping.DefaultConfiguration;
 import com.ibm.investigate.mapping.MappingService;
 import com.ibm.investigate.mapping.MappingServiceFactory;
+import com.ibm.investigate.mapping.pm.browser.GenerationTaskInfo;
+import com.ibm.investigate.mapping.pm.browser.MappingSpecificationInfo;
+import com.ibm.investigate.mapping.pm.browser.RelationshipInfo;
+import com.ibm.investigate.mapping.pm.msl.CandidateColumnDescriptor;
 import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
+import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
+import com.ibm.investigate.mapping.pm.msl.DesignatorGraph;
+import com.ibm.investigate.mapping.pm.msl.GenerationTask;
+import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
 import com.ibm.investigate.mapping.tagsearch.BusinessRuleSearchResult;
 import com.ibm.is.common.LoopbackServices;
 import com.ibm.is.common.browser.util.ConnectorAttachedException;
@@ -226,5 +241,191 @@ public class MappingServiceTest
         assertTrue(service.deleteMetadata(metadata, false));
         assertTrue(sources.isHostNameUnique("oldhost"));
         assertFalse(sources.isHostNameUnique("enginehost"));
+    }
+
+    /** F3: a specification locked by one user is refused to another until it is released. */
+    @Test
+    public void aLockedSpecificationIsRefusedToAnotherUserUntilReleased() throws Exception
+    {
+        String projectRid = project("locks").get_xmeta_repos_object_id();
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        service.createMappingSpecification(projectRid, specification("Shared"));
+        MappingSpecificationInfo info = (MappingSpecificationInfo) service.getMappingSpecificationInfos(projectRid).get(0);
+        long modified = info.getModified().getTime();
+        service.lockMappingSpecification(info.getId(), modified);
+        try
+        {
+            login("bob");
+            service.lockMappingSpecification(info.getId(), modified);
+            fail("locked over another user's lock");
+        }
+        catch (ObjectLockException e)
+        {
+            assertEquals("admin", e.getLockedByUser());
+        }
+        login("admin");
+        service.releaseMappingSpecification(info.getId());
+        login("bob");
+        try
+        {
+            service.lockMappingSpecification(info.getId(), modified);
+        }
+        finally
+        {
+            login("admin");
+        }
+    }
+
+    private static void login(String user) throws Exception
+    {
+        String url = System.getProperty("java.naming.provider.url");
+        new AuthenticationService().doLogin(user, user.toCharArray(), "localhost",
+                Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+    }
+
+    private static Project project(String name) throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        Project project = ((ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE)).createProject();
+        project.setName(name);
+        sandbox.save();
+        sandbox.release();
+        return project;
+    }
+
+    /** F12: a CSV import maps to columns of a table not in the repository; they are saved and read back as candidates. */
+    @Test
+    public void candidateColumnsOfAnImportedSpecificationAreSavedAndReadBack() throws Exception
+    {
+        EDataGraph graph = specification("Staging");
+        Mapping table = MSLPMFactory.eINSTANCE.createMapping();
+        ((MappingSpecification) graph.getERootObject()).getMappingRoot().getNested().add(table);
+        Mapping column = MSLPMFactory.eINSTANCE.createMapping();
+        InvestigateMappingDesignator virtual = new InvestigateDesignatorHelper().createVirtualColumnMappingDesignator("CUST_STAGE", "CITY");
+        column.getOutputs().add(virtual);
+        table.getOutputs().add(virtual.getParent());
+        table.getNested().add(column);
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        String rid = ((MappingSpecification) service.createMappingSpecification(project("staging").get_xmeta_repos_object_id(),
+                graph).getRootObject()).getId();
+
+        MappingSpecification read = (MappingSpecification) service.getMappingSpecification(rid).getRootObject();
+        Mapping readTable = (Mapping) read.getMappingRoot().getNested().get(0);
+        InvestigateMappingDesignator city = (InvestigateMappingDesignator) ((Mapping) readTable.getNested().get(0)).getOutputs().get(0);
+        assertEquals("CUST_STAGE.CITY", city.getMultiPartName());
+        assertTrue(city.getCandidateDescriptor() instanceof CandidateColumnDescriptor);
+        assertEquals("CUST_STAGE", ((InvestigateMappingDesignator) city.getParent()).getRefName());
+    }
+
+    /** F19: a deleted specification is gone from its project. */
+    @Test
+    public void aDeletedSpecificationLeavesItsProject() throws Exception
+    {
+        String projectRid = project("cleanup").get_xmeta_repos_object_id();
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        service.createMappingSpecification(projectRid, specification("Kept"));
+        String rid = ((MappingSpecification) service.createMappingSpecification(projectRid, specification("Obsolete"))
+                .getRootObject()).getId();
+
+        service.deleteMappingSpecification(rid);
+
+        List infos = service.getMappingSpecificationInfos(projectRid);
+        assertEquals(1, infos.size());
+        assertEquals("Kept", ((MappingSpecificationInfo) infos.get(0)).getName());
+    }
+
+    /** F18: the glossary term and the column of a column mapping form a new relationship until it is published. */
+    @Test
+    public void termColumnRelationshipsAreNewUntilPublished() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        ASCLModelFactory ascl = (ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
+        HostSystem host = ascl.createHostSystem();
+        host.setName("crmhost");
+        Database database = ascl.createDatabase();
+        database.setName("crm");
+        database.setHostedBy_HostSystem(host);
+        DataSchema schema = ascl.createDataSchema();
+        schema.setName("CRM");
+        schema.setOf_Database(database);
+        DataCollection clients = ascl.createDataCollection();
+        clients.setName("CLIENT");
+        clients.setOf_DataSchema(schema);
+        DataField name = ascl.createDataField();
+        name.setName("NAME");
+        name.setOf_DataCollection(clients);
+        BusinessCategory category = ascl.createBusinessCategory();
+        category.setName("Client");
+        BusinessTerm term = ascl.createBusinessTerm();
+        term.setName("Client Name");
+        term.setOf_BusinessCategory(category);
+        Project project = ((ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE)).createProject();
+        project.setName("glossary links");
+        sandbox.save();
+        sandbox.release();
+        EDataGraph graph = specification("Clients");
+        Mapping column = MSLPMFactory.eINSTANCE.createMapping();
+        InvestigateMappingDesignator field = MSLPMFactory.eINSTANCE.createInvestigateMappingDesignator();
+        field.setObjectType(ObjectType.DATAFIELD_LITERAL);
+        field.setObject(name.get_xmeta_repos_object_id());
+        field.setReference(true);
+        column.getInputs().add(field);
+        column.getInputs().add(new InvestigateDesignatorHelper().createMappingDesignator(term.get_xmeta_repos_object_id(),
+                "Client Name", "Client.Client Name"));
+        ((MappingSpecification) graph.getERootObject()).getMappingRoot().getNested().add(column);
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        List rids = Arrays.asList(new String[] {((MappingSpecification) service.createMappingSpecification(
+                project.get_xmeta_repos_object_id(), graph).getRootObject()).getId()});
+
+        List relationships = service.identifyNewRelationships(rids);
+        assertEquals(1, relationships.size());
+        assertEquals(name.get_xmeta_repos_object_id(), ((RelationshipInfo) relationships.get(0)).getColumnRid());
+        service.establishNewRelationship(relationships);
+        assertEquals(0, service.identifyNewRelationships(rids).size());
+    }
+
+    /** A generation task for the specification as stored, as the generation wizard's input builds it. */
+    private static EDataGraph task(MappingService service, String specRid, String projectRid) throws Exception
+    {
+        MappingSpecification spec = (MappingSpecification) ((EDataGraph) service.getMappingSpecification(specRid)).getERootObject();
+        GenerationTask task = MSLPMFactory.eINSTANCE.createGenerationTask();
+        MappingSpecificationSnapshot snapshot = MSLPMFactory.eINSTANCE.createMappingSpecificationSnapshot();
+        snapshot.setOriginalRid(spec.getId());
+        snapshot.setCopy(spec);
+        task.getSnapshots().add(snapshot);
+        DesignatorContainer container = MSLPMFactory.eINSTANCE.createDesignatorContainer();
+        container.setMappingSpecification(spec);
+        DesignatorGraph designatorGraph = MSLPMFactory.eINSTANCE.createDesignatorGraph();
+        designatorGraph.getDesignatorContainers().add(container);
+        task.setDesignatorGraph(designatorGraph);
+        task.setTaskName("LoadCustomers");
+        task.setDsProjectName("dev");
+        task.setFtProjectRid(projectRid);
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(task);
+        return graph;
+    }
+
+    /** F16: each generation of a specification stays in the project's generation history until it is deleted. */
+    @Test
+    public void eachGenerationOfASpecificationStaysInTheHistoryUntilDeleted() throws Exception
+    {
+        String projectRid = project("history").get_xmeta_repos_object_id();
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        String specRid = ((MappingSpecification) service.createMappingSpecification(projectRid, specification("Customers"))
+                .getRootObject()).getId();
+
+        // the same specification generated twice: each task holds its own copy of it
+        service.createGenerationTask(task(service, specRid, projectRid));
+        service.createGenerationTask(task(service, specRid, projectRid));
+
+        List tasks = service.getGenerationTaskInfos(new String[] {projectRid}, null);
+        assertEquals(2, tasks.size());
+        GenerationTaskInfo info = (GenerationTaskInfo) tasks.get(0);
+        assertEquals("LoadCustomers", info.getTaskName());
+        assertEquals("dev", info.getDSProjectName());
+        assertEquals("Customers", info.getSpecNames().get(0));
+        service.deleteGenerationTask(info.getId());
+        assertEquals(1, service.getGenerationTaskInfos(new String[] {projectRid}, null).size());
     }
 }

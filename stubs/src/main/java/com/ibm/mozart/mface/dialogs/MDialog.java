@@ -72,6 +72,7 @@ public class MDialog extends Dialog {
 		panel.setLayoutData(new GridData(SWT.END, SWT.CENTER, true, false));
 		panel.setFont(parent.getFont());
 		createButtonsForButtonBar(panel);
+		layout.numColumns = panel.getChildren().length; // also the items a dialog makes in the panel itself
 		return panel;
 	}
 
@@ -100,6 +101,14 @@ public class MDialog extends Dialog {
 		buttons.put(Integer.valueOf(id), button);
 		setButtonLayoutData(button);
 		return button;
+	}
+
+	/** A Close button closes the dialog, as Cancel does. */
+	protected void buttonPressed(int buttonId) {
+		if (buttonId == IDialogConstants.CLOSE_ID) {
+			setReturnCode(buttonId);
+			close();
+		} else super.buttonPressed(buttonId);
 	}
 
 	protected Button getButton(int id) {

@@ -1,4 +1,4 @@
-/* Stand-in for the mozart toolkit's MComboTextCellEditor: a cell editor on an editable combo whose value is the text. */
+/* Stand-in for the mozart toolkit's MComboTextCellEditor: a cell editor on an editable combo (an MCombo) whose value is the text. */
 package com.ibm.mozart.mface.viewers;
 
 import org.eclipse.jface.viewers.CellEditor;
@@ -20,7 +20,7 @@ public class MComboTextCellEditor extends CellEditor {
 	}
 
 	protected Control createControl(Composite parent) {
-		combo = new Combo(parent, getStyle());
+		combo = new com.ibm.mozart.mwt.widgets.MCombo(parent, getStyle());
 		combo.addListener(SWT.DefaultSelection, e -> fireApplyEditorValue());
 		combo.addListener(SWT.Selection, e -> markDirty());
 		combo.addListener(SWT.Modify, e -> markDirty());

@@ -27,6 +27,7 @@ public abstract class MWizardPage extends WizardPage {
 
 	public void createControl(Composite parent) {
 		setControl(createContents(parent));
+		validationContext.hookViewerSources();
 		validationContext.validate();
 	}
 

@@ -40,7 +40,10 @@ public class SelectProjectDialog extends MDialog {
 		Composite area = (Composite) super.createDialogArea(parent);
 		label = new Label(area, SWT.WRAP);
 		viewer = new TableViewer(area, (int) getProjectListViewerStyle());
-		viewer.getControl().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
+		GridData data = new GridData(SWT.FILL, SWT.FILL, true, true);
+		data.widthHint = 300;
+		data.heightHint = 150;
+		viewer.getControl().setLayoutData(data);
 		viewer.setContentProvider(ArrayContentProvider.getInstance());
 		viewer.setLabelProvider(new LabelProvider() {
 			public String getText(Object element) {

@@ -42,6 +42,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -266,7 +268,16 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
                 dc.setName(rs.getString("TABLE_NAME"));
                 dc.setIsView(Boolean.valueOf("VIEW".equals(rs.getString("TABLE_TYPE"))));
                 dc.setShortDescription(rs.getString("REMARKS"));
-                collections.add(memento(dc));
+                if (rs.getString("TABLE_SCHEM") == null)
+                {
+                    collections.add(memento(dc));
+                    continue;
+                }
+                // the collection travels inside its schema, which callers read as its owner
+                DataSchema owner = ASCLModelFactory.eINSTANCE.createDataSchema();
+                owner.setName(rs.getString("TABLE_SCHEM"));
+                dc.setOf_DataSchema(owner);
+                collections.add(memento(dc, Collections.singletonList(owner)));
             }
             rs.close();
         }
@@ -375,11 +386,14 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
 
     /**
      * DataSources and Databases: the catalogs of the source (its own when it lists none);
-     * DefaultServer: the catalog of the connection. Other classes have no values.
+     * DefaultServer: the catalog of the connection. Other classes, and a connection without a
+     * connection string, have no values.
      */
     public List discoverMetadataList(ConnectionHandle ch, String criteria) throws ConnectorServiceException
     {
         List values = new ArrayList();
+        // a connection to the connector alone (no connection string) reaches no source: no values
+        if (conn(ch).properties.get(CONNECTION_STRING) == null) return values;
         try
         {
             java.sql.Connection jdbc = jdbc(conn(ch));
@@ -872,8 +886,14 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
             }
         }
         if (roots.size() == 1) return memento((EObject) dc);
+        return memento(dc, EcoreUtil.copyAll(roots));
+    }
+
+    /** The memento of a collection whose document holds the given roots. */
+    private static EObjectMemento memento(DataCollection dc, Collection roots) throws ConnectorServiceException
+    {
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
-        resource.getContents().addAll(EcoreUtil.copyAll(roots));
+        resource.getContents().addAll(roots);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try
         {

@@ -312,10 +312,15 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         }
     }
 
-    /** The values of the identity's components: attribute values and the RIDs of referenced objects. */
+    /**
+     * The values of the identity's components: attribute values and the RIDs of referenced objects.
+     * A contained object's identity holds within its container (e.g. the copy in a snapshot).
+     */
     private static List identity(EObject object, IdentityDefinition definition)
     {
         List identity = new ArrayList();
+        EObject container = object.eContainer();
+        identity.add(container == null || RepositoryStore.getRid(container) == null ? (Object) container : RepositoryStore.getRid(container));
         for (Iterator c = definition.getIdentityComponents().iterator(); c.hasNext();)
         {
             Object component = c.next();

@@ -1,5 +1,5 @@
 /* Stand-in for Nebula Grid (org.eclipse.nebula.widgets.grid, not served by Maven Central): an SWT Tree with columns,
- * cell selection and per-column cell renderers painted through SWT owner draw. Called members only. */
+ * cell selection, and per-column cell renderers and check columns painted through SWT owner draw. Called members only. */
 package org.eclipse.nebula.widgets.grid;
 
 import java.util.ArrayList;
@@ -38,6 +38,9 @@ public class Grid extends Tree {
 						renderer.setBounds(r);
 						renderer.setColumn(i);
 						renderer.notify(SWT.MouseDown, new Point(e.x, e.y), item);
+					} else if (isCheckColumn(i) && item instanceof GridItem) {
+						((GridItem) item).setChecked(i, !((GridItem) item).getChecked(i));
+						redraw();
 					}
 				}
 			}
@@ -52,12 +55,25 @@ public class Grid extends Tree {
 			renderer.setFocus(isFocusControl());
 			renderer.paint(e.gc, e.item);
 		});
+		addListener(SWT.PaintItem, e -> {
+			if (!isCheckColumn(e.index) || !(e.item instanceof GridItem)) return;
+			Rectangle r = ((TreeItem) e.item).getBounds(e.index);
+			int x = r.x + 4, y = r.y + (r.height - 12) / 2;
+			e.gc.drawRectangle(x, y, 12, 12);
+			if (((GridItem) e.item).getChecked(e.index)) e.gc.drawPolyline(new int[] { x + 3, y + 6, x + 5, y + 9, x + 10, y + 3 });
+		});
 		addListener(SWT.EraseItem, e -> {
 			if (renderer(e.index) != null) e.detail &= ~SWT.FOREGROUND;
 		});
 	}
 
 	protected void checkSubclass() {
+	}
+
+	/** A check column that no cell renderer draws: the grid draws and toggles its check boxes. */
+	private boolean isCheckColumn(int index) {
+		return index >= 0 && index < getColumnCount() && renderer(index) == null && getColumn(index) instanceof GridColumn
+				&& ((GridColumn) getColumn(index)).isCheck();
 	}
 
 	private GridCellRenderer renderer(int index) {
@@ -138,6 +154,10 @@ public class Grid extends Tree {
 		cellSelection.clear();
 		cellSelection.addAll(java.util.Arrays.asList(cells));
 		if (cells.length > 0) focusCell = cells[0];
+		// the rows of the selected cells show as selected
+		List rows = new ArrayList();
+		for (int i = 0; i < cells.length; i++) if (cells[i].y >= 0 && cells[i].y < getItemCount() && !rows.contains(getItem(cells[i].y))) rows.add(getItem(cells[i].y));
+		setSelection((TreeItem[]) rows.toArray(new TreeItem[rows.size()]));
 	}
 
 	/** The last clicked cell (x = column index, y = row index). */

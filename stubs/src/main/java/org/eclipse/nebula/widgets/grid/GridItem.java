@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.TreeItem;
 
 public class GridItem extends TreeItem {
@@ -67,6 +68,16 @@ public class GridItem extends TreeItem {
 
 	public boolean isExpanded() {
 		return getExpanded();
+	}
+
+	/** The check state of the first column, kept here also when the grid has no SWT.CHECK style. */
+	public boolean getChecked() {
+		return (getParent().getStyle() & SWT.CHECK) != 0 ? super.getChecked() : getChecked(0);
+	}
+
+	public void setChecked(boolean value) {
+		checked.put(Integer.valueOf(0), Boolean.valueOf(value));
+		if ((getParent().getStyle() & SWT.CHECK) != 0) super.setChecked(value);
 	}
 
 	public boolean getChecked(int column) {

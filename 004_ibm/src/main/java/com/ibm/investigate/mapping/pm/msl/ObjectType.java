@@ -19,9 +19,9 @@ public final class ObjectType extends AbstractEnumerator
 {
   public static final int DATACOLLECTION = 0;
 
-  public static final int DATAFIELD = 1;
+  public static final int TERM = 1;
 
-  public static final int TERM = 2;
+  public static final int DATAFIELD = 2;
 
   public static final ObjectType DATACOLLECTION_LITERAL = new ObjectType(DATACOLLECTION, "DATACOLLECTION");
 

@@ -1294,7 +1294,7 @@ public class MappingUICommandFactory {
 				// create a new command to add the new term.
 				InvestigateMappingDesignator newDesignator = helper.createMappingDesignator( parentName,
 																		  					 selectedTermName,
-																		  					 termRepColumnPath + "." + existingTerm.getRefName() );
+																		  					 termRepColumnPath + "." + ( existingTerm != null ? existingTerm.getRefName() : selectedTermName ) );
 				
 				Command addCommand = AddCommand.create( editingDomainProvider.getEditingDomain(),
 													    mapping,
@@ -2191,8 +2191,6 @@ public class MappingUICommandFactory {
 				
 				columnPair.setFkColumn( fkNewDesignator);
 				fkNewDesignator.setParent(tablePair.getFkTable());
-				
-				tablePair.getColumnPairs().add( columnPair );
 				
 				
 				EReference featureJoinColumn = MSLPMPackage.eINSTANCE.getTablePair_ColumnPairs();

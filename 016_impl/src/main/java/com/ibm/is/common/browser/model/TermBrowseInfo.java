@@ -23,4 +23,9 @@ public class TermBrowseInfo implements Serializable
 	public String getRid() { return fRid; }
 	public String getName() { return fName; }
 	public String getType() { return fType; }
+
+	public String toString()
+	{
+		return fType + " " + fName;
+	}
 }

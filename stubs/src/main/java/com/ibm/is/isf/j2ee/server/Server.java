@@ -2,6 +2,7 @@ package com.ibm.is.isf.j2ee.server;
 
 import com.ibm.is.isf.j2ee.J2EEPrincipal;
 import com.melreza.asb.cas.service.ODBCConnectorInstall;
+import com.melreza.uo4j.uniclientlibs.UniEngine;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +55,8 @@ import org.w3c.dom.NodeList;
  * the host's address.</p>
  * <p>Start: <code>java com.ibm.is.isf.j2ee.server.Server [-host name] [-port number]</code>
  * (default localhost 9080); it then installs the ODBC connector in the repository
- * ({@link ODBCConnectorInstall}).</p>
+ * ({@link ODBCConnectorInstall}) and registers the engine projects of -Duo4j.projects there
+ * ({@link UniEngine#registerProjects}).</p>
  */
 public class Server implements Dispatcher
 {
@@ -116,6 +118,14 @@ public class Server implements Dispatcher
         catch (Exception e)
         {
             System.out.println("ODBC connector not installed: " + e);
+        }
+        try
+        {
+            UniEngine.registerProjects(host, "admin");
+        }
+        catch (Exception e)
+        {
+            System.out.println("engine projects not registered: " + e);
         }
         Runtime.getRuntime().addShutdownHook(new Thread()
         {

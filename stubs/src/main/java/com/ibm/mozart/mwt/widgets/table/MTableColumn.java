@@ -13,7 +13,7 @@ public class MTableColumn extends GridColumn {
 	private int width;
 
 	public MTableColumn(MTable parent, long style) {
-		super(parent, (int) style & (SWT.LEFT | SWT.RIGHT | SWT.CENTER));
+		super(parent, (int) style & (SWT.LEFT | SWT.RIGHT | SWT.CENTER | SWT.CHECK));
 	}
 
 	public MTableColumn(MTableColumnGroup group, long style) {
@@ -62,7 +62,7 @@ public class MTableColumn extends GridColumn {
 	}
 
 	public boolean isCheck() {
-		return getCellRenderer() != null && getCellRenderer().isCheck();
+		return super.isCheck() || getCellRenderer() != null && getCellRenderer().isCheck();
 	}
 
 	public boolean isVisible() {

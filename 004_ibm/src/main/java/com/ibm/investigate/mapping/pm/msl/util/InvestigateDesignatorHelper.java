@@ -54,12 +54,16 @@ public class InvestigateDesignatorHelper
   }
 
   /**
-   * A designator of the term named termName in the category parentName, under the given
-   * multi-part name, or under the category and term names when none is given.
+   * A designator of the glossary term of the given rid (the caller's "parent" argument: the rid of
+   * a term just created) named termName, under the given multi-part name, or under its name when
+   * none is given.
    */
-  public InvestigateMappingDesignator createMappingDesignator(String parentName, String termName, String multiPartName)
+  public InvestigateMappingDesignator createMappingDesignator(String termRid, String termName, String multiPartName)
   {
-    return createTerm(termName, multiPartName != null ? multiPartName : join(parentName, termName));
+    InvestigateMappingDesignator designator = createTerm(termName, multiPartName != null ? multiPartName : termName);
+    designator.setObject(termRid);
+    designator.setReference(termRid != null);
+    return designator;
   }
 
   /**

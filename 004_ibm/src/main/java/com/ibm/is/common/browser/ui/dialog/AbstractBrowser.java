@@ -86,6 +86,7 @@ public abstract class AbstractBrowser {
 			final Text search = new Text(composite, SWT.BORDER | SWT.SEARCH);
 			search.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
 			search.addModifyListener(e -> fViewer.refresh());
+			createScope(composite);
 			createViewer(composite);
 			fViewer.addFilter(new ViewerFilter() {
 				public boolean select(Viewer viewer, Object parentElement, Object element) {
@@ -94,6 +95,7 @@ public abstract class AbstractBrowser {
 				}
 			});
 		} else {
+			createScope(composite);
 			createViewer(composite);
 		}
 		if (fShowRefresh) {
@@ -117,6 +119,22 @@ public abstract class AbstractBrowser {
 		appendContextMenus(menuManager);
 		fViewer.getControl().setMenu(menuManager.createMContextMenu(fViewer.getControl()));
 		return composite;
+	}
+
+	/**
+	 * With a project, a check box shows only what the project's scope holds.
+	 */
+	private void createScope(Composite composite) {
+		if (!fShowScope || fRoot.getProject() == null) {
+			return;
+		}
+		final Button scope = new Button(composite, SWT.CHECK);
+		scope.setText("Project scope"); //$NON-NLS-1$
+		scope.addListener(SWT.Selection, e -> {
+			fRoot.setScopedToProject(scope.getSelection());
+			fRoot.resetChildren();
+			fViewer.refresh();
+		});
 	}
 
 	private boolean matches(AbstractTreeItem item, String search) {

@@ -4,6 +4,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
@@ -29,6 +30,14 @@ public class BrowserDialog extends ModalStatusDialog {
 		fBrowser.addSelectionChangedListener(e -> updateStatus(validate()));
 		updateStatus(validate());
 		return control;
+	}
+
+	/**
+	 * Opens tall enough to browse the tree, which holds only its top items at first.
+	 */
+	protected Point getInitialSize() {
+		Point size = super.getInitialSize();
+		return new Point(Math.max(size.x, 450), Math.max(size.y, 500));
 	}
 
 	private IStatus validate() {

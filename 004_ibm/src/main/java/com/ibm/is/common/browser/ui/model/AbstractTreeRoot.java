@@ -18,4 +18,8 @@ public abstract class AbstractTreeRoot extends AbstractTreeItem {
 	public String getProject() {
 		return fProjectRID;
 	}
+
+	public void setScopedToProject(boolean scopedToProject) {
+		this.fScopedToProject = scopedToProject;
+	}
 }

@@ -1,5 +1,6 @@
 package com.melreza.acs.security.directory.server.impl;
 
+import com.ibm.investigate.common.GlossaryRoles;
 import com.melreza.acs.security.EntityNotFoundException;
 import com.melreza.acs.security.InvalidEntityIdException;
 import com.melreza.acs.security.directory.ASBCredential;
@@ -34,7 +35,9 @@ import javax.ejb.SessionContext;
  * README). A stateless bean over a directory kept in this server process: users, groups, roles,
  * credentials, role assignments and group memberships. It starts as a new installation does, with
  * the suite roles <code>SuiteAdmin</code> and <code>SuiteUser</code> and the user
- * <code>admin</code> (the tools' default user) holding both. Assignments and memberships may name
+ * <code>admin</code> (the tools' default user) holding both, and with the roles of the glossary
+ * installed beside the suite (<code>GlossaryRoles</code>), which the client plug-ins check and
+ * nothing in this project registers. Assignments and memberships may name
  * user and group ids that the directory does not hold (the directory admin service reports them as
  * invalid ids); roles must exist. Only the members that the project's clients call are here.
  */
@@ -57,10 +60,16 @@ public class DirectoryServiceBean implements SessionBean
                 "Suite Administrator", Product.ENTERPRISE_MANAGER, RoleType.PRODUCT));
         ROLES.put(SecurityHelper.SUITE_USER, new Role("Suite User", SecurityHelper.SUITE_USER, "Suite User",
                 Product.ENTERPRISE_MANAGER, RoleType.PRODUCT));
+        USER_ROLES.put("admin", new LinkedHashSet(ROLES.keySet()));
+        String[] glossary = { GlossaryRoles.GLOSSARYUSER, GlossaryRoles.GLOSSARYAUTHOR, GlossaryRoles.GLOSSARYADMIN };
+        for (int i = 0; i < glossary.length; i++)
+        {
+            ROLES.put(glossary[i], new Role(glossary[i], glossary[i], glossary[i], Product.ENTERPRISE_MANAGER,
+                    RoleType.PRODUCT));
+        }
         User admin = new User();
         admin.setPrincipalId("admin");
         USERS.put("admin", admin);
-        USER_ROLES.put("admin", new LinkedHashSet(ROLES.keySet()));
     }
 
     public User addUser(User user) throws DuplicateEntityException, InvalidEntityIdException

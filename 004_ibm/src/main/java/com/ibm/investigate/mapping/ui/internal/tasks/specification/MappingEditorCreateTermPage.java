@@ -109,6 +109,7 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 	
 	@Override
 	protected void createContents(Composite parent) {
+		fParent = parent;
 		MScrolledComposite masterViewer = new MScrolledComposite(parent, SWT.H_SCROLL | SWT.V_SCROLL);
 		masterViewer.setExpandHorizontal(true);
 		masterViewer.setExpandVertical(true);

@@ -8,7 +8,7 @@ import com.ibm.investigate.mapping.ui.internal.tasks.views.BrowserViewPart;
 import com.ibm.investigate.mapping.ui.internal.tasks.views.IBrowserPage;
 import com.ibm.investigate.mapping.ui.internal.tasks.views.ITermPage;
 import com.ibm.investigate.mapping.ui.internal.tasks.views.TermViewPart;
-import com.ibm.mozart.mface.action.MAction;
+import com.ibm.investigate.mapping.ui.tasks.specification.actions.AbstractColumnAction;
 import com.ibm.mozart.ui.MEditorPart;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import org.eclipse.ui.PartInitException;
  * Shows the column browser or the term browser beside the editor and selects there the objects
  * whose multi-part names were set.
  */
-public class NavigateToAction extends MAction {
+public class NavigateToAction extends AbstractColumnAction {
 
 	private static final String ACTION_ID = "com.ibm.investigate.mapping.ui.action.navigateto"; //$NON-NLS-1$
 
@@ -33,7 +33,7 @@ public class NavigateToAction extends MAction {
 	private boolean fGlossary;
 
 	public NavigateToAction(MEditorPart editorPart) {
-		super(MappingUIResources.LABEL_ACTION_NAVIGATE_TO);
+		super(MappingUIResources.LABEL_ACTION_NAVIGATE_TO, AS_PUSH_BUTTON);
 		setId(ACTION_ID);
 		this.fEditorPart = editorPart;
 		setEnabled(false);

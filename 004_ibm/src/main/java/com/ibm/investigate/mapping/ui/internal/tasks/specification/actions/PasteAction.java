@@ -62,7 +62,10 @@ public class PasteAction extends MAction {
 
 	private List<Object> getValues() {
 		if (fSelection != null) {
-			return new ArrayList<Object>(fSelection.toList());
+			// the handlers adapt the selected browser items as one list
+			List<Object> values = new ArrayList<Object>();
+			values.add(fSelection.toList());
+			return values;
 		}
 		List<Object> values = new ArrayList<Object>(fMappingClipboard.getContent());
 		if (values.isEmpty()) {
@@ -98,8 +101,8 @@ public class PasteAction extends MAction {
 			}
 			for (int i = 0; i < cells.size(); i++) {
 				int row = cells.get(i).y;
-				// Objects from a browser all go into every selected cell; clipboard values are
-				// repeated over the cells in turn.
+				// The browser's objects, as one list, go into every selected cell; clipboard values
+				// are repeated over the cells in turn.
 				List<Object> cellValues = new ArrayList<Object>();
 				if (fSelection != null) {
 					cellValues.addAll(values);

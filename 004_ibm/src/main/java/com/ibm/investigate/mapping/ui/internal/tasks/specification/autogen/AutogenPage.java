@@ -1528,12 +1528,8 @@ public class AutogenPage extends MDrilldownPage {
 			selectedMappingList = new ArrayList<Mapping>();
 			selectedMappingList.add(mapping);
 
-			// Remove the existing columns before adding the virtual column.
-			if (imd2 != null) {
-				String columnObject = imd2.getObject();
-				boolean hasObject = columnObject != null && !columnObject.equals("");
-				compoundCCmd.append(MappingUICommandFactory.createRemoveAllColumnsCommand(_autogenEditorInput.getEditingDomainProvider(), selectedMappingList, side, hasObject));
-			}
+			// The change-columns command below removes the existing columns before it adds the
+			// virtual column; removing them here as well made it remove them twice and fail.
 			
 			// Add a virtual column to the mapping.
 			String payloadName = lookupItem.getName();

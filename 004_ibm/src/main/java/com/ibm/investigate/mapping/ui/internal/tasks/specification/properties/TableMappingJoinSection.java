@@ -913,7 +913,6 @@ public class TableMappingJoinSection extends AbstractSection
 			ColumnPair columnPair = MSLPMFactory.eINSTANCE.createColumnPair();
 			columnPair.setPkColumn(pkDesignator);
 			columnPair.setFkColumn(fkDesignator);
-			existingTablePair.getColumnPairs().add(columnPair);
 			EReference cp1 = MSLPMPackage.eINSTANCE.getTablePair_ColumnPairs();
 			compoundCmd.append(AddCommand.create(edp.getEditingDomain(), existingTablePair, cp1, columnPair));
 		}

@@ -1,0 +1,120 @@
+package com.ibm.is.common.sources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import ASCLModel.ConnectionPropertyEnum;
+import ASCLModel.DataConnection;
+import ASCLModel.HostSystem;
+
+import com.ibm.is.common.LoopbackServices;
+import com.ibm.is.common.model.sources.DatabaseObject;
+import com.ibm.is.common.model.sources.HostObject;
+import com.ibm.is.common.model.sources.SourcesFactory;
+import com.ibm.is.common.pojo.sources.ImportResult;
+import com.ibm.is.common.pojo.sources.ImportResultStack;
+import com.ibm.is.common.pojo.sources.LiveDataBrowseInfo;
+import com.melreza.acs.security.auth.ClientInfo;
+import com.melreza.acs.security.auth.client.AuthenticationService;
+import com.melreza.asb.cas.client.ConnectorAccessorClient;
+import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
+import com.melreza.asb.cas.shared.ConnectionParameter;
+import com.melreza.asb.util.security.ClientType;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.sdo.EDataGraph;
+import org.eclipse.emf.ecore.sdo.SDOFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * F30: a data connection is browsed live down to a schema, which lists only its own tables, and
+ * the schema is imported into a new host and data store, through the sources service.
+ */
+public class LiveBrowseAndImportTest
+{
+    private static final String URL = "jdbc:h2:mem:livebrowse;DB_CLOSE_DELAY=-1";
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        Connection c = DriverManager.getConnection(URL, "sa", "");
+        Statement s = c.createStatement();
+        s.execute("CREATE SCHEMA SHOP");
+        s.execute("CREATE TABLE SHOP.CUSTOMER (ID INT PRIMARY KEY, NAME VARCHAR(30))");
+        s.execute("CREATE TABLE SHOP.ORDERS (ID INT PRIMARY KEY, CUSTOMER_ID INT REFERENCES SHOP.CUSTOMER(ID))");
+        LoopbackServices.start();
+        new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
+    }
+
+    @AfterClass
+    public static void stop()
+    {
+        LoopbackServices.stop();
+    }
+
+    private static EDataGraph graph(EObject root)
+    {
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(root);
+        return graph;
+    }
+
+    private static LiveDataBrowseInfo child(LiveDataBrowseInfo[] infos, String name)
+    {
+        for (int i = 0; i < infos.length; i++)
+        {
+            if (infos[i].getName().equals(name)) return infos[i];
+        }
+        throw new AssertionError(name + " is not browsed");
+    }
+
+    private static LiveDataBrowseInfo[] browse(SourcesService service, LiveDataBrowseInfo parent) throws Exception
+    {
+        return service.getLiveDataBrowseInfoWithUserInfo(parent.getType(), parent.getRid(), parent.getMultiPartName(),
+                parent.getConnectionRid(), false, true, "sa", "", false);
+    }
+
+    @Test
+    public void aSchemaListsItsOwnTablesAndIsImported() throws Exception
+    {
+        ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
+        ca.setupODBCObjects("029_client/src/main/resources");
+        HostSystem host = (HostSystem) ca.listHostSystems().get(0);
+        List parms = new ArrayList();
+        parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));
+        DataConnection connection = ca.createDataConnection(host, "ODBC", parms);
+        connection.setName("shop");
+        connection.setHostedBy_HostSystem(host);
+        ca.persist(connection, true);
+
+        SourcesService service = new SourcesServiceFactory(new DefaultConfiguration()).getImplementation();
+        LiveDataBrowseInfo[] connections = service.getLiveDataBrowseInfo("root", null, null, null, false, true);
+        LiveDataBrowseInfo database = browse(service, child(connections, "shop"))[0];
+        LiveDataBrowseInfo schema = child(browse(service, database), "SHOP");
+        LiveDataBrowseInfo[] tables = browse(service, schema);
+        assertEquals(2, tables.length);
+        assertEquals("ORDERS", child(tables, "ORDERS").getMultiPartName().getTablePart());
+
+        HostObject newHost = SourcesFactory.eINSTANCE.createHostObject();
+        newHost.setName("shophost");
+        DatabaseObject newStore = SourcesFactory.eINSTANCE.createDatabaseObject();
+        newStore.setName("SHOPSTORE");
+        ImportResultStack results = service.importMetadata(new LiveDataBrowseInfo[] {schema},
+                schema.getConnectionRid(), graph(newHost), graph(newStore));
+        assertFalse(results.failed());
+        List names = new ArrayList();
+        for (int i = 0; i < results.getResults().size(); i++)
+        {
+            names.add(((ImportResult) results.getResults().get(i)).getName());
+        }
+        assertEquals("[SHOP.CUSTOMER, SHOP.ORDERS, SHOP]", names.toString());
+    }
+}
