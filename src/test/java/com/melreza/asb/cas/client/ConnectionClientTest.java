@@ -20,6 +20,7 @@ import com.melreza.asb.cas.client.da.impl.AccessorImpl;
 import com.melreza.asb.cas.service.ConnectorAccessServiceBean;
 import com.melreza.asb.cas.shared.ConnectorAccessor;
 import com.melreza.asb.cas.shared.ConnectorServiceException;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.melreza.asb.cas.shared.ErrorList;
 import com.melreza.xmeta.emf.util.EObjectMementoConverter;
 
@@ -70,7 +71,7 @@ public class ConnectionClientTest
     @Test
     public void testsConnectionsAndRefusesAWrongPassword() throws Exception
     {
-        ConnectionClient good = connect("secret");
+        ConnectionClient good = connect(DSEncryption.encrypt("secret"));
         assertEquals(0, good.test().getErrorCount());
         service.freeConnection(good.getConnectionHandle());
         try
@@ -81,7 +82,7 @@ public class ConnectionClientTest
         catch (ConnectorServiceException expected)
         {
         }
-        ErrorList errors = connect("wrong").test();
+        ErrorList errors = connect(DSEncryption.encrypt("wrong")).test();
         assertEquals(1, errors.getErrorCount());
         assertTrue(errors.getPropertyErrorAt(0).getPropertyNames().contains("Password"));
     }
@@ -93,14 +94,14 @@ public class ConnectionClientTest
         conn.initialize(service.getConnection("ODBC", "", ""), service, null, null);
         assertEquals("ConnectionString", conn.validateCurrentProperties().getPropertyErrorAt(0).getPropertyNameAt(0));
         assertEquals(1, conn.setProperties("no equals sign").getErrorCount());
-        assertEquals(0, conn.setProperties("ConnectionString=" + URL + ";Username=sa;Password=secret").getErrorCount());
+        assertEquals(0, conn.setProperties("ConnectionString=" + URL + ";Username=sa;Password=" + DSEncryption.encrypt("secret")).getErrorCount());
         assertEquals(0, conn.test().getErrorCount());
     }
 
     @Test
     public void browsesSchemasTablesAndColumns() throws Exception
     {
-        ConnectionClient conn = connect("secret");
+        ConnectionClient conn = connect(DSEncryption.encrypt("secret"));
         assertEquals("H2", conn.describeDatabase().getDBMS());
         List schemas = conn.discoverDataSchemas();
         DataSchema app = null;
@@ -132,7 +133,7 @@ public class ConnectionClientTest
     @Test
     public void samplesRowsReadThroughTheRowTypes() throws Exception
     {
-        ConnectionClient conn = connect("secret");
+        ConnectionClient conn = connect(DSEncryption.encrypt("secret"));
         assertEquals(2, conn.createDataProducer("SELECT ID, NOTE FROM APP.ORDERS ORDER BY ID"));
         Accessor first = new AccessorImpl(conn.getData(2, 5));
         assertEquals(2, first.getNumberOfRecords());

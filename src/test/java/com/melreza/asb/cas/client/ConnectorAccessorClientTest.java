@@ -15,6 +15,7 @@ import com.melreza.acs.security.auth.ClientInfo;
 import com.melreza.acs.security.auth.client.AuthenticationService;
 import com.melreza.asb.cas.client.da.impl.AccessorImpl;
 import com.melreza.asb.cas.shared.ConnectionParameter;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.melreza.asb.util.security.ClientType;
 
 import java.sql.Connection;
@@ -64,7 +65,7 @@ public class ConnectorAccessorClientTest
         List parms = new ArrayList();
         parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));
         parms.add(new ConnectionParameter("Username", ConnectionPropertyEnum.get(2).getValue(), "sa"));
-        parms.add(new ConnectionParameter("Password", ConnectionPropertyEnum.get(3).getValue(), "pw"));
+        parms.add(new ConnectionParameter("Password", ConnectionPropertyEnum.get(3).getValue(), DSEncryption.encrypt("pw")));
         DataConnection dc = ca.createDataConnection(host, "ODBC", parms);
         dc.setName("shop");
         dc.setHostedBy_HostSystem(host);

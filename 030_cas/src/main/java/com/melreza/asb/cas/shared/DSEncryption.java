@@ -6,8 +6,9 @@ package com.melreza.asb.cas.shared;
  */
 public class DSEncryption implements Encryption{
 
-    static private char[] CC_crypt_value = { };
-    static private int[] CC_crypt_perm = { };
+    // This project's own key: CC_CRYPT_KEYLENGTH + 1 key characters and a permutation of the 16 bits of a char.
+    static private char[] CC_crypt_value = "Mq7Tz2Lw9Bx4Nc8Vr1Hk6Pd3Gs5Jf0YaE".toCharArray();
+    static private int[] CC_crypt_perm = { 3, 8, 13, 2, 7, 12, 1, 6, 11, 0, 5, 10, 15, 4, 9, 14 };
     static final private int CC_CRYPT_KEYLENGTH = 32;
     static final private int CC_CRYPT_CHAROFFSET	= 48;
 	

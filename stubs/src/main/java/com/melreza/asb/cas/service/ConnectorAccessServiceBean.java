@@ -1,7 +1,7 @@
 // Stand-in for the connector access service bean and the handler, agent and native connectors
 // behind it (none of them is part of this project). It does the connector work over JDBC: the
 // connection string of a DataConnection is taken as a JDBC URL (for example jdbc:h2:... or
-// jdbc:postgresql://localhost/db), its user name and password as the JDBC credentials; metadata
+// jdbc:postgresql://localhost/db), its user name and password (decrypted with DSEncryption) as the JDBC credentials; metadata
 // comes from DatabaseMetaData, sampled rows from a JDBC ResultSet written as the row XML that the
 // client reads (com.melreza.asb.cas.client.da). Connections live in this server process.
 package com.melreza.asb.cas.service;
@@ -22,6 +22,7 @@ import ASCLModel.TypeCodeEnum;
 
 import com.melreza.asb.cas.shared.ConnectorAccessor;
 import com.melreza.asb.cas.shared.ConnectorServiceException;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.melreza.asb.cas.shared.ErrorList;
 import com.melreza.asb.cas.shared.MetadataValue;
 import com.melreza.asb.cas.shared.PropertyError;
@@ -632,7 +633,9 @@ public class ConnectorAccessServiceBean implements SessionBean, ConnectorAccesso
                 String name = (String) e.getKey();
                 if (e.getValue() != null && !name.equals(CONNECTION_STRING))
                 {
-                    info.setProperty(name.equals(USERNAME) ? "user" : name.equals(PASSWORD) ? "password" : name, (String) e.getValue());
+                    // the password comes encrypted, as the clients store and send it
+                    info.setProperty(name.equals(USERNAME) ? "user" : name.equals(PASSWORD) ? "password" : name,
+                            name.equals(PASSWORD) ? DSEncryption.decrypt((String) e.getValue()) : (String) e.getValue());
                 }
             }
             try
