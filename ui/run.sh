@@ -11,8 +11,9 @@ CLASSES=${CLASSES:-target/classes}      # the build's classes and class path (ot
 CLASSPATH_FILE=${CLASSPATH_FILE:-target/classpath.txt}
 W=${WORKBENCH:-$ROOT/ui/target/workbench}   # another folder lets a second client run beside this one
 [ -f "$CLASSPATH_FILE" ] && [ -d "$CLASSES" ] || { echo "run 'mvn -B -q package -DskipTests' first" >&2; exit 1; }
-command -v Xvfb >/dev/null && [ -f /usr/lib/x86_64-linux-gnu/libgtk-3.so.0 -o -f /usr/lib/aarch64-linux-gnu/libgtk-3.so.0 ] ||
-  apt-get install -y xvfb libgtk-3-0 xauth imagemagick >/dev/null
+command -v Xvfb >/dev/null && command -v matchbox-window-manager >/dev/null &&
+  [ -f /usr/lib/x86_64-linux-gnu/libgtk-3.so.0 -o -f /usr/lib/aarch64-linux-gnu/libgtk-3.so.0 ] ||
+  apt-get install -y xvfb matchbox-window-manager libgtk-3-0 xauth imagemagick >/dev/null
 [ -d ui/target/deps ] || mvn -B -q -f ui/pom.xml dependency:copy-dependencies -DoutputDirectory="$ROOT/ui/target/deps"
 
 rm -rf "$W" && mkdir -p "$W/plugins" "$W/configuration"
@@ -102,9 +103,11 @@ DynamicImport-Package: *"
 
 if [ -z "$DISPLAY" ]; then
   Xvfb :99 -screen 0 1400x900x24 >/dev/null 2>&1 & XVFB=$!
-  trap 'kill $XVFB' EXIT
   export DISPLAY=:99
   sleep 1
+  # a window manager gives the focus back to the workbench when a dialog closes
+  matchbox-window-manager -use_titlebar no >/dev/null 2>&1 & WM=$!
+  trap 'kill $WM $XVFB' EXIT
 fi
 java -jar "$P"/org.eclipse.equinox.launcher_*.jar -install "$W" -configuration "$W/configuration" -data "$W/workspace" \
   -consoleLog -nosplash "$@"
