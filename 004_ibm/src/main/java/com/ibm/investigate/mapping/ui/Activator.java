@@ -22,6 +22,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -218,13 +219,21 @@ public class Activator extends AbstractUIPlugin {
 	}
 
 	public void handleServerJobResult(final IStatus status, Object data) {
-		// A failed job's status is logged, and its cause is rethrown for the caller to stop on.
-		if (status != null && !status.isOK()) {
-			getLog().log(status);
-			if (status.getException() != null) {
-				throw new RuntimeException(status.getMessage(), status.getException());
-			}
+		// A failed job's status is logged. Its cause is rethrown for the caller to stop on; a failure
+		// without a cause (such as the generation's feedback) is shown. A cancelled job is left alone.
+		if (status == null || status.isOK() || status.getSeverity() == IStatus.CANCEL) {
+			return;
 		}
+		getLog().log(status);
+		if (status.getException() != null) {
+			throw new RuntimeException(status.getMessage(), status.getException());
+		}
+		// The caller waits while the dialog is open, so a progress dialog that owns it stays open too.
+		Display.getDefault().syncExec(new Runnable() {
+			public void run() {
+				ErrorDialog.openError(null, null, null, status);
+			}
+		});
 	}
 
 	/**
@@ -237,8 +246,11 @@ public class Activator extends AbstractUIPlugin {
 	public Throwable unwrapServerException(Throwable t) {
 		// Strips up to three layers in this order: a ServerException cause, a ServerException
 		// itself, then a RemoteException. For example, X caused by ServerException, caused by
-		// RemoteException, caused by C, returns C. A stripped layer with no cause yields null.
-		// Other exceptions come back unchanged.
+		// RemoteException, caused by C, returns C. A stripped layer with no cause yields null, and so
+		// does no exception (a failed status without one). Other exceptions come back unchanged.
+		if (t == null) {
+			return null;
+		}
 		if (t.getCause() instanceof ServerException) {
 			t = t.getCause();
 		}

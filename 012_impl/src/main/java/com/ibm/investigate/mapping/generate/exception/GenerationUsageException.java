@@ -16,7 +16,7 @@ public class GenerationUsageException extends LoggableEJBException
 
 	public GenerationUsageException(MessageResource res, Object[] params, Exception cause)
 	{
-		super(cause);
+		super(res == null ? null : res.getText(params), cause);
 		fMessageResource = res;
 		fParameters = params;
 	}
