@@ -91,9 +91,9 @@ public class UniEngine {
         }
         if (engine == null && isThisMachine(host)) {
             engine = start(host, port);
-            String names = System.getProperty("uo4j.projects", "");
-            for (int i = 0; names.length() > 0 && i < names.split(",").length; i++) {
-                engine.addProject(names.split(",")[i].trim());
+            String[] names = projectNames();
+            for (int i = 0; i < names.length; i++) {
+                engine.addProject(names[i]);
             }
             String roles = System.getProperty("uo4j.roles", "");
             for (int i = 0; roles.indexOf('=') > 0 && i < roles.split(",").length; i++) {
@@ -130,17 +130,17 @@ public class UniEngine {
      * Definitions and Data Elements folders that the job generation browses and writes into.
      */
     public static void registerProjects(String host, String user) throws Exception {
-        String names = System.getProperty("uo4j.projects", "");
-        if (names.length() == 0) return;
+        String[] names = projectNames();
+        if (names.length == 0) return;
         AuthenticationService authentication = new AuthenticationService();
         authentication.doTrustedLogin(user, true, new ClientInfo(ClientType.COMMAND));
         try {
             ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
             DataStageXFactory factory = (DataStageXFactory) sandbox.getChangeTrackingFactory(DataStageXFactory.eINSTANCE);
             String[] folders = {"Jobs", "Table Definitions", "Data Elements"};
-            for (int i = 0; i < names.split(",").length; i++) {
+            for (int i = 0; i < names.length; i++) {
                 DSProject project = factory.createDSProject();
-                project.setName(names.split(",")[i].trim());
+                project.setName(names[i]);
                 project.setHostName(host.toUpperCase());
                 sandbox.save();
                 for (int f = 0; f < folders.length; f++) {
@@ -156,6 +156,15 @@ public class UniEngine {
         } finally {
             authentication.logout();
         }
+    }
+
+    /** The project names of -Duo4j.projects=a,b (none when it is not set). */
+    private static String[] projectNames() {
+        String names = System.getProperty("uo4j.projects", "");
+        if (names.length() == 0) return new String[0];
+        String[] split = names.split(",");
+        for (int i = 0; i < split.length; i++) split[i] = split[i].trim();
+        return split;
     }
 
     public synchronized void addProject(String name) {
