@@ -92,6 +92,7 @@ public class LiveBrowseAndImportTest
         parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));
         DataConnection connection = ca.createDataConnection(host, "ODBC", parms);
         connection.setName("shop");
+        connection.setUsername("sa");
         connection.setHostedBy_HostSystem(host);
         ca.persist(connection, true);
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the metadata repository engine: the process-wide in-memory store behind every
- * sandbox. It keeps the registered packages, the saved objects keyed by RID and the locks.
+ * sandbox. It keeps the registered packages, the saved objects keyed by RID and the locks. A
+ * sandbox reads its own copy of the saved objects (a view, made by createView).
  */
 package com.melreza.xmeta.repository;
 
@@ -24,12 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class RepositoryStore
 {
@@ -44,6 +47,15 @@ public class RepositoryStore
     private final Map locks_ = new HashMap();
 
     private final Set releasedSessions_ = new HashSet();
+
+    private int version_ = 0;
+
+    /**
+     * A view: objects only.
+     */
+    private RepositoryStore(boolean view)
+    {
+    }
 
     /**
      * Starts with the product's model packages deployed, as an installed repository holds them.
@@ -89,6 +101,7 @@ public class RepositoryStore
         transientPackages_.remove(nsURI);
         if (ePackage != null && removeEObjects)
         {
+            version_++;
             for (Iterator i = objects_.values().iterator(); i.hasNext();)
             {
                 if (((EObject) i.next()).eClass().getEPackage() == ePackage)
@@ -196,13 +209,51 @@ public class RepositoryStore
 
     public synchronized void put(String rid, EObject eObject)
     {
+        version_++;
         objects_.put(rid, eObject);
     }
 
     public synchronized EObject remove(String rid)
     {
+        version_++;
         locks_.remove(rid);
         return (EObject) objects_.remove(rid);
+    }
+
+    /**
+     * Counts the changes of the saved objects.
+     */
+    public synchronized int getVersion()
+    {
+        return version_;
+    }
+
+    /**
+     * Returns a copy of the saved objects, with the objects that contain them and their references
+     * between each other, keyed by the same RIDs; the adapter is added to each copy.
+     */
+    public synchronized RepositoryStore createView(Adapter adapter)
+    {
+        Set roots = new java.util.LinkedHashSet();
+        for (Iterator i = objects_.values().iterator(); i.hasNext();)
+        {
+            roots.add(EcoreUtil.getRootContainer((EObject) i.next()));
+        }
+        EcoreUtil.Copier copier = new EcoreUtil.Copier();
+        copier.copyAll(roots);
+        copier.copyReferences();
+        RepositoryStore view = new RepositoryStore(true);
+        view.version_ = version_;
+        for (Iterator i = objects_.entrySet().iterator(); i.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) i.next();
+            view.objects_.put(entry.getKey(), copier.get(entry.getValue()));
+        }
+        for (Iterator i = copier.values().iterator(); i.hasNext();)
+        {
+            ((EObject) i.next()).eAdapters().add(adapter);
+        }
+        return view;
     }
 
     /**

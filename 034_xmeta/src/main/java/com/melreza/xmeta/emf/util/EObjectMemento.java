@@ -18,6 +18,8 @@ public class EObjectMemento implements Serializable
 
     private String ePackageClassName_;
 
+    private int depth_;
+
     public EObjectMemento(String nsURI, String eClassName, String rid, byte[] xmi)
     {
         nsURI_ = nsURI;
@@ -53,6 +55,19 @@ public class EObjectMemento implements Serializable
     void setEPackageClassName(String ePackageClassName)
     {
         ePackageClassName_ = ePackageClassName;
+    }
+
+    /**
+     * How many containers of the object the memento carries above it.
+     */
+    int getDepth()
+    {
+        return depth_;
+    }
+
+    void setDepth(int depth)
+    {
+        depth_ = depth;
     }
 
     byte[] getXmi()

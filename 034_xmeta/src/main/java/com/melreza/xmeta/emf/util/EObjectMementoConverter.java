@@ -1,17 +1,25 @@
 package com.melreza.xmeta.emf.util;
 
+import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
+import com.melreza.xmeta.client.repository.core.ISandboxClient;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -20,11 +28,19 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /**
  * Converts EObjects to mementos and back. A memento holds a copy of the object, with the
- * objects it contains when asked; references to objects outside the copy are left out. A memento
- * written by another party may hold its object inside containers, which stay its containers.
+ * objects it contains when asked, inside copies of its saved containers (their attributes and
+ * references, without their other contents). References to saved objects outside the copy travel
+ * as proxies that name the object's RID; reading the memento resolves them on first use through a
+ * sandbox of the reading process. Other references to objects outside the copy are left out. A
+ * memento written by another party may hold its object inside containers, which stay its
+ * containers.
  */
 public class EObjectMementoConverter
 {
+    private static final String RID_SCHEME = "xmeta";
+
+    private static ISandboxClient resolver_;
+
     public static EObjectMemento getEObjectMemento(EObject eObject, boolean withContainment)
         throws EmfMementoConversionException
     {
@@ -36,6 +52,37 @@ public class EObjectMementoConverter
         };
         EObject copy = copier.copy(eObject);
         copier.copyReferences();
+        for (Iterator i = new ArrayList(copier.keySet()).iterator(); i.hasNext();)
+        {
+            EObject original = (EObject) i.next();
+            copyOutsideReferences(original, (EObject) copier.get(original), copier);
+        }
+        int depth = 0;
+        for (EObject container = eObject.eContainer(); container != null && getRid(container) != null; container = container.eContainer())
+        {
+            EObject containerCopy = EcoreUtil.create(container.eClass());
+            for (Iterator a = container.eClass().getEAllAttributes().iterator(); a.hasNext();)
+            {
+                EAttribute attribute = (EAttribute) a.next();
+                if (attribute.isChangeable() && !attribute.isDerived() && container.eIsSet(attribute))
+                {
+                    containerCopy.eSet(attribute, container.eGet(attribute));
+                }
+            }
+            copyOutsideReferences(container, containerCopy, Collections.EMPTY_MAP);
+            EReference feature = eObject.eContainmentFeature();
+            if (feature.isMany())
+            {
+                ((List) containerCopy.eGet(feature)).add(copy);
+            }
+            else
+            {
+                containerCopy.eSet(feature, copy);
+            }
+            eObject = container;
+            copy = containerCopy;
+            depth++;
+        }
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
         resource.getContents().add(copy);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -48,10 +95,96 @@ public class EObjectMementoConverter
         {
             throw new EmfMementoConversionException("Cannot write " + eObject + " to a memento", e);
         }
-        EObjectMemento memento = new EObjectMemento(eObject.eClass().getEPackage().getNsURI(),
-            eObject.eClass().getName(), ECoreUtils.getRid(eObject), out.toByteArray());
-        memento.setEPackageClassName(eObject.eClass().getEPackage().getClass().getName());
+        EObject carried = copy;
+        for (int i = 0; i < depth; i++)
+        {
+            carried = (EObject) carried.eContents().get(0);
+        }
+        EObjectMemento memento = new EObjectMemento(carried.eClass().getEPackage().getNsURI(),
+            carried.eClass().getName(), ECoreUtils.getRid(carried), out.toByteArray());
+        memento.setEPackageClassName(carried.eClass().getEPackage().getClass().getName());
+        memento.setDepth(depth);
         return memento;
+    }
+
+    /**
+     * Sets the non-containment references of the copy as the original's: an object copied stands
+     * for itself by its copy, a saved object outside the copy by a proxy naming its RID; an object
+     * that is not a repository object (a model element) stays, others are left out.
+     */
+    private static void copyOutsideReferences(EObject original, EObject copy, java.util.Map copies)
+    {
+        for (Iterator r = original.eClass().getEAllReferences().iterator(); r.hasNext();)
+        {
+            EReference reference = (EReference) r.next();
+            if (reference.isContainment() || reference.isContainer() || !reference.isChangeable() || reference.isDerived()
+                || reference.isTransient() || !original.eIsSet(reference))
+            {
+                continue;
+            }
+            Object value = original.eGet(reference, false);
+            List values = new ArrayList();
+            for (Iterator v = (reference.isMany() ? (Collection) value : Collections.singleton(value)).iterator(); v.hasNext();)
+            {
+                EObject target = (EObject) v.next();
+                String rid = getRid(target);
+                EObject mapped = copies.containsKey(target) ? (EObject) copies.get(target) : rid != null ? proxy(target.eClass(), rid)
+                    : target instanceof com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject ? null : target;
+                if (mapped != null && !values.contains(mapped))
+                {
+                    values.add(mapped);
+                }
+            }
+            if (reference.isMany())
+            {
+                ECollections.setEList((EList) copy.eGet(reference, false), values);
+            }
+            else
+            {
+                copy.eSet(reference, values.isEmpty() ? null : values.get(0));
+            }
+        }
+    }
+
+    private static EObject proxy(org.eclipse.emf.ecore.EClass eClass, String rid)
+    {
+        EObject proxy = EcoreUtil.create(eClass);
+        ((InternalEObject) proxy).eSetProxyURI(URI.createURI(RID_SCHEME + ":/rid#" + rid));
+        return proxy;
+    }
+
+    /**
+     * The RID of a repository object, or of the saved object that a proxy of a memento names.
+     */
+    public static String getRid(Object eObject)
+    {
+        if (eObject instanceof InternalEObject && ((InternalEObject) eObject).eIsProxy())
+        {
+            URI uri = ((InternalEObject) eObject).eProxyURI();
+            return RID_SCHEME.equals(uri.scheme()) ? uri.fragment() : null;
+        }
+        return eObject instanceof EObject ? ECoreUtils.getRid((EObject) eObject) : null;
+    }
+
+    /**
+     * Finds the saved object of a RID through a sandbox of this process: the repository's own in
+     * the server's process, the server's remote sandbox service elsewhere.
+     */
+    private static synchronized EObject resolve(String rid)
+    {
+        try
+        {
+            if (resolver_ == null)
+            {
+                resolver_ = CoreRepositoryClientFactory.createSandboxClient();
+            }
+            resolver_.flushCache();
+            return resolver_.queryByRid(rid, null);
+        }
+        catch (Exception e)
+        {
+            return null;
+        }
     }
 
     public static List getEObjectMementos(List eObjects, boolean withContainment) throws EmfMementoConversionException
@@ -71,7 +204,13 @@ public class EObjectMementoConverter
             return null;
         }
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
-        new ResourceSetImpl().getResources().add(resource);
+        new ResourceSetImpl()
+        {
+            public EObject getEObject(URI uri, boolean loadOnDemand)
+            {
+                return RID_SCHEME.equals(uri.scheme()) ? resolve(uri.fragment()) : super.getEObject(uri, loadOnDemand);
+            }
+        }.getResources().add(resource);
         try
         {
             if (EPackage.Registry.INSTANCE.getEPackage(memento.getNsURI()) == null && memento.getEPackageClassName() != null)
@@ -93,13 +232,17 @@ public class EObjectMementoConverter
             throw new EmfMementoConversionException("Cannot read the memento of " + memento, e);
         }
         EObject eObject = (EObject) resource.getContents().get(0);
+        for (int i = 0; i < memento.getDepth(); i++)
+        {
+            eObject = (EObject) eObject.eContents().get(0);
+        }
         // an object may travel inside its containers: it is the first contained object of its class
         for (Iterator i = eObject.eAllContents(); !eObject.eClass().getName().equals(memento.getEClassName()) && i.hasNext();)
         {
             EObject contained = (EObject) i.next();
             if (contained.eClass().getName().equals(memento.getEClassName())) eObject = contained;
         }
-        resource.getContents().clear();
+        // the document stays in its resource set, which resolves the proxies of saved objects
         return eObject;
     }
 

@@ -33,6 +33,7 @@ import com.melreza.xmeta.shared.model.XMetaQuery.QueryParameter;
 import com.melreza.xmeta.shared.model.XMetaQuery.XMetaQueryFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -41,8 +42,10 @@ import java.util.Vector;
 
 import javax.ejb.SessionContext;
 
-import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Carries out the calls of the repository services on a sandbox of the repository engine.
@@ -122,8 +125,9 @@ public class RepositoryRemoteServiceSupport
     }
 
     /**
-     * Returns the saved object that the memento stands for, with the memento's attribute values
-     * copied in, or the memento's object itself when it is new.
+     * Returns the object that the memento carries, with its references to saved objects and those
+     * of the objects it contains resolved in the sandbox. Saved, it is written with what it contains
+     * over the saved objects of their RIDs once the sandbox has checked the locks.
      */
     protected EObject merge(EObjectMemento memento) throws ServiceException, InvalidUsageException
     {
@@ -131,33 +135,64 @@ public class RepositoryRemoteServiceSupport
         try
         {
             eObject = EObjectMementoConverter.getEObject(memento);
+            List objects = new ArrayList();
+            objects.add(eObject);
+            for (Iterator i = eObject.eAllContents(); i.hasNext();)
+            {
+                objects.add(i.next());
+            }
+            for (Iterator i = objects.iterator(); i.hasNext();)
+            {
+                resolveReferences((EObject) i.next());
+            }
         }
         catch (EmfMementoConversionException e)
         {
             throw new ServiceException(e.getMessage(), e);
         }
-        EObject saved;
-        try
-        {
-            saved = memento.getRid() == null ? null : sandbox_.queryByRid(memento.getRid(), memento.getNsURI());
-        }
         catch (DataAccessException e)
         {
             throw new ServiceException(e.getMessage(), e);
         }
-        if (saved == null)
+        return eObject;
+    }
+
+    /**
+     * Replaces each proxy that names a saved object by the sandbox's object of its RID, and leaves
+     * out those whose object is gone.
+     */
+    private void resolveReferences(EObject eObject) throws ServiceException, DataAccessException, InvalidUsageException
+    {
+        for (Iterator r = eObject.eClass().getEAllReferences().iterator(); r.hasNext();)
         {
-            return eObject;
-        }
-        for (Iterator i = eObject.eClass().getEAllAttributes().iterator(); i.hasNext();)
-        {
-            EAttribute attribute = (EAttribute) i.next();
-            if (attribute.isChangeable() && !attribute.isDerived() && !attribute.getName().startsWith("_xmeta_"))
+            EReference reference = (EReference) r.next();
+            if (reference.isContainment() || reference.isContainer() || !reference.isChangeable() || reference.isDerived()
+                || !eObject.eIsSet(reference))
             {
-                saved.eSet(attribute, eObject.eGet(attribute));
+                continue;
+            }
+            Object value = eObject.eGet(reference, false);
+            List values = reference.isMany() ? new ArrayList((List) value) : Collections.singletonList(value);
+            List resolved = new ArrayList();
+            for (Iterator v = values.iterator(); v.hasNext();)
+            {
+                EObject target = (EObject) v.next();
+                String rid = target.eIsProxy() ? EObjectMementoConverter.getRid(target) : null;
+                target = rid == null ? target : sandbox_.queryByRid(rid, null);
+                if (target != null)
+                {
+                    resolved.add(target);
+                }
+            }
+            if (reference.isMany())
+            {
+                ECollections.setEList((EList) value, resolved);
+            }
+            else
+            {
+                eObject.eSet(reference, resolved.isEmpty() ? null : resolved.get(0));
             }
         }
-        return saved;
     }
 
     private EObject load(EObjectMemento memento) throws ServiceException, InvalidUsageException, DataAccessException
@@ -530,6 +565,22 @@ public class RepositoryRemoteServiceSupport
 
     // ---- save and delete
 
+    /**
+     * Saves what the call marked; a refused save leaves nothing marked in the session.
+     */
+    private void save() throws ServiceException, DataAccessException, InvalidUsageException
+    {
+        try
+        {
+            sandbox_.save();
+        }
+        catch (DataAccessException e)
+        {
+            sandbox_.flushCache();
+            throw e;
+        }
+    }
+
     public Vector saveEObjectMementos(Vector mementos, boolean maintainLocks) throws ServiceException,
         DataAccessException, InvalidUsageException
     {
@@ -540,7 +591,7 @@ public class RepositoryRemoteServiceSupport
             saved.add(eObject);
             sandbox_.markForSave(eObject);
         }
-        sandbox_.save();
+        save();
         lockAll(maintainLocks, saved);
         return toMementos(saved);
     }
@@ -600,7 +651,7 @@ public class RepositoryRemoteServiceSupport
                 }
             }
         }
-        sandbox_.save();
+        save();
         results.setDeletedRids(deleted);
         results.setModifiedRids(new Vector());
         return results;

@@ -82,7 +82,7 @@ public class RemoteSandboxClientTest
         for (Iterator i = table.getGlossaryItemList().iterator(); i.hasNext();)
         {
             AutogenInfo.Item item = table.lookupDatabaseItem((AutogenInfo.Item) i.next());
-            column = item != null ? item.getParent().getName() + "." + item.getName() : column;
+            column = item != null && item.getParent() != null ? item.getParent().getName() + "." + item.getName() : column;
         }
         assertEquals("CUSTOMER.ACCOUNT_ID", column);
 

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the metadata repository engine: a session on the in-memory store. It keeps the
- * objects marked for save and for delete until save(), assigns RIDs and audit fields, checks
- * and holds locks, undoes the saves of an aborted transaction, and runs XMQL queries.
- * Saved objects are shared live instances: a change is seen by other sessions before it is saved.
+ * Stand-in for the metadata repository engine: a session on the in-memory store. It reads and
+ * queries its own copies of the saved objects (taken again while it holds no change), keeps the
+ * objects marked for save and for delete and the copies changed until save(), checks locks and
+ * identities, then writes the changes into the store, assigning RIDs and audit fields; a refused
+ * save or a release leaves the store as it was. It holds locks, undoes the saves of an aborted
+ * transaction, and runs XMQL queries.
  */
 package com.melreza.xmeta.repository.core;
 
@@ -54,9 +56,16 @@ import java.util.UUID;
 
 import javax.security.auth.Subject;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
@@ -72,6 +81,29 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     private final List transactionSaved_ = new ArrayList();
 
     private final Map transactionDeleted_ = new LinkedHashMap();
+
+    private RepositoryStore view_;
+
+    private int viewVersion_;
+
+    /**
+     * The copies changed since they were read.
+     */
+    private final Set changed_ = new LinkedHashSet();
+
+    private final AdapterImpl tracker_ = new AdapterImpl()
+    {
+        public void notifyChanged(Notification notification)
+        {
+            if (!notification.isTouch())
+            {
+                synchronized (Sandbox.this)
+                {
+                    changed_.add(notification.getNotifier());
+                }
+            }
+        }
+    };
 
     public Sandbox(RepositoryStore store)
     {
@@ -112,6 +144,36 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         return System.getProperty("user.name");
     }
 
+    /**
+     * Returns this session's copies of the saved objects, taken again when the store has changed
+     * and the session holds no change.
+     */
+    protected RepositoryStore view()
+    {
+        synchronized (store_)
+        {
+            synchronized (this)
+            {
+                if (view_ == null || viewVersion_ != store_.getVersion() && changeSet_.isEmpty()
+                    && deleteSet_.isEmpty() && changed_.isEmpty())
+                {
+                    view_ = store_.createView(tracker_);
+                    viewVersion_ = store_.getVersion();
+                }
+                return view_;
+            }
+        }
+    }
+
+    /**
+     * The RID of a repository object, or of the object that a proxy stands for.
+     */
+    private static String rid(Object object)
+    {
+        return object instanceof EObject && ((EObject) object).eIsProxy() ? ((InternalEObject) object).eProxyURI().fragment()
+            : RepositoryStore.getRid(object);
+    }
+
     // ---- queries
 
     public IQueryResult query(String query, String nsURI) throws InvalidUsageException
@@ -126,7 +188,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
 
     public XmqlQuery createQuery(String query, String nsURI) throws InvalidUsageException
     {
-        return new XmqlQuery(store_, query, nsURI);
+        return new XmqlQuery(store_, view(), query, nsURI);
     }
 
     public EObject queryByRid(String rid, String nsURI) throws InvalidUsageException
@@ -144,7 +206,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         {
             throw new NotRegisteredException(nsURI);
         }
-        return store_.get(rid);
+        return view().get(rid);
     }
 
     /**
@@ -182,8 +244,9 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     }
 
     /**
-     * Saves the change set with the objects it contains and the new repository objects it
-     * references, then deletes the delete set with the objects it contains.
+     * Saves the change set and the changed copies with the objects they contain and the new
+     * repository objects they reference, then deletes the delete set with the objects it
+     * contains. Nothing is written before the locks and identities are checked.
      */
     public void save() throws DataAccessException
     {
@@ -193,8 +256,12 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
             {
                 String user = getCurrentUser();
                 Date now = new Date();
+                view();
                 List toSave = new ArrayList();
-                collect(changeSet_, toSave, new HashSet());
+                Set roots = new LinkedHashSet(changeSet_);
+                roots.addAll(changed_);
+                roots.removeAll(deleteSet_);
+                collect(roots, toSave, new HashSet());
                 List toDelete = new ArrayList();
                 for (Iterator i = deleteSet_.iterator(); i.hasNext();)
                 {
@@ -208,6 +275,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 checkLocks(toSave, user);
                 checkLocks(toDelete, user);
                 checkIdentities(toSave, toDelete);
+                boolean current = view_ != null && viewVersion_ == store_.getVersion();
                 for (Iterator i = toSave.iterator(); i.hasNext();)
                 {
                     XMetaRepositoryObject object = (XMetaRepositoryObject) i.next();
@@ -222,7 +290,6 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                         object.set_xmeta_created_by_user(user);
                         object.set_xmeta_creation_timestamp(now);
                         object.set_xmeta_optimistic_lock_id(new Integer(0));
-                        store_.put(rid, object);
                         if (inTransaction_)
                         {
                             transactionSaved_.add(rid);
@@ -230,15 +297,137 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                     }
                     else
                     {
-                        Integer lockId = object.get_xmeta_optimistic_lock_id();
+                        Integer lockId = store_.get(rid) instanceof XMetaRepositoryObject
+                            ? ((XMetaRepositoryObject) store_.get(rid)).get_xmeta_optimistic_lock_id() : null;
                         object.set_xmeta_optimistic_lock_id(new Integer(lockId == null ? 1 : lockId.intValue() + 1));
                     }
                     object.set_xmeta_modified_by_user(user);
                     object.set_xmeta_modification_timestamp(now);
+                    if (view_ != null)
+                    {
+                        EObject container = ((EObject) object).eContainer();
+                        current &= view_.get(rid) == object
+                            || view_.get(rid) == null && (container == null || view_.get(rid(container)) == container);
+                        view_.put(rid, (EObject) object);
+                        ((EObject) object).eAdapters().remove(tracker_);
+                        ((EObject) object).eAdapters().add(tracker_);
+                    }
                 }
+                apply(toSave);
                 delete(toDelete);
                 changeSet_.clear();
                 deleteSet_.clear();
+                changed_.clear();
+                viewVersion_ = current ? store_.getVersion() : -1;
+            }
+        }
+    }
+
+    /**
+     * Writes the values of the objects saved into the store's instances of their RIDs, making
+     * those of new objects, and puts each into the store's instance of its container where that
+     * container is not saved with it.
+     */
+    private void apply(List toSave)
+    {
+        Map counterparts = new java.util.HashMap();
+        for (Iterator i = toSave.iterator(); i.hasNext();)
+        {
+            EObject object = (EObject) i.next();
+            EObject target = store_.get(rid(object));
+            counterparts.put(object, target != null ? target : EcoreUtil.create(object.eClass()));
+        }
+        for (Iterator i = toSave.iterator(); i.hasNext();)
+        {
+            EObject object = (EObject) i.next();
+            EObject target = (EObject) counterparts.get(object);
+            copyValues(object, target, counterparts, store_);
+            store_.put(rid(object), target);
+        }
+        for (Iterator i = toSave.iterator(); i.hasNext();)
+        {
+            EObject object = (EObject) i.next();
+            EObject container = (EObject) counterpart(object.eContainer(), counterparts, store_);
+            if (container != null && !counterparts.containsKey(object.eContainer()))
+            {
+                EReference feature = object.eContainmentFeature();
+                EObject target = (EObject) counterparts.get(object);
+                if (!feature.isMany())
+                {
+                    container.eSet(feature, target);
+                }
+                else if (!((List) container.eGet(feature, false)).contains(target))
+                {
+                    ((List) container.eGet(feature, false)).add(target);
+                }
+            }
+        }
+    }
+
+    /**
+     * The object of the graph that stands for a value: the counterpart of an object saved with it,
+     * else the graph's object of the value's RID (null when it has none); other values stay.
+     */
+    private static Object counterpart(Object value, Map counterparts, RepositoryStore graph)
+    {
+        if (counterparts.containsKey(value))
+        {
+            return counterparts.get(value);
+        }
+        String rid = rid(value);
+        return rid != null ? graph.get(rid) : value instanceof XMetaRepositoryObject ? null : value;
+    }
+
+    /**
+     * Copies the attribute and reference values of an object into its counterpart of another
+     * graph; referenced objects are replaced by their counterparts there.
+     */
+    private static void copyValues(EObject from, EObject to, Map counterparts, RepositoryStore graph)
+    {
+        for (Iterator f = from.eClass().getEAllStructuralFeatures().iterator(); f.hasNext();)
+        {
+            EStructuralFeature feature = (EStructuralFeature) f.next();
+            if (!feature.isChangeable() || feature.isDerived()
+                || feature instanceof EReference && ((EReference) feature).isContainer())
+            {
+                continue;
+            }
+            if (!from.eIsSet(feature))
+            {
+                if (to.eIsSet(feature))
+                {
+                    to.eUnset(feature);
+                }
+                continue;
+            }
+            Object value = from.eGet(feature, false);
+            if (feature instanceof EAttribute)
+            {
+                to.eSet(feature, feature.isMany() ? new ArrayList((Collection) value) : value);
+                continue;
+            }
+            boolean containment = ((EReference) feature).isContainment();
+            List values = new ArrayList();
+            for (Iterator v = (feature.isMany() ? (Collection) value : Collections.singleton(value)).iterator(); v.hasNext();)
+            {
+                Object element = v.next();
+                Object mapped = counterpart(element, counterparts, graph);
+                if (mapped == element && containment && element instanceof EObject)
+                {
+                    mapped = EcoreUtil.copy((EObject) element);
+                }
+                if (mapped != null && !values.contains(mapped))
+                {
+                    values.add(mapped);
+                }
+            }
+            if (feature.isMany())
+            {
+                ECollections.setEList((EList) to.eGet(feature, false), values);
+            }
+            else
+            {
+                to.eSet(feature, values.isEmpty() ? null : values.get(0));
             }
         }
     }
@@ -289,6 +478,15 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
      */
     private void checkIdentities(List toSave, List toDelete) throws UniqueConstraintViolationException
     {
+        Set changing = new HashSet();
+        for (Iterator i = toSave.iterator(); i.hasNext();)
+        {
+            changing.add(rid(i.next()));
+        }
+        for (Iterator i = toDelete.iterator(); i.hasNext();)
+        {
+            changing.add(rid(i.next()));
+        }
         for (Iterator i = toSave.iterator(); i.hasNext();)
         {
             EObject object = (EObject) i.next();
@@ -298,11 +496,20 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 continue;
             }
             List identity = identity(object, definition);
+            List others = new ArrayList(toSave);
             for (Iterator o = store_.getInstances(object.eClass()).iterator(); o.hasNext();)
             {
                 EObject other = (EObject) o.next();
-                String rid = RepositoryStore.getRid(other);
-                if (!rid.equals(RepositoryStore.getRid(object)) && !toDelete.contains(other)
+                if (!changing.contains(rid(other)))
+                {
+                    others.add(other);
+                }
+            }
+            for (Iterator o = others.iterator(); o.hasNext();)
+            {
+                EObject other = (EObject) o.next();
+                String rid = rid(other);
+                if (other != object && object.eClass().isSuperTypeOf(other.eClass())
                     && identity.equals(identity(other, definition)))
                 {
                     throw new UniqueConstraintViolationException(rid, object.eClass().getName(),
@@ -320,7 +527,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     {
         List identity = new ArrayList();
         EObject container = object.eContainer();
-        identity.add(container == null || RepositoryStore.getRid(container) == null ? (Object) container : RepositoryStore.getRid(container));
+        identity.add(container == null || rid(container) == null ? (Object) container : rid(container));
         for (Iterator c = definition.getIdentityComponents().iterator(); c.hasNext();)
         {
             Object component = c.next();
@@ -335,7 +542,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 {
                     target = ((EObject) target).eGet((EReference) r.next());
                 }
-                identity.add(target == null ? null : RepositoryStore.getRid(target));
+                identity.add(target == null ? null : rid(target));
             }
         }
         return identity;
@@ -354,17 +561,35 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         }
     }
 
+    /**
+     * Deletes the objects from the store and from this session's copies.
+     */
     private void delete(Collection objects)
     {
+        List stored = new ArrayList();
         for (Iterator i = objects.iterator(); i.hasNext();)
         {
-            EObject eObject = (EObject) i.next();
-            String rid = RepositoryStore.getRid(eObject);
-            if (rid != null && store_.remove(rid) != null && inTransaction_)
+            String rid = rid(i.next());
+            EObject eObject = rid == null ? null : store_.remove(rid);
+            if (eObject != null)
             {
-                transactionDeleted_.put(rid, eObject);
+                stored.add(eObject);
+                if (inTransaction_)
+                {
+                    transactionDeleted_.put(rid, eObject);
+                }
+            }
+            if (rid != null && view_ != null)
+            {
+                view_.remove(rid);
             }
         }
+        detach(stored, store_);
+        detach(objects, view_);
+    }
+
+    private static void detach(Collection objects, RepositoryStore graph)
+    {
         for (Iterator i = objects.iterator(); i.hasNext();)
         {
             EObject eObject = (EObject) i.next();
@@ -373,7 +598,10 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 EcoreUtil.remove(eObject);
             }
         }
-        store_.removeReferencesTo(objects);
+        if (graph != null)
+        {
+            graph.removeReferencesTo(objects);
+        }
     }
 
     public void deleteByRid(String rid, String nsURI) throws DataAccessException, InvalidUsageException
@@ -413,7 +641,9 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
             checkLocks(objects, getCurrentUser());
             synchronized (this)
             {
+                boolean current = view_ != null && viewVersion_ == store_.getVersion();
                 delete(objects);
+                viewVersion_ = current ? store_.getVersion() : -1;
                 if (options.isFlushCache())
                 {
                     flushCache();
@@ -481,7 +711,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         List result = new ArrayList();
         for (Iterator i = store_.getLocks().iterator(); i.hasNext();)
         {
-            EObject eObject = store_.get(((LockInfo) i.next()).getRid());
+            EObject eObject = view().get(((LockInfo) i.next()).getRid());
             if (eObject != null && eObject.eClass().getEPackage().getNsURI().equals(nsURI))
             {
                 result.add(eObject);
@@ -493,24 +723,47 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     // ---- cache
 
     /**
-     * Forgets the objects marked for save or delete.
+     * Forgets the objects marked for save or delete and the changes of the copies, which are
+     * taken again on the next read.
      */
     public synchronized void flushCache()
     {
+        if (!changeSet_.isEmpty() || !deleteSet_.isEmpty() || !changed_.isEmpty())
+        {
+            view_ = null;
+        }
         changeSet_.clear();
         deleteSet_.clear();
+        changed_.clear();
     }
 
     /**
-     * Takes the objects out of the change and delete sets when their changes are discarded.
-     * The objects are the saved instances themselves, so no other refresh is needed.
+     * Takes the objects out of the change and delete sets when their changes are discarded, and
+     * gives the copies back the saved values.
      */
-    public synchronized void synchronizeCache(SynchronizeOptions options)
+    public void synchronizeCache(SynchronizeOptions options)
     {
-        if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
+        synchronized (store_)
         {
-            changeSet_.removeAll(options.getEObjectsToSynchronize());
-            deleteSet_.removeAll(options.getEObjectsToSynchronize());
+            synchronized (this)
+            {
+                if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
+                {
+                    Collection objects = options.getEObjectsToSynchronize();
+                    changeSet_.removeAll(objects);
+                    deleteSet_.removeAll(objects);
+                    for (Iterator i = objects.iterator(); i.hasNext();)
+                    {
+                        EObject eObject = (EObject) i.next();
+                        EObject saved = eObject == null || view_ == null ? null : store_.get(rid(eObject));
+                        if (saved != null)
+                        {
+                            copyValues(saved, eObject, Collections.EMPTY_MAP, view_);
+                        }
+                    }
+                    changed_.removeAll(objects);
+                }
+            }
         }
     }
 
@@ -551,6 +804,11 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 {
                     String rid = (String) i.next();
                     EObject eObject = store_.remove(rid);
+                    if (eObject != null)
+                    {
+                        EcoreUtil.remove(eObject);
+                    }
+                    eObject = view_ == null ? null : view_.get(rid);
                     if (eObject instanceof XMetaRepositoryObject)
                     {
                         ((XMetaRepositoryObject) eObject).set_xmeta_repos_object_id(null);

@@ -72,11 +72,12 @@ public class XmqlQuery implements IQuery
 
     /**
      * Parses the query in the context of the registered package of the URI; class names are
-     * looked up in that package and in the packages it depends on.
+     * looked up in that package and in the packages it depends on. It runs over the objects given
+     * (a sandbox's copies of the store's).
      */
-    public XmqlQuery(RepositoryStore store, String query, String nsURI) throws InvalidUsageException
+    public XmqlQuery(RepositoryStore store, RepositoryStore objects, String query, String nsURI) throws InvalidUsageException
     {
-        store_ = store;
+        store_ = objects;
         text_ = query;
         EPackage ePackage = store.resolvePackage(nsURI);
         if (ePackage == null)

@@ -29,6 +29,7 @@ public class OperationalRepository extends Sandbox implements IOperationalReposi
     public void asyncSave(final List eObjects)
     {
         final List objects = new ArrayList(eObjects);
+        final String user = getCurrentUser();
         Thread saver = new Thread("operational-repository-save")
         {
             public void run()
@@ -37,6 +38,7 @@ public class OperationalRepository extends Sandbox implements IOperationalReposi
                 {
                     EObject eObject = (EObject) i.next();
                     Sandbox sandbox = new Sandbox(store_);
+                    sandbox.setUser(user);
                     try
                     {
                         sandbox.markForSave(eObject);
