@@ -29,6 +29,7 @@ import java.lang.reflect.Proxy;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.Collections;
+import java.util.List;
 import java.util.Vector;
 
 import javax.ejb.SessionContext;
@@ -167,6 +168,56 @@ public class RepositoryServiceBeansTest
         }
         assertEquals(1, bean.executeQuery(select, NS).size());
         assertTrue(bean.asyncRemoveSaveFailedObjects(10).isEmpty());
+    }
+
+    /** D2, D4: a save refused by another user's lock, direct or in the background, stores nothing; a contained object's change is saved with its container. */
+    @Test
+    public void aSaveRefusedByALockStoresNothingAndASaveWritesTheWholeTree() throws Exception
+    {
+        SandboxLocalStatelessServiceBean admin = new SandboxLocalStatelessServiceBean();
+        admin.setSessionContext(sessionContext("admin"));
+        admin.ejbCreate();
+        CompiledQuery query = XMetaQueryFactory.eINSTANCE.createCompiledQuery();
+        query.setQueryExpression("admin-value");
+        QueryParameter parameter = XMetaQueryFactory.eINSTANCE.createQueryParameter();
+        parameter.setName("before");
+        parameter.setQuery(query);
+        Vector mementos = new Vector();
+        mementos.add(EObjectMementoConverter.getEObjectMemento(query, true));
+        String rid = ((EObjectMemento) admin.save(mementos, false).get(0)).getRid();
+
+        CompiledQuery loaded = (CompiledQuery) EObjectMementoConverter.getEObject(admin.loadByRid(rid, NS));
+        ((QueryParameter) loaded.getBoundParameter().get(0)).setName("after");
+        mementos.set(0, EObjectMementoConverter.getEObjectMemento(loaded, true));
+        admin.save(mementos, true);
+        loaded.setQueryExpression("bob-value");
+        mementos.set(0, EObjectMementoConverter.getEObjectMemento(loaded, true));
+
+        SandboxLocalStatelessServiceBean bob = new SandboxLocalStatelessServiceBean();
+        bob.setSessionContext(sessionContext("bob"));
+        bob.ejbCreate();
+        try
+        {
+            bob.save(mementos, false);
+            fail("saved over admin's lock");
+        }
+        catch (SessionLockException e)
+        {
+            // refused
+        }
+        OperationalRepositoryLocalStatelessServiceBean operational = new OperationalRepositoryLocalStatelessServiceBean();
+        operational.setSessionContext(sessionContext("bob"));
+        operational.asyncSave((EObjectMemento) mementos.get(0));
+        List failed = operational.asyncRemoveSaveFailedObjects(10);
+        for (int i = 0; i < 100 && failed.isEmpty(); i++)
+        {
+            Thread.sleep(20);
+            failed = operational.asyncRemoveSaveFailedObjects(10);
+        }
+        assertEquals(1, failed.size());
+        CompiledQuery stored = (CompiledQuery) EObjectMementoConverter.getEObject(bob.loadByRid(rid, NS));
+        assertEquals("admin-value", stored.getQueryExpression());
+        assertEquals("after", ((QueryParameter) stored.getBoundParameter().get(0)).getName());
     }
 
     private static SessionContext sessionContext(final String user)

@@ -59,6 +59,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import commonj.sdo.DataGraph;
+
 import org.eclipse.emf.ecore.sdo.EDataGraph;
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.junit.AfterClass;
@@ -125,6 +127,28 @@ public class MappingServiceTest
         // the name is free in another project
         service.createMappingSpecification(other.get_xmeta_repos_object_id(), specification("Load"));
         assertEquals(1, service.getMappingSpecificationInfos(other.get_xmeta_repos_object_id()).size());
+    }
+
+    /** E1: a rename refused for the name of another specification leaves the stored name. */
+    @Test
+    public void aRefusedRenameLeavesTheStoredName() throws Exception
+    {
+        String projectRid = project("clients").get_xmeta_repos_object_id();
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        String rid = ((MappingSpecification) service.createMappingSpecification(projectRid, specification("LoadClients"))
+            .getRootObject()).getId();
+        service.createMappingSpecification(projectRid, specification("LoadOrders"));
+        DataGraph graph = service.getMappingSpecification(rid);
+        ((MappingSpecification) graph.getRootObject()).setName("LoadOrders");
+        try
+        {
+            service.updateMappingSpecification(rid, graph);
+            fail("renamed to the name of another specification");
+        }
+        catch (UniqueConstraintException e)
+        {
+            assertEquals("LoadClients", ((MappingSpecification) service.getMappingSpecification(rid).getRootObject()).getName());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.melreza.xmeta.client.repository.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +9,16 @@ import ASCLModel.ASCLModelFactory;
 import ASCLModel.ASCLModelPackage;
 import ASCLModel.BusinessCategory;
 import ASCLModel.BusinessTerm;
+import ASCLModel.DataSchema;
+import ASCLModel.Database;
+import ASCLModel.HostSystem;
 
 import com.ibm.investigate.autogen.AutogenInfo;
 import com.ibm.investigate.autogen.AutogenOptions;
 import com.ibm.investigate.autogen.server.impl.GlossaryToPhysicalModel;
 import com.ibm.is.isf.j2ee.server.Server;
+import com.melreza.asb.cas.client.ConnectorAccessorClient;
+import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
 import com.melreza.xmeta.repository.core.CoreRepositoryFactory;
 
 import java.io.File;
@@ -91,5 +97,30 @@ public class RemoteSandboxClientTest
         assertEquals(1, other.query("select c.name from c in Connector, h in c->hostedBy_HostSystem"
             + " where h.name = \"ASBServer\" and c.name = \"ODBC\"", NS).getAll().size());
         other.release();
+    }
+
+    /** E11, F30: references to saved objects survive the trip between the client's process and the server's. */
+    @Test
+    public void referencesToSavedObjectsSurviveTheTripToTheServer() throws Exception
+    {
+        ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
+        HostSystem host = (HostSystem) ca.listHostSystems().get(0);
+        assertFalse(ca.listDataConnectionParameters(host, "ODBC").isEmpty());
+        Database database = ASCLModelFactory.eINSTANCE.createDatabase();
+        database.setName("REMOTEDB");
+        database.setHostedBy_HostSystem(host);
+        String databaseRid = ca.persist(database, false);
+        DataSchema schema = ASCLModelFactory.eINSTANCE.createDataSchema();
+        schema.setName("REMOTESCHEMA");
+        schema.setOf_Database(database);
+        ca.persist(schema, false);
+
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        assertEquals(1, sandbox.query("select x.name from x in Database where x->hostedBy_HostSystem.name = \""
+            + host.getName() + "\" and x.name = \"REMOTEDB\"", NS).getAll().size());
+        Object[] row = (Object[]) sandbox.query("select rid(x->of_Database) from x in DataSchema where x.name = \"REMOTESCHEMA\"",
+            NS).getAll().get(0);
+        assertEquals(databaseRid, row[0]);
+        sandbox.release();
     }
 }

@@ -122,6 +122,25 @@ public class SandboxClientTest
         sandbox.release();
     }
 
+    /** E11: a change stays in its sandbox until it is saved; released unsaved, it leaves the store as it was. */
+    @Test
+    public void aChangeReleasedUnsavedLeavesTheStore() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        CompiledQuery query = ((XMetaQueryFactory) sandbox.getChangeTrackingFactory(XMetaQueryFactory.eINSTANCE))
+            .createCompiledQuery();
+        query.setQueryExpression("saved");
+        sandbox.save();
+        String rid = query.get_xmeta_repos_object_id();
+        query.setQueryExpression("unsaved");
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        assertEquals("saved", ((CompiledQuery) other.queryByRid(rid, NS)).getQueryExpression());
+        sandbox.release();
+        assertEquals("saved", ((CompiledQuery) CoreRepositoryClientFactory.createSandboxClient().queryByRid(rid, NS))
+            .getQueryExpression());
+        other.release();
+    }
+
     @Test
     public void abortedTransactionRemovesWhatItSaved() throws Exception
     {
