@@ -17,6 +17,7 @@ import com.melreza.xmeta.client.repository.query.IQueryResult;
 import com.melreza.xmeta.client.repository.query.QueryByRidOptions;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.client.repository.query.QueryResult;
+import com.melreza.xmeta.emf.util.EObjectMementoConverter;
 import com.melreza.xmeta.exception.data.DataAccessException;
 import com.melreza.xmeta.exception.data.ObjectDoesNotExistException;
 import com.melreza.xmeta.exception.data.SessionLockException;
@@ -65,7 +66,6 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
@@ -166,12 +166,11 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     }
 
     /**
-     * The RID of a repository object, or of the object that a proxy stands for.
+     * The RID of a repository object, or of the saved object that a proxy of a memento names.
      */
     private static String rid(Object object)
     {
-        return object instanceof EObject && ((EObject) object).eIsProxy() ? ((InternalEObject) object).eProxyURI().fragment()
-            : RepositoryStore.getRid(object);
+        return EObjectMementoConverter.getRid(object);
     }
 
     // ---- queries

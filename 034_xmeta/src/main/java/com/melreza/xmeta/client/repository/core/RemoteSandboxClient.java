@@ -44,8 +44,8 @@ import org.eclipse.emf.ecore.EObject;
  * A sandbox of a process outside the repository's server: every call goes to a session of the
  * remote sandbox service, and objects travel as mementos. Objects read are copies. A save sends
  * each object marked for save that no other marked object contains, with what it contains, and
- * writes the repository ids given back into the objects; references to objects outside the sent
- * trees are not carried.
+ * writes the repository ids given back into the objects; references to saved objects outside the
+ * sent trees travel by RID (see EObjectMementoConverter).
  */
 class RemoteSandboxClient extends ChangeTrackingSandboxClient
 {
