@@ -44,7 +44,8 @@ public class EObjectMementoConverter
     public static EObjectMemento getEObjectMemento(EObject eObject, boolean withContainment)
         throws EmfMementoConversionException
     {
-        EcoreUtil.Copier copier = withContainment ? new EcoreUtil.Copier() : new EcoreUtil.Copier()
+        // proxies stay proxies: they travel by the RID they name
+        EcoreUtil.Copier copier = withContainment ? new EcoreUtil.Copier(false) : new EcoreUtil.Copier(false)
         {
             protected void copyContainment(EReference eReference, EObject eObject, EObject copyEObject)
             {
