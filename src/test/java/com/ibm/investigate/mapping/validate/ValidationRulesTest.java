@@ -156,4 +156,22 @@ public class ValidationRulesTest
         assertEquals(1, table.getIncompleteSimpleElements().size());
         assertFalse(table.getCompleteSimpleElements().contains(noSource));
     }
+
+    @Test
+    public void aTargetTermWarnsOnlyWithoutATargetColumn()
+    {
+        Mapping mapping = columnMapping("h.d.s.A.X", "h.d.s.B.X");
+        InvestigateMappingDesignator term = column("Glossary.Customer");
+        term.setObjectType(ObjectType.TERM_LITERAL);
+        mapping.getOutputs().add(0, term);
+        tableMapping(new Mapping[] {mapping});
+        ValidationResult result = new ValidationResult();
+        new MSLPMValidator().validate(mapping, result);
+        assertNull(result.getResult(mapping));
+
+        // autogen has not yet added the column after the term
+        mapping.getOutputs().remove(1);
+        new MSLPMValidator().validate(mapping, result);
+        assertNotNull(result.getResult(mapping).get("targetterm"));
+    }
 }

@@ -55,7 +55,7 @@ public class MSLPMValidator
 		if (mapping.getOutputs().isEmpty())
 			result.add(mapping, "targetcolumn", new ValidationMessage("error", "The mapping has no target column.",
 					"Specify the target column of the mapping."));
-		else if (((InvestigateMappingDesignator) mapping.getOutputs().get(0)).getObjectType() == ObjectType.TERM_LITERAL)
+		else if (hasTermAndNoColumn(mapping))
 			result.add(mapping, "targetterm", new ValidationMessage("warning",
 					"The target is a term, not a column.", "Map the term to a physical column."));
 		boolean hasCode = false;
@@ -65,5 +65,20 @@ public class MSLPMValidator
 			result.add(mapping, "sourcecolumn", new ValidationMessage("warning",
 					"The mapping has neither a source column nor a transformation.",
 					"Specify a source column or a transformation rule."));
+	}
+
+	/**
+	 * @return whether the outputs of the mapping hold a term and no column
+	 */
+	private static boolean hasTermAndNoColumn(Mapping mapping)
+	{
+		boolean term = false;
+		for (Iterator iter = mapping.getOutputs().iterator(); iter.hasNext();)
+		{
+			if (((InvestigateMappingDesignator) iter.next()).getObjectType() != ObjectType.TERM_LITERAL)
+				return false;
+			term = true;
+		}
+		return term;
 	}
 }
