@@ -6,15 +6,23 @@ import com.melreza.xmeta.exception.usage.InvalidUsageException;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.generation.ContainerCounter;
 import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.flowgraph.DSStageTypeEnum;
+import com.ibm.investigate.flowgraph.FlowGraphTemplate;
+import com.ibm.investigate.generation.GenFlowVariable;
 import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphFunnelNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
 import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GenNodeLink;
 import com.ibm.investigate.generation.LinkCounter;
 import com.ibm.investigate.generation.NodeCounter;
+import com.ibm.investigate.mapping.generate.factory.FlowGraphFactory;
 import com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException;
 import com.ibm.investigate.mapping.generate.resolver.FlowGraphLayoutCalculator;
 import com.ibm.investigate.mapping.generate.resolver.FlowGraphResolver;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.DesignatorGraph;
+import com.ibm.investigate.mapping.pm.msl.DesignatorLink;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 
 import java.rmi.RemoteException;
@@ -92,8 +100,51 @@ public class DesignatorGraphWrapper
 			final GenGraphNode node = (GenGraphNode) iter.next();
 			mappingDesignatorToNodeMap.put(((GenGraphConnectionNodeType) node.getNodeType()).getResource(), node);
 		}
+		joinToCompositions(graph, mappingDesignatorToNodeMap);
 		fContainerToFlowGraph.put(container, graph);
 		return graph;
+	}
+
+	/**
+	 * Hands the columns of the new graph to the composition stages built before it that the
+	 * designator links join it to: the link out of a container into a source of the new graph
+	 * takes that source's link name (which the derivations of the new graph name) and columns, also
+	 * on the container's sub-graph; the links out of a funnel that a target of the new graph feeds
+	 * take the target's columns.
+	 */
+	private void joinToCompositions(GenFlowGraphTemplate graph, Map mappingDesignatorToNodeMap)
+	{
+		for (Iterator iter = fDesignatorGraph.getDesignatorLinks().iterator(); iter.hasNext();)
+		{
+			final DesignatorLink link = (DesignatorLink) iter.next();
+			final GenGraphNode from = (GenGraphNode) mappingDesignatorToNodeMap.get(link.getSource().getMappingDesignator());
+			final GenGraphNode to = (GenGraphNode) mappingDesignatorToNodeMap.get(link.getTarget().getMappingDesignator());
+			if (from == null || to == null || from.eContainer() == to.eContainer())
+				continue;
+			final GenNodeLink into = (GenNodeLink) from.getInputLinks().get(0);
+			final GenNodeLink out = (GenNodeLink) to.getOutputLinks().get(0);
+			final GenGraphNode container = into.getSourceGenNode();
+			if (to.eContainer() == graph && container.getNodeType() instanceof GenGraphInterfaceNodeType)
+			{
+				into.setName(out.getName());
+				copyVariables(out, into);
+				final FlowGraphTemplate subGraph = ((GenGraphInterfaceNodeType) container.getNodeType()).getSubGraph();
+				final GenGraphNode generic = (GenGraphNode) subGraph.getGraphNodes(DSStageTypeEnum.PX_GENERIC_LITERAL).get(0);
+				copyVariables(out, (GenNodeLink) generic.getOutputLinks().get(container.getOutputLinks().indexOf(into)));
+			}
+			else if (from.eContainer() == graph && out.getTargetGenNode().getNodeType() instanceof GenGraphFunnelNodeType)
+				for (Iterator links = out.getTargetGenNode().getOutputLinks().iterator(); links.hasNext();)
+					copyVariables(into, (GenNodeLink) links.next());
+		}
+	}
+
+	private static void copyVariables(GenNodeLink from, GenNodeLink to)
+	{
+		for (Iterator iter = from.getFlowVariableNameToFlowVariableMap().values().iterator(); iter.hasNext();)
+		{
+			final GenFlowVariable var = (GenFlowVariable) iter.next();
+			to.getFlowVariableNameToFlowVariableMap().put(var.getName(), FlowGraphFactory.copyUnionFlowVariableInstance(var, to));
+		}
 	}
 
 	/**

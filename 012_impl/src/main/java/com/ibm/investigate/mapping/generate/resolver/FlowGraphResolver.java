@@ -11,6 +11,7 @@ import com.ibm.investigate.flowgraph.DSStageTypeEnum;
 import com.ibm.investigate.flowgraph.DataConnection;
 import com.ibm.investigate.flowgraph.FlowgraphFactory;
 import com.ibm.investigate.flowgraph.GraphNodeType;
+import com.ibm.investigate.flowgraph.InterfaceTypeEnum;
 import com.ibm.investigate.flowgraph.GraphTypeEnum;
 import com.ibm.investigate.flowgraph.NodeLink;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
@@ -18,6 +19,7 @@ import com.ibm.investigate.generation.ContainerCounter;
 import com.ibm.investigate.generation.GenFlowGraphTemplate;
 import com.ibm.investigate.generation.GenFlowVariable;
 import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
 import com.ibm.investigate.generation.GenGraphJoinNodeType;
 import com.ibm.investigate.generation.GenGraphNode;
 import com.ibm.investigate.generation.GenLocalContainerGraph;
@@ -38,19 +40,25 @@ import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.SimpleRefinement;
 import com.ibm.investigate.mapping.pm.msl.SwitchRefinement;
 import com.ibm.is.common.browser.model.ColumnBrowseInfo;
 
 import java.rmi.RemoteException;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ArrayList;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
 /**
  * Turns the table mapping of a specification into a flow graph: a source stage per input table,
  * a join stage when the inputs are joined, a transformer that derives the target columns, and a
- * target stage per output table; then puts the columns on the links, the filter and switch
+ * target stage per output table (a table mapping that composes specifications gets a funnel or a
+ * container instead of the transformer); then puts the columns on the links, the filter and switch
  * conditions on the transformer's output links, and numbers the local containers.
  */
 public class FlowGraphResolver
@@ -60,6 +68,8 @@ public class FlowGraphResolver
 	/** link property keys read by the serializers */
 	public static final String DERIVATION = "Derivation.";
 	public static final String CONSTRAINT = "Constraint";
+	/** the kind of the simple refinement of a funnel's table mapping; other kinds make containers */
+	static final String FUNNEL = "simple-refinement-kind-funnel";
 
 	public String createDSJobDescription(GenerationTaskWrapper genTaskWrapper)
 	{
@@ -68,7 +78,7 @@ public class FlowGraphResolver
 		for (Iterator iter = genTaskWrapper.getDesignatorGraph().getDesignatorContainers().iterator(); iter.hasNext();)
 		{
 			final DesignatorContainer container = (DesignatorContainer) iter.next();
-			if (container.getMappingSpecification() != null)
+			if (container.getMappingSpecification() != null && container.getMappingSpecification().getName() != null)
 				text.append(' ').append(container.getMappingSpecification().getName());
 		}
 		return text.append('.').toString();
@@ -104,8 +114,10 @@ public class FlowGraphResolver
 			type.setJoinObject(join);
 			joinNode = createNode(graph.getInternalGraphNodes(), type, DSStageTypeEnum.PX_JOIN_LITERAL, "Join", nCounter);
 		}
-		final GenGraphNode transformer = createNode(graph.getInternalGraphNodes(), factory.createGenGraphTransformerNodeType(),
-				DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL, "Transformer", nCounter);
+		final SimpleRefinement composition = composition(tableMapping);
+		final GenGraphNode transformer = composition != null ? createCompositionNode(graph, composition, nCounter)
+				: createNode(graph.getInternalGraphNodes(), factory.createGenGraphTransformerNodeType(),
+						DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL, "Transformer", nCounter);
 		for (Iterator iter = tableMapping.getInputs().iterator(); iter.hasNext();)
 		{
 			final InvestigateMappingDesignator table = (InvestigateMappingDesignator) iter.next();
@@ -118,13 +130,77 @@ public class FlowGraphResolver
 			createLink(graph, joinNode, transformer, lCounter);
 			new JoinGraphResolverHelper(context, join, graph, stack);
 		}
-		for (Iterator iter = tableMapping.getOutputs().iterator(); iter.hasNext();)
+		final boolean funnel = composition != null && FUNNEL.equals(composition.getKind());
+		for (Iterator iter = (funnel ? funnelTargets(tableMapping) : tableMapping.getOutputs()).iterator(); iter.hasNext();)
 		{
 			final InvestigateMappingDesignator table = (InvestigateMappingDesignator) iter.next();
 			createLink(graph, transformer, createConnectionNode(context, graph, graph.getTargetNodes(), table, nCounter,
 					tableAbbreviationMap), lCounter);
 		}
+		if (composition != null && !funnel)
+			createContainerGraph(graph, transformer, lCounter, nCounter);
 		return graph;
+	}
+
+	/**
+	 * @return the simple refinement that makes the table mapping a stage composing the flows of
+	 *         several specifications, or null
+	 */
+	private static SimpleRefinement composition(Mapping tableMapping)
+	{
+		for (Iterator iter = tableMapping.getRefinements().iterator(); iter.hasNext();)
+		{
+			final Object refinement = iter.next();
+			if (refinement instanceof SimpleRefinement)
+				return (SimpleRefinement) refinement;
+		}
+		return null;
+	}
+
+	/**
+	 * @return a funnel, which unites its inputs, or a container, which passes them on to its outputs
+	 */
+	private static GenGraphNode createCompositionNode(GenFlowGraphTemplate graph, SimpleRefinement composition,
+			NodeCounter nCounter)
+	{
+		if (FUNNEL.equals(composition.getKind()))
+			return createNode(graph.getInternalGraphNodes(), factory.createGenGraphFunnelNodeType(),
+					DSStageTypeEnum.PX_FUNNEL_LITERAL, "Funnel", nCounter);
+		final GenGraphInterfaceNodeType type = factory.createGenGraphInterfaceNodeType();
+		type.setInterfaceType(InterfaceTypeEnum.COMPOSITION_INTERFACE_LITERAL);
+		return createNode(graph.getInternalGraphNodes(), type, DSStageTypeEnum.CONTAINER_STAGE_LITERAL, "Container", nCounter);
+	}
+
+	/**
+	 * @return a copy of each table that the funnel's inputs write, once: the tables the funnel writes
+	 */
+	private static List funnelTargets(Mapping funnel)
+	{
+		final Map tables = new LinkedHashMap();
+		for (Iterator iter = funnel.getInputs().iterator(); iter.hasNext();)
+		{
+			final InvestigateMappingDesignator table = (InvestigateMappingDesignator) iter.next();
+			if (!tables.containsKey(table.getMultiPartName()))
+				tables.put(table.getMultiPartName(), EcoreUtil.copy(table));
+		}
+		return new ArrayList(tables.values());
+	}
+
+	/**
+	 * Gives the container its sub-graph: a generic stage with a link for each output of the container.
+	 */
+	private static void createContainerGraph(GenFlowGraphTemplate graph, GenGraphNode container, LinkCounter lCounter,
+			NodeCounter nCounter)
+	{
+		final GenLocalContainerGraph subGraph = factory.createGenLocalContainerGraph();
+		subGraph.setType(InterfaceTypeEnum.COMPOSITION_INTERFACE_LITERAL);
+		subGraph.setContainerGraphNode(container);
+		((GenGraphInterfaceNodeType) container.getNodeType()).setSubGraph(subGraph);
+		final GenGraphNode generic = createNode(subGraph.getInternalGraphNodes(), factory.createGenGraphGenericNodeType(),
+				DSStageTypeEnum.PX_GENERIC_LITERAL, "Generic", nCounter);
+		for (int i = 0; i < container.getOutputLinks().size(); i++)
+			createLink(subGraph, generic, null, lCounter);
+		graph.getLocalContainerGraphs().add(subGraph);
 	}
 
 	private GenGraphNode createConnectionNode(SerializerContext context, GenFlowGraphTemplate graph, List nodes,
@@ -194,12 +270,14 @@ public class FlowGraphResolver
 
 	/**
 	 * Puts the source columns of the complete column mappings on the links into the transformer,
-	 * and the target columns, with their derivations, on the links out of it.
+	 * and the target columns, with their derivations, on the links out of it; terms are no columns.
 	 */
 	public void injectMappings(SerializerContext context, Mapping tableMapping, GenerationFeedBackStackException stack,
 			GenFlowGraphTemplate graph, LinkCounter lCounter, NodeCounter nCounter, ContainerCounter cCounter, Map allInputs)
 			throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
 	{
+		if (composition(tableMapping) != null)
+			return;
 		if (tableMapping.getCompleteSimpleElements().isEmpty() && tableMapping.getIncompleteSimpleElements().isEmpty()
 				&& !tableMapping.getNested().isEmpty())
 			throw new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_GRAPH_CLASSIFICATION_MISSING,
@@ -212,7 +290,9 @@ public class FlowGraphResolver
 			String derivation = code(columnMapping);
 			for (Iterator inputs = columnMapping.getInputs().iterator(); inputs.hasNext();)
 			{
-				final GenFlowVariable var = injectSource(context, (InvestigateMappingDesignator) inputs.next(), stack, graph, allInputs);
+				final InvestigateMappingDesignator input = (InvestigateMappingDesignator) inputs.next();
+				final GenFlowVariable var = input.getObjectType() == ObjectType.TERM_LITERAL ? null
+						: injectSource(context, input, stack, graph, allInputs);
 				if (var == null)
 					continue;
 				if (!transformerInput.getFlowVariableNameToFlowVariableMap().containsKey(var.getName()))
@@ -222,7 +302,11 @@ public class FlowGraphResolver
 					derivation = transformerInput.getName() + "." + var.getName();
 			}
 			for (Iterator outputs = columnMapping.getOutputs().iterator(); outputs.hasNext();)
-				injectTarget(context, (InvestigateMappingDesignator) outputs.next(), derivation, stack, transformer);
+			{
+				final InvestigateMappingDesignator output = (InvestigateMappingDesignator) outputs.next();
+				if (output.getObjectType() != ObjectType.TERM_LITERAL)
+					injectTarget(context, output, derivation, stack, transformer);
+			}
 		}
 	}
 

@@ -23,6 +23,7 @@ import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingRoot;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.ui.internal.tasks.generation.GraphHelper;
 import com.ibm.is.common.LoopbackServices;
 import com.melreza.acs.security.auth.client.AuthenticationService;
 import com.melreza.acs.security.directory.DirectoryServiceFactory;
@@ -31,7 +32,12 @@ import com.melreza.xmeta.client.repository.core.ISandboxClient;
 import com.melreza.uo4j.uniclientlibs.UniEngine;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -164,16 +170,8 @@ public class DSJobGenerationServiceTest
         task.setTaskName("LoadCustomers");
         task.setDsProjectName("dstage1");
         task.setDesignatorGraph(designatorGraph);
-        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
-        graph.setERootObject(task);
 
-        DSJobGenerationServiceBean bean = new DSJobGenerationServiceBean();
-        bean.setSessionContext(null);
-        bean.ejbCreate();
-        String xml = bean.createDSXMLJob(graph, "enginehost");
-
-        Document job = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
-                new ByteArrayInputStream(xml.getBytes("UTF-8")));
+        Document job = generate(task);
         assertEquals("LoadCustomers", job.getDocumentElement().getAttribute("name"));
         assertEquals("enginehost", job.getDocumentElement().getAttribute("host"));
         Map stages = new HashMap();
@@ -200,5 +198,140 @@ public class DSJobGenerationServiceTest
             derivations.put(((Element) columns.item(i)).getAttribute("name"), ((Element) columns.item(i)).getAttribute("derivation"));
         assertEquals(in.getAttribute("name") + ".NAME", derivations.get("CUSTOMER_NAME"));
         assertEquals("CurrentDate()", derivations.get("LOADED"));
+    }
+
+    /** a specification with one table mapping from the source table to the target table, column by column */
+    private static MappingSpecification specification(String name, DataCollection from, DataCollection to,
+            String[] fromColumns, String[] toColumns)
+    {
+        InvestigateMappingDesignator source = designator(from.getName(), "h.db.S." + from.getName(),
+                ObjectType.DATACOLLECTION_LITERAL, from.get_xmeta_repos_object_id(), null);
+        InvestigateMappingDesignator target = designator(to.getName(), "h.db.S." + to.getName(),
+                ObjectType.DATACOLLECTION_LITERAL, to.get_xmeta_repos_object_id(), null);
+        Mapping table = PM.createMapping();
+        table.getInputs().add(source);
+        table.getOutputs().add(target);
+        for (int i = 0; i < fromColumns.length; i++)
+            table.getNested().add(columnMapping(designator(fromColumns[i], source.getMultiPartName() + "." + fromColumns[i],
+                    ObjectType.DATAFIELD_LITERAL, null, source), designator(toColumns[i], target.getMultiPartName() + "."
+                    + toColumns[i], ObjectType.DATAFIELD_LITERAL, null, target)));
+        MappingRoot root = PM.createMappingRoot();
+        root.getNested().add(table);
+        MappingSpecification spec = PM.createMappingSpecification();
+        spec.setName(name);
+        spec.setMappingRoot(root);
+        return spec;
+    }
+
+    private static DataCollection[] tables(String[] names) throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        DataCollection[] tables = new DataCollection[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            tables[i] = ((ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE)).createDataCollection();
+            tables[i].setName(names[i]);
+        }
+        sandbox.save();
+        sandbox.release();
+        return tables;
+    }
+
+    /** generates the specifications as one job, composed as the wizard composes them */
+    private static Document generate(String type, MappingSpecification[] specs) throws Exception
+    {
+        GraphHelper helper = new GraphHelper();
+        for (int i = 0; i < specs.length; i++)
+            helper.addEntry(helper.new GraphHelperEntry(specs[i]));
+        helper.setType(type);
+        GenerationTask task = PM.createGenerationTask();
+        task.setTaskName("Composed");
+        task.setDesignatorGraph(helper.getDesignatorGraph());
+        return generate(task);
+    }
+
+    /** the XML job that the job generation bean makes of the task on the engine host "enginehost" */
+    private static Document generate(GenerationTask task) throws Exception
+    {
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(task);
+        DSJobGenerationServiceBean bean = new DSJobGenerationServiceBean();
+        bean.setSessionContext(null);
+        bean.ejbCreate();
+        String xml = bean.createDSXMLJob(graph, "enginehost");
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+    }
+
+    /** the links from a stage of the one type to a stage of the other */
+    private static List links(Document job, String fromType, String toType)
+    {
+        Map types = new HashMap();
+        NodeList stages = job.getElementsByTagName("Stage");
+        for (int i = 0; i < stages.getLength(); i++)
+            types.put(((Element) stages.item(i)).getAttribute("id"), ((Element) stages.item(i)).getAttribute("type"));
+        List links = new ArrayList();
+        NodeList all = job.getElementsByTagName("Link");
+        for (int i = 0; i < all.getLength(); i++)
+        {
+            Element link = (Element) all.item(i);
+            if (fromType.equals(types.get(link.getAttribute("from"))) && toType.equals(types.get(link.getAttribute("to"))))
+                links.add(link);
+        }
+        return links;
+    }
+
+    /** column name -> derivation of the only link from a stage of the one type to a stage of the other */
+    private static Map columns(Document job, String fromType, String toType)
+    {
+        List links = links(job, fromType, toType);
+        assertEquals(1, links.size());
+        Map columns = new LinkedHashMap();
+        NodeList list = ((Element) links.get(0)).getElementsByTagName("Column");
+        for (int i = 0; i < list.getLength(); i++)
+            columns.put(((Element) list.item(i)).getAttribute("name"), ((Element) list.item(i)).getAttribute("derivation"));
+        return columns;
+    }
+
+    @Test
+    public void composesSpecificationsSequentiallyThroughAContainer() throws Exception
+    {
+        DataCollection[] t = tables(new String[] {"ORDERS", "STG_ORDERS", "FACT_ORDERS"});
+        Document job = generate(GraphHelper.TYPE_SEQUENTIAL, new MappingSpecification[] {
+                specification("Stage", t[0], t[1], new String[] {"ID", "AMOUNT"}, new String[] {"ORDER_ID", "AMOUNT"}),
+                specification("Load", t[1], t[2], new String[] {"ORDER_ID", "AMOUNT"}, new String[] {"ORDER_KEY", "TOTAL"})});
+
+        assertEquals("DSLink0.ID", columns(job, "CTRANSFORMER_STAGE", "CONTAINER_STAGE").get("ORDER_ID"));
+        // the container passes the staged columns to the second transformer, whose derivations name its link
+        assertEquals(Arrays.asList(new String[] {"ORDER_ID", "AMOUNT"}),
+                new ArrayList(columns(job, "CONTAINER_STAGE", "CTRANSFORMER_STAGE").keySet()));
+        String link = ((Element) links(job, "CONTAINER_STAGE", "CTRANSFORMER_STAGE").get(0)).getAttribute("name");
+        assertEquals(link + ".AMOUNT", columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX").get("TOTAL"));
+        assertEquals(5, job.getElementsByTagName("Stage").getLength());
+    }
+
+    @Test
+    public void composesSpecificationsInParallelThroughAFunnel() throws Exception
+    {
+        DataCollection[] t = tables(new String[] {"WEB_ORDERS", "SHOP_ORDERS", "ALL_ORDERS"});
+        Document job = generate(GraphHelper.TYPE_PARALLEL, new MappingSpecification[] {
+                specification("Web", t[0], t[2], new String[] {"ID"}, new String[] {"ORDER_ID"}),
+                specification("Shop", t[1], t[2], new String[] {"NR"}, new String[] {"ORDER_ID"})});
+
+        assertEquals(2, links(job, "CTRANSFORMER_STAGE", "PX_FUNNEL").size());
+        assertEquals(Collections.singleton("ORDER_ID"), columns(job, "PX_FUNNEL", "DB2_CONNECTOR_PX").keySet());
+    }
+
+    @Test
+    public void termsBesideColumnsAreNoColumnsOfTheJob() throws Exception
+    {
+        DataCollection[] t = tables(new String[] {"CUSTOMERS", "DIM_CUSTOMER"});
+        MappingSpecification spec = specification("LoadSpec", t[0], t[1], new String[] {"NAME"}, new String[] {"CUSTOMER_NAME"});
+        Mapping name = (Mapping) ((Mapping) spec.getMappingRoot().getNested().get(0)).getNested().get(0);
+        name.getInputs().add(designator("Name", "Glossary.Name", ObjectType.TERM_LITERAL, "term1", null));
+        name.getOutputs().add(0, designator("Customer Name", "Glossary.Customer Name", ObjectType.TERM_LITERAL, "term2", null));
+        Document job = generate(GraphHelper.TYPE_NONE, new MappingSpecification[] {spec});
+
+        assertEquals(Collections.singleton("NAME"), columns(job, "DB2_CONNECTOR_PX", "CTRANSFORMER_STAGE").keySet());
+        assertEquals(Collections.singleton("CUSTOMER_NAME"), columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX").keySet());
     }
 }

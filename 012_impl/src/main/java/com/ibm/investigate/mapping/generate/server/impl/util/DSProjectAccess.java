@@ -1420,6 +1420,8 @@ public class DSProjectAccess {
 				GenGraphNode sourceNode = (GenGraphNode) compositeGraphWrapper.getMappingDesignatorToGraphConnectionNodeMap().get(sourceMd);
 				GenFlowGraphTemplate srcGraph  = (GenFlowGraphTemplate)sourceNode.eContainer();
 				GenGraphNode targetNode = (GenGraphNode) compositeGraphWrapper.getMappingDesignatorToGraphConnectionNodeMap().get(targetMd);
+				if(sourceNode == null || targetNode == null)
+					throw new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_GRAPH_MAPPING_PROCESSING_LINK_IS_NULL, new Object[] {genTaskWrapper.getTaskName() }, null);
 				GenFlowGraphTemplate trgGraph  = (GenFlowGraphTemplate)targetNode.eContainer();			
 				graphComposer.createConnectionMappings(srcGraph, trgGraph, connectionMappings);
 				GenNodeLink targetNodeInputLink = graphComposer.getInputLink(sourceNode);
@@ -1460,10 +1462,10 @@ public class DSProjectAccess {
 				} else {
 					compositeGraph.getInternalGraphNodes().addAll(newGraph.getInternalGraphNodes());
 					compositeGraph.getSourceNodes().addAll(newGraph.getSourceNodes());
+					compositeGraph.getTargetNodes().addAll(newGraph.getTargetNodes());
 					graphComposer.copyLinks(compositeGraph, newGraph);
 				}
 			}										
-			compositeGraph.getTargetNodes().addAll(newGraph.getTargetNodes()); 
 			Map selectedConnectionMappings = new HashMap();
 			Iterator sources = compositeGraph.getSourceNodes().iterator();
 			while(sources.hasNext()) {
