@@ -23,6 +23,7 @@ import com.ibm.investigate.mapping.generate.resolver.FlowGraphResolver;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.DesignatorGraph;
 import com.ibm.investigate.mapping.pm.msl.DesignatorLink;
+import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 
 import java.rmi.RemoteException;
@@ -109,8 +110,8 @@ public class DesignatorGraphWrapper
 	 * Hands the columns of the new graph to the composition stages built before it that the
 	 * designator links join it to: the link out of a container into a source of the new graph
 	 * takes that source's link name (which the derivations of the new graph name) and columns, also
-	 * on the container's sub-graph; the links out of a funnel that a target of the new graph feeds
-	 * take the target's columns.
+	 * on the container's sub-graph; the link out of a funnel that a target of the new graph feeds,
+	 * into the funnel's stage of the same table, takes the target's columns.
 	 */
 	private void joinToCompositions(GenFlowGraphTemplate graph, Map mappingDesignatorToNodeMap)
 	{
@@ -134,8 +135,19 @@ public class DesignatorGraphWrapper
 			}
 			else if (from.eContainer() == graph && out.getTargetGenNode().getNodeType() instanceof GenGraphFunnelNodeType)
 				for (Iterator links = out.getTargetGenNode().getOutputLinks().iterator(); links.hasNext();)
-					copyVariables(into, (GenNodeLink) links.next());
+				{
+					final GenNodeLink funnelOut = (GenNodeLink) links.next();
+					if (table(funnelOut.getTargetGenNode()).equals(table(to)))
+						copyVariables(into, funnelOut);
+				}
 		}
+	}
+
+	/** @return the multi-part name of the table of a source or target stage */
+	private static String table(GenGraphNode node)
+	{
+		return String.valueOf(((InvestigateMappingDesignator) ((GenGraphConnectionNodeType) node.getNodeType()).getResource())
+				.getMultiPartName());
 	}
 
 	private static void copyVariables(GenNodeLink from, GenNodeLink to)
