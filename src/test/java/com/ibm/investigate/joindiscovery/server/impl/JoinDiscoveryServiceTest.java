@@ -2,6 +2,7 @@ package com.ibm.investigate.joindiscovery.server.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.CandidateKey;
@@ -21,6 +22,7 @@ import com.ibm.investigate.joindiscovery.Scope;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.is.common.LoopbackServices;
+import com.melreza.asb.util.logging.LoggableEJBException;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
@@ -33,7 +35,8 @@ import org.junit.Test;
 
 /**
  * E5: the join of two tables is found from the foreign key between them, through the join
- * discovery's business interface on a bean created as the container creates it.
+ * discovery's business interface on a bean created as the container creates it, after the same
+ * bean has refused a call without tables.
  */
 public class JoinDiscoveryServiceTest
 {
@@ -94,6 +97,15 @@ public class JoinDiscoveryServiceTest
         bean.setSessionContext(null);
         bean.ejbCreate();
         JoinDiscoveryService service = bean;
+        try
+        {
+            service.discover(new JoinDiscoveryParameter(new ArrayList(), new Scope(false, false)));
+            fail("an empty table list is refused");
+        }
+        catch (LoggableEJBException e)
+        {
+            // logged under the mapping beans' category, which leaves the service working
+        }
         ArrayList tables = new ArrayList(Arrays.asList(new String[] {orders.get_xmeta_repos_object_id(),
             customers.get_xmeta_repos_object_id()}));
         JoinDiscoveryResult result = service.discover(new JoinDiscoveryParameter(tables, new Scope(false, false)));

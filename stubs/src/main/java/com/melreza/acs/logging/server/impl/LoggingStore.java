@@ -72,15 +72,21 @@ class LoggingStore
         for (Iterator it = components.entrySet().iterator(); it.hasNext();)
         {
             Map.Entry entry = (Map.Entry) it.next();
-            String name = (String) entry.getValue();
+            // the default configuration's name, then the categories that the component logs under
+            String[] names = ((String) entry.getValue()).trim().split("\\s+");
+            String name = names[0];
             if (!CONFIGS.containsKey(name))
             {
                 Configuration config = new Configuration(name, "default configuration of " + entry.getKey());
                 config.setThreshold(Level.INFO);
-                Category category = new Category();
-                category.setName(name);
-                category.setLevel(Level.INFO);
-                config.setCategories(new Category[] { category });
+                Category[] categories = new Category[Math.max(1, names.length - 1)];
+                for (int i = 0; i < categories.length; i++)
+                {
+                    categories[i] = new Category();
+                    categories[i].setName(names[Math.min(i + 1, names.length - 1)]);
+                    categories[i].setLevel(Level.INFO);
+                }
+                config.setCategories(categories);
                 CONFIGS.put(name, config);
             }
             ClientComponent component = new ClientComponent();
