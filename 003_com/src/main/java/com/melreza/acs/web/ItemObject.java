@@ -350,10 +350,10 @@ public class ItemObject extends WebDisplayObject implements Serializable {
         strBuf.append(super.toString());
         strBuf.append(ACTION_ATTR).append("=\"").append(action).append("\" ");
         strBuf.append(KEY_ATTR).append("=\"").append(key).append("\" ");
-        strBuf.append(MULTIPLE_ATTR).append("=\"").append(Boolean.toString(multiple)).append("\"/>\n");
+        strBuf.append(MULTIPLE_ATTR).append("=\"").append(Boolean.toString(multiple)).append("\" ");
         strBuf.append(ON_CLICK_ATTR).append("=\"").append(onClick).append("\" ");
         strBuf.append(ON_CLOSE_TAB_ATTR).append("=\"").append(onCloseTab).append("\" ");
-        strBuf.append(ON_CLOSE_TAB_CONFIRM_ATTR).append("=\"").append(onCloseTabConfirm).append("\" ");
+        strBuf.append(ON_CLOSE_TAB_CONFIRM_ATTR).append("=\"").append(onCloseTabConfirm).append("\">\n");
         // Tasks are appended after the item attributes, in array order. A null tasks array adds
         // nothing.
         if (tasks != null) {

@@ -294,7 +294,7 @@ implements Serializable {
         strBuf.append("\">\n");
 
         // modules element
-        strBuf.append("<").append(MODULE_ELEMENT).append(" ");
+        strBuf.append("<").append(MODULES_ELEMENT).append(" ");
         strBuf.append("xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" ");
 
         // the xsd reference 
@@ -309,7 +309,7 @@ implements Serializable {
             }
         }
 
-        strBuf.append("</").append(MODULE_ELEMENT).append(">\n");
+        strBuf.append("</").append(MODULES_ELEMENT).append(">\n");
         return strBuf.toString();
     }
 

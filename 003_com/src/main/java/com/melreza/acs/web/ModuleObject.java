@@ -396,7 +396,7 @@ public class ModuleObject extends WebDisplayObject implements Serializable {
 		strBuf.append(MODULE).append(" ");
 
 		// add the parent objects parameters
-		strBuf.append(super.toString()).append("\">\n");
+		strBuf.append(super.toString()).append(">\n");
 
 		//	add the browseTab object
 		if (browseTab != null)
