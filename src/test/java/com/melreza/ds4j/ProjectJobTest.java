@@ -86,6 +86,7 @@ public class ProjectJobTest
         JobLogEvent first = log.nextEvent();
         assertEquals(JobLogEvent.TYPE_STARTED, first.getType());
         assertTrue(first.getFullMessage()[0].startsWith("Starting Job Load"));
+        assertEquals(first.getFullMessage()[0], first.getFullMessageText());
         assertEquals("dsadm", first.getUserInfo());
 
         Stage read = job.getStage("Read");

@@ -63,11 +63,26 @@ public class ResourceAccessor
     }
 
     /**
-     * Reads the string under the key and substitutes the arguments into it.
+     * Reads the string under the key and substitutes the arguments into it; an argument that is
+     * an array (the lines of a message) is substituted as its elements, one a line.
      */
     public String format(String key, Object[] args)
     {
-        return MessageFormat.format(lookup(key), (args == null) ? new Object[0] : args);
+        Object[] values = (args == null) ? new Object[0] : (Object[]) args.clone();
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] instanceof Object[])
+            {
+                StringBuffer lines = new StringBuffer();
+                Object[] array = (Object[]) values[i];
+                for (int j = 0; j < array.length; j++)
+                {
+                    lines.append((j > 0) ? "\n" : "").append(array[j]);
+                }
+                values[i] = lines.toString();
+            }
+        }
+        return MessageFormat.format(lookup(key), values);
     }
 
     /**
