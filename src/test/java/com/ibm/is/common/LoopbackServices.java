@@ -16,6 +16,15 @@ public class LoopbackServices
 
     public static void start() throws Exception
     {
+        server = new Server("localhost", usePort());
+        server.start();
+    }
+
+    /**
+     * @return a free loopback port, which the services' factories now look for the server on
+     */
+    public static int usePort() throws Exception
+    {
         ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         int port = socket.getLocalPort();
         socket.close();
@@ -23,8 +32,7 @@ public class LoopbackServices
         // no registered servers file: the naming settings above name the server
         System.setProperty("asb.registered.servers", new File(System.getProperty("java.io.tmpdir"),
                 "no-registered-servers-" + port + ".xml").getPath());
-        server = new Server("localhost", port);
-        server.start();
+        return port;
     }
 
     public static void stop()

@@ -4,6 +4,7 @@ import com.ibm.is.isf.j2ee.J2EEPrincipal;
 import com.melreza.asb.cas.service.ODBCConnectorInstall;
 import com.melreza.uo4j.uniclientlibs.UniEngine;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -14,6 +15,7 @@ import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
@@ -96,6 +98,30 @@ public class Server implements Dispatcher
 
     public static void main(String[] args) throws Exception
     {
+        if (Server.class.getClassLoader().getResource(ServerClassLoader.PROPERTIES) == null)
+        {
+            // the server runs in its own class loader, which holds its asb.properties
+            ClassLoader caller = Thread.currentThread().getContextClassLoader();
+            ClassLoader loader = new ServerClassLoader();
+            Thread.currentThread().setContextClassLoader(loader);
+            try
+            {
+                loader.loadClass(Server.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+            }
+            catch (InvocationTargetException e)
+            {
+                if (e.getCause() instanceof Error)
+                {
+                    throw (Error) e.getCause();
+                }
+                throw (Exception) e.getCause();
+            }
+            finally
+            {
+                Thread.currentThread().setContextClassLoader(caller);
+            }
+            return;
+        }
         String host = "localhost";
         int port = 9080;
         for (int i = 0; i + 1 < args.length; i += 2)
@@ -564,6 +590,38 @@ public class Server implements Dispatcher
             }
         }
         return Class.forName(name, false, Server.class.getClassLoader());
+    }
+
+    /**
+     * The application server's class loader: the class path of the process, with the server's
+     * <code>asb.properties</code> at its root, where the project's code looks for it to know that it
+     * runs in the application server (the tools, the agent and the workbench, on the same class
+     * path, do not find it).
+     */
+    static class ServerClassLoader extends URLClassLoader
+    {
+        static final String PROPERTIES = "asb.properties";
+
+        ServerClassLoader() throws IOException
+        {
+            super(classPath(), ClassLoader.getPlatformClassLoader());
+        }
+
+        private static URL[] classPath() throws IOException
+        {
+            String[] entries = System.getProperty("java.class.path").split(File.pathSeparator);
+            URL[] urls = new URL[entries.length];
+            for (int i = 0; i < entries.length; i++)
+            {
+                urls[i] = new File(entries[i]).toURI().toURL();
+            }
+            return urls;
+        }
+
+        public URL findResource(String name)
+        {
+            return super.findResource(name.equals(PROPERTIES) ? "com/ibm/is/isf/j2ee/server/" + PROPERTIES : name);
+        }
     }
 
     /**
