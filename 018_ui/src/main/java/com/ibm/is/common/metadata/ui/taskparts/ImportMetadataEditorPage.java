@@ -45,6 +45,7 @@ public class ImportMetadataEditorPage extends MDrilldownPage implements IEditing
 	 * @see com.ibm.mozart.ui.MDrilldownPage#createContents(org.eclipse.swt.widgets.Composite)
 	 */
 	protected void createContents(Composite parent) {
+		fParent = parent;
 		MGridLayoutFactory.mozartDefaults().applyTo(parent);
 
 		// The table sits in its own one-column composite that grabs space in both directions, so
