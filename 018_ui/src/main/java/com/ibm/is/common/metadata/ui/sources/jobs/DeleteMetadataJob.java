@@ -18,6 +18,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Job to delete the metadata for the given item hashmap .
@@ -147,7 +148,7 @@ public class DeleteMetadataJob extends ServerJob
             boolean bConnnectorAttached =  job.hasConnectorAttached();
             if (bConnnectorAttached )
             {
-              MMessageBox box = new MMessageBox(Display.getCurrent().getActiveShell().getShell());
+              MMessageBox box = new MMessageBox(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
               
               box.setText(MetadataUIResources.MSG_TITLE_WARNING );
               
@@ -163,7 +164,7 @@ public class DeleteMetadataJob extends ServerJob
               bConnnectorAttached = job.hasAuthorityToDelete();
               if (bConnnectorAttached )
               {
-                MMessageBox box = new MMessageBox(Display.getCurrent().getActiveShell().getShell());
+                MMessageBox box = new MMessageBox(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
                 
                 box.setText(MetadataUIResources.MSG_TITLE_WARNING );
                 
