@@ -770,7 +770,7 @@ public class ConnectionTaskPart extends MEditorPart
 	 * nothing for a null object or an empty connector name. Username and password are filled for
 	 * every connector. For ODBC and Teradata only the connection string is added; for others the
 	 * WebSphere MQ fields are added too, and each such label is replaced by the stored parameter
-	 * name.
+	 * name. The stored password is decrypted: the box holds it as typed, and saving encrypts it.
 	 */
 	private void setConnectionParameterControls(ConnectionObject connectionObject, String connectorName)
 	{
@@ -792,7 +792,7 @@ public class ConnectionTaskPart extends MEditorPart
 
 			if (propName.compareToIgnoreCase(CONNECTION_PASSWORD) == 0)
 			{
-				_textBoxPassword.setText(connectionParameterObject.getValue());
+				_textBoxPassword.setText(DSEncryption.decrypt(connectionParameterObject.getValue()));
 			}
 
 			if (isODBCConnector(connectorName) || isTERADATAConnector(connectorName))
