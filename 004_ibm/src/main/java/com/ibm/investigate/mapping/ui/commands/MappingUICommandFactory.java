@@ -431,8 +431,7 @@ public class MappingUICommandFactory {
 	 * @param tables A list of potential tables to add.
 	 * @return A command to add the table nodes that are in the specified list to
 	 * the mappings. It will only add tables that don't already exist in the mapping. 
-	 * If nothing has to be added, or if a table mapping or lookup is in the list,
-	 * null is returned.
+	 * If nothing has to be added, null is returned.
 	 */
 	public static CompoundCommand createAddPhysicalLookupTableCommand( IEditingDomainProvider editingDomainProvider,
 																	List<Mapping> mappings,
@@ -455,17 +454,6 @@ public class MappingUICommandFactory {
 			}
 			
 			CompoundCommand compoundCommand = new CompoundCommand();
-			
-			// This command does NOT support adding physical tables to table mappings
-			// or to lookups. If one of them appears in the list, the command is ignored.
-			for ( Mapping mapping : mappings ){
-				if (( InvestigateMappingUtil.isTableMapping( mapping ) ) ||
-					( mapping instanceof MappingDeclaration )){
-				
-					// Ignore the command. Simply return null.
-					return null;
-				}
-			}
 			
 			// Process mappings and add any tables that don't already exist..
 			for ( Mapping mapping : mappings ){
