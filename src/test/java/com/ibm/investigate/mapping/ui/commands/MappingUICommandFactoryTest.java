@@ -3,13 +3,18 @@ package com.ibm.investigate.mapping.ui.commands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.investigate.common.MultiPartName;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.SideEnum;
 import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
+import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
+import com.ibm.is.common.browser.model.ColumnBrowseInfo;
+import com.ibm.is.common.browser.ui.model.column.ColumnBrowseTreeItem;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -20,19 +25,23 @@ import org.junit.Test;
 
 /**
  * F10: the term created from a mapping takes the place of the mapping's term on that side, as a
- * reference to the new glossary term.
+ * reference to the new glossary term. F3: the table chosen for a lookup becomes its lookup table.
  */
 public class MappingUICommandFactoryTest {
 
-	private static InvestigateMappingDesignator createTerm(Mapping mapping) {
+	private static IEditingDomainProvider provider() {
 		final EditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(
 				ComposedAdapterFactory.Descriptor.Registry.INSTANCE), new BasicCommandStack());
-		IEditingDomainProvider provider = new IEditingDomainProvider() {
+		return new IEditingDomainProvider() {
 			public EditingDomain getEditingDomain() {
 				return domain;
 			}
 		};
-		domain.getCommandStack().execute(MappingUICommandFactory.createChangeTermCommand(provider,
+	}
+
+	private static InvestigateMappingDesignator createTerm(Mapping mapping) {
+		IEditingDomainProvider provider = provider();
+		provider.getEditingDomain().getCommandStack().execute(MappingUICommandFactory.createChangeTermCommand(provider,
 				Collections.singletonList(mapping), SideEnum.OUTPUT_LITERAL, "rid-42", "Birth Day", "Customer"));
 		assertEquals(1, mapping.getOutputs().size());
 		return new InvestigateDesignatorHelper().getTermDesignator(mapping, SideEnum.OUTPUT_LITERAL);
@@ -53,5 +62,19 @@ public class MappingUICommandFactoryTest {
 	@Test
 	public void aMappingWithoutTermGetsTheCreatedTerm() {
 		assertEquals("Customer.Birth Day", createTerm(MSLPMFactory.eINSTANCE.createMapping()).getMultiPartName());
+	}
+
+	@Test
+	public void theChosenTableBecomesTheLookupTable() {
+		List<Mapping> lookup = Collections.<Mapping>singletonList(MSLPMFactory.eINSTANCE.createMappingDeclaration());
+		ColumnBrowseInfo product = new ColumnBrowseInfo("rid-product", "PRODUCT", "table",
+				new MultiPartName("H", "D", "SHOP", "PRODUCT", null), null, 0, 0, true);
+		IEditingDomainProvider provider = provider();
+
+		provider.getEditingDomain().getCommandStack().execute(MappingUICommandFactory.createAddPhysicalLookupTableCommand(
+				provider, lookup, SideEnum.INPUT_LITERAL,
+				Collections.singletonList(new ColumnBrowseTreeItem("rid-product", product, null, false, false, null))));
+
+		assertEquals("rid-product", MappingUtil.getLookupTableDesignators(lookup).getObject());
 	}
 }
