@@ -2,15 +2,20 @@ package com.ibm.is.common.sources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import ASCLModel.ConnectionPropertyEnum;
 import ASCLModel.DataConnection;
 import ASCLModel.HostSystem;
 
 import com.ibm.is.common.LoopbackServices;
+import com.ibm.is.common.model.sources.ConnectionObject;
+import com.ibm.is.common.model.sources.ConnectionParameterObject;
 import com.ibm.is.common.model.sources.DatabaseObject;
 import com.ibm.is.common.model.sources.HostObject;
 import com.ibm.is.common.model.sources.SourcesFactory;
+import com.ibm.is.common.pojo.sources.ConnectionParameterInfo;
+import com.ibm.is.common.pojo.sources.ConnectorInfo;
 import com.ibm.is.common.pojo.sources.ImportResult;
 import com.ibm.is.common.pojo.sources.ImportResultStack;
 import com.ibm.is.common.pojo.sources.LiveDataBrowseInfo;
@@ -19,12 +24,14 @@ import com.melreza.acs.security.auth.client.AuthenticationService;
 import com.melreza.asb.cas.client.ConnectorAccessorClient;
 import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
 import com.melreza.asb.cas.shared.ConnectionParameter;
+import com.melreza.asb.cas.shared.DSEncryption;
 import com.melreza.asb.util.security.ClientType;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -36,7 +43,9 @@ import org.junit.Test;
 
 /**
  * F30: a data connection is browsed live down to a schema, which lists only its own tables, and
- * the schema is imported into a new host and data store, through the sources service.
+ * the schema is imported into a new host and data store, through the sources service. F29: a
+ * connection saved with its password reopens with that password as typed, and the connection
+ * editor's values then test against the same database.
  */
 public class LiveBrowseAndImportTest
 {
@@ -52,6 +61,7 @@ public class LiveBrowseAndImportTest
         s.execute("CREATE TABLE SHOP.ORDERS (ID INT PRIMARY KEY, CUSTOMER_ID INT REFERENCES SHOP.CUSTOMER(ID))");
         LoopbackServices.start();
         new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
+        ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("029_client/src/main/resources");
     }
 
     @AfterClass
@@ -86,7 +96,6 @@ public class LiveBrowseAndImportTest
     public void aSchemaListsItsOwnTablesAndIsImported() throws Exception
     {
         ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
-        ca.setupODBCObjects("029_client/src/main/resources");
         HostSystem host = (HostSystem) ca.listHostSystems().get(0);
         List parms = new ArrayList();
         parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));
@@ -116,5 +125,44 @@ public class LiveBrowseAndImportTest
             names.add(((ImportResult) results.getResults().get(i)).getName());
         }
         assertEquals("[SHOP.CUSTOMER, SHOP.ORDERS, SHOP]", names.toString());
+    }
+
+    /** The connection as the editor builds it from its boxes: the password box is sent encrypted. */
+    private static ConnectionObject edited(ConnectorInfo connector, String url, String passwordBox)
+    {
+        ConnectionObject connection = SourcesFactory.eINSTANCE.createConnectionObject();
+        connection.setName("ShopConn");
+        connection.setConnectorRid(connector.getRid());
+        for (Iterator i = connector.getParameterInfos().iterator(); i.hasNext();)
+        {
+            ConnectionParameterInfo info = (ConnectionParameterInfo) i.next();
+            ConnectionParameterObject parameter = SourcesFactory.eINSTANCE.createConnectionParameterObject();
+            parameter.setName(info.getName());
+            parameter.setType(info.getType());
+            parameter.setValue(info.getName().equalsIgnoreCase("Password") ? DSEncryption.encrypt(passwordBox)
+                    : info.getName().equalsIgnoreCase("Username") ? "sa" : url);
+            connection.getConnectionParameters().add(parameter);
+        }
+        return connection;
+    }
+
+    @Test
+    public void aReopenedConnectionShowsItsPasswordAndTestsWithIt() throws Exception
+    {
+        String url = "jdbc:h2:mem:savedconnection;DB_CLOSE_DELAY=-1";
+        DriverManager.getConnection(url, "sa", "pw").close();
+        SourcesService service = new SourcesServiceFactory(new DefaultConfiguration()).getImplementation();
+        ConnectorInfo odbc = service.getConnectorInfos()[0];
+        String rid = service.createConnection(graph(edited(odbc, url, "pw")));
+
+        ConnectionObject saved = (ConnectionObject) service.getConnection(rid).getRootObject();
+        String passwordBox = null;
+        for (Iterator i = saved.getConnectionParameters().iterator(); i.hasNext();)
+        {
+            ConnectionParameterObject parameter = (ConnectionParameterObject) i.next();
+            if (parameter.getName().equalsIgnoreCase("Password")) passwordBox = DSEncryption.decrypt(parameter.getValue());
+        }
+        assertEquals("pw", passwordBox);
+        assertNull(service.testConnection(graph(edited(odbc, url, passwordBox))).getErrorList());
     }
 }
