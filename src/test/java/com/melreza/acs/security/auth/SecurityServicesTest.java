@@ -70,6 +70,35 @@ public class SecurityServicesTest
     }
 
     @Test
+    public void aToolsLogoutLeavesTheSameUsersOtherSessionOpen() throws Exception
+    {
+        new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
+        SessionService sessions = new SessionServiceFactory().getImplementation();
+        SessionObject workbench = sessions.getSession();
+        final Exception[] failure = new Exception[1];
+        Thread tool = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    AuthenticationService auth = new AuthenticationService();
+                    auth.doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
+                    auth.logout();
+                }
+                catch (Exception e)
+                {
+                    failure[0] = e;
+                }
+            }
+        };
+        tool.start();
+        tool.join();
+        assertEquals(null, failure[0]);
+        assertEquals(workbench.getSessionId(), sessions.getSession().getSessionId());
+    }
+
+    @Test
     public void grantRevokeAndClearAcl() throws Exception
     {
         new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));

@@ -1,7 +1,10 @@
 package com.ibm.is.isf.j2ee;
 
+import com.melreza.asb.util.security.impl.ASBUserName;
+
 import java.io.IOException;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.security.auth.Subject;
 import javax.security.auth.callback.Callback;
@@ -16,7 +19,9 @@ import javax.security.auth.spi.LoginModule;
 /**
  * Stand-in for the application server's client login module (not part of this product): takes
  * the user name from the callback handler and makes it the subject's principal. The password is
- * not checked here (sign-in is a stand-in); the user name must not be empty.
+ * not checked here (sign-in is a stand-in); the user name must not be empty. A name that carries
+ * no session id (see ASBUserName) gets one of its own, so each login is a session of its own on
+ * the server.
  */
 public class ClientLoginModule implements LoginModule
 {
@@ -50,7 +55,13 @@ public class ClientLoginModule implements LoginModule
         {
             throw new FailedLoginException("no user name");
         }
-        principal = new J2EEPrincipal(name.getName());
+        ASBUserName login = new ASBUserName(name.getName());
+        if (login.getSessionId() == null)
+        {
+            login = new ASBUserName(login.getUserName(), UUID.randomUUID().toString(), login.getClientId(),
+                    login.getTrustedSessionId(), login.isSystem());
+        }
+        principal = new J2EEPrincipal(login.toString());
         return true;
     }
 

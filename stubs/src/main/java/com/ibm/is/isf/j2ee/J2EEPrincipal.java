@@ -1,10 +1,14 @@
 package com.ibm.is.isf.j2ee;
 
+import com.melreza.asb.util.security.impl.ASBUserName;
+
 import java.io.Serializable;
 import java.security.Principal;
 
 /**
- * Stand-in for the application server's user principal (not part of this product).
+ * Stand-in for the application server's user principal (not part of this product). It holds the
+ * login name (an ASBUserName: the user, the login's session id, ...), which calls carry to the
+ * server ({@link #toString()}); its name is the user's.
  */
 public class J2EEPrincipal implements Principal, Serializable
 {
@@ -17,7 +21,7 @@ public class J2EEPrincipal implements Principal, Serializable
 
     public String getName()
     {
-        return name;
+        return new ASBUserName(name).getUserName();
     }
 
     public boolean equals(Object other)

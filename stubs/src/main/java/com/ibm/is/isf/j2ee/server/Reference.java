@@ -1,6 +1,7 @@
 package com.ibm.is.isf.j2ee.server;
 
 import com.ibm.is.isf.j2ee.J2EEFactory;
+import com.ibm.is.isf.j2ee.J2EEPrincipal;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
@@ -111,7 +112,7 @@ public class Reference implements InvocationHandler, Serializable
     }
 
     /**
-     * @return the name of the current caller, or null when no subject is current.
+     * @return the login name of the current caller, or null when no subject is current.
      */
     static String getCaller()
     {
@@ -125,6 +126,7 @@ public class Reference implements InvocationHandler, Serializable
             return null;
         }
         Iterator it = subject.getPrincipals().iterator();
-        return it.hasNext() ? ((Principal) it.next()).getName() : null;
+        Principal principal = it.hasNext() ? (Principal) it.next() : null;
+        return principal instanceof J2EEPrincipal ? principal.toString() : principal == null ? null : principal.getName();
     }
 }

@@ -33,7 +33,9 @@ import javax.security.auth.login.LoginException;
 /**
  * Stand-in for the server side of the authentication service (sign-in is not rebuilt; see the
  * README). A stateful bean: a login opens a session for the user named, kept in this server
- * process until the logout; the password is not checked. The session user's roles are the user's
+ * process until the logout; the password is not checked. The session's id is the one that the
+ * caller's login name carries (see ClientLoginModule), so each login is a session of its own and
+ * the calls made under that login find it. The session user's roles are the user's
  * role ids in the directory service of this server (none without one, or for a user it does not
  * hold). A trusted login is accepted when the caller's login carries a trusted session id that
  * this service issued for that user (ids are used once). Certificates come from the node key
@@ -44,8 +46,6 @@ public class AuthenticationServiceBean implements AuthenticationService, Session
 {
     /** Open sessions by id. */
     static final Map SESSIONS = new HashMap();
-    /** The latest session of each caller. */
-    static final Map CALLER_SESSIONS = new HashMap();
     /** Issued trusted session ids: id -> user name. */
     private static final Map TRUSTED_IDS = new HashMap();
 
@@ -85,10 +85,6 @@ public class AuthenticationServiceBean implements AuthenticationService, Session
         synchronized (SESSIONS)
         {
             SESSIONS.remove(current.getSessionId());
-            if (current.equals(CALLER_SESSIONS.get(caller())))
-            {
-                CALLER_SESSIONS.remove(caller());
-            }
         }
         session = null;
     }
@@ -181,32 +177,47 @@ public class AuthenticationServiceBean implements AuthenticationService, Session
 
     private SessionObject open(String username, SessionInfo info)
     {
-        SessionObject opened = new SessionObject(new SessionId(UUID.randomUUID().toString()),
+        String id = new ASBUserName(caller()).getSessionId();
+        SessionObject opened = new SessionObject(new SessionId(id != null ? id : UUID.randomUUID().toString()),
                 new SessionUser(username, new String[0], userRoles(username)), info, null, 0);
         synchronized (SESSIONS)
         {
             SESSIONS.put(opened.getSessionId(), opened);
-            CALLER_SESSIONS.put(caller(), opened);
         }
         session = opened;
         return opened;
     }
 
     /**
-     * @return the open session of this bean, else the latest open session of the caller.
+     * @return the open session of this bean, else the open session of the caller's login.
      */
     private SessionObject current()
     {
         synchronized (SESSIONS)
         {
-            SessionObject current = session != null ? session : (SessionObject) CALLER_SESSIONS.get(caller());
+            SessionObject current = session != null ? session : callerSession(context);
             return current != null && SESSIONS.containsKey(current.getSessionId()) ? current : null;
         }
     }
 
+    /**
+     * @return the open session of the caller's login, or null.
+     */
+    static SessionObject callerSession(SessionContext context)
+    {
+        String id = new ASBUserName(context.getCallerPrincipal().toString()).getSessionId();
+        synchronized (SESSIONS)
+        {
+            return id == null ? null : (SessionObject) SESSIONS.get(new SessionId(id));
+        }
+    }
+
+    /**
+     * @return the caller's login name (see ASBUserName).
+     */
     private String caller()
     {
-        return context.getCallerPrincipal().getName();
+        return context.getCallerPrincipal().toString();
     }
 
     private static String[] userRoles(String username)

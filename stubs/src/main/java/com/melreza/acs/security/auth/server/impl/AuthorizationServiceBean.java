@@ -24,9 +24,8 @@ public class AuthorizationServiceBean implements SessionBean
     {
         synchronized (AuthenticationServiceBean.SESSIONS)
         {
-            SessionObject session = (SessionObject) AuthenticationServiceBean.CALLER_SESSIONS.get(
-                    context.getCallerPrincipal().getName());
-            if (session == null || !AuthenticationServiceBean.SESSIONS.containsKey(session.getSessionId()))
+            SessionObject session = AuthenticationServiceBean.callerSession(context);
+            if (session == null)
             {
                 throw new SessionExpiredException("no open session");
             }

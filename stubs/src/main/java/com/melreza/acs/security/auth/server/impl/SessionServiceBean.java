@@ -13,7 +13,7 @@ import javax.ejb.SessionContext;
 /**
  * Stand-in for the server side of the session service (not part of this product; see the
  * README). A stateless bean over the sessions that the authentication service stand-in opened in
- * this server process: the caller's session is the latest one opened for the caller. Sessions do
+ * this server process: the caller's session is the one of the caller's login. Sessions do
  * not time out, so touching one only checks that it is still open. Each session has a cache of its
  * own. Only the members that the project's clients call, and the session cache, are here.
  */
@@ -28,9 +28,8 @@ public class SessionServiceBean implements SessionBean
     {
         synchronized (AuthenticationServiceBean.SESSIONS)
         {
-            SessionObject session = (SessionObject) AuthenticationServiceBean.CALLER_SESSIONS.get(
-                    context.getCallerPrincipal().getName());
-            if (session == null || !AuthenticationServiceBean.SESSIONS.containsKey(session.getSessionId()))
+            SessionObject session = AuthenticationServiceBean.callerSession(context);
+            if (session == null)
             {
                 throw new SessionExpiredException("no open session");
             }
