@@ -12,11 +12,13 @@ import com.ibm.mozart.mface.action.MActionContributionItem;
 import com.ibm.mozart.mface.validation.ValidationContext;
 
 public abstract class MDrilldownPage {
-	/** The Save and Close items of a page. */
+	/** The Save and Close items of a page. Saving takes the focus first, so that a field that commits its edit when it loses
+	 * the focus has done so. */
 	public static class MDrilldownContributionItemFactory {
 		public static IMContributionItem createSave(final MDrilldownPage page) {
 			IAction action = new Action("Save") {
 				public void run() {
+					page.getComposite().forceFocus();
 					page.doSave(new org.eclipse.core.runtime.NullProgressMonitor());
 				}
 			};
@@ -26,6 +28,7 @@ public abstract class MDrilldownPage {
 		public static IMContributionItem createSaveClose(final MDrilldownPage page) {
 			IAction action = new Action("Save and Close") {
 				public void run() {
+					page.getComposite().forceFocus();
 					if (!page.validate()) return;
 					page.doSave(new org.eclipse.core.runtime.NullProgressMonitor());
 					page.getContainer().closePage(page);

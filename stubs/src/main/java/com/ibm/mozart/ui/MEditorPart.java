@@ -1,5 +1,6 @@
 /* Stand-in for the mozart toolkit's MEditorPart: an editor with a tool bar and a button panel above its body
- * (createMPartControl), a dirty flag, a ValidationContext and a help context. */
+ * (createMPartControl), a dirty flag, a ValidationContext (its message shows in a line below the tool bar; a save runs it
+ * first and is refused while it fails) and a help context. */
 package com.ibm.mozart.ui;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -8,6 +9,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -44,6 +46,19 @@ public abstract class MEditorPart extends EditorPart {
 		layout.marginWidth = layout.marginHeight = layout.verticalSpacing = 0;
 		top.setLayout(layout);
 		toolBarManager.createControl(top).setLayoutData(new GridData(SWT.END, SWT.CENTER, true, false));
+		Label alert = new Label(top, SWT.WRAP);
+		GridData alertData = new GridData(SWT.FILL, SWT.CENTER, true, false);
+		alertData.exclude = true;
+		alert.setLayoutData(alertData);
+		alert.setForeground(top.getDisplay().getSystemColor(SWT.COLOR_RED));
+		validation.addValidationListener(() -> {
+			if (alert.isDisposed()) return;
+			String message = validation.getErrorMessage();
+			alert.setText(message == null ? "" : message);
+			alertData.exclude = message == null;
+			alert.setVisible(message != null);
+			top.layout(true);
+		});
 		Composite body = new Composite(top, SWT.NONE);
 		body.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		body.setLayout(new org.eclipse.swt.layout.FillLayout());
@@ -69,7 +84,12 @@ public abstract class MEditorPart extends EditorPart {
 	protected void doMSave(IProgressMonitor monitor) {
 	}
 
+	/** A failing validation refuses the save: the monitor is cancelled, so the workbench keeps the editor open and dirty. */
 	public void doSave(IProgressMonitor monitor) {
+		if (!validation.validate()) {
+			monitor.setCanceled(true);
+			return;
+		}
 		doMSave(monitor);
 	}
 

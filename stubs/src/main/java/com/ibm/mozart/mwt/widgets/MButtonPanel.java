@@ -1,4 +1,4 @@
-/* Stand-in for the mozart toolkit's MButtonPanel: a row of push buttons (MButtonPanelItem). */
+/* Stand-in for the mozart toolkit's MButtonPanel: a row of push buttons (MButtonPanelItem), its items in the order shown. */
 package com.ibm.mozart.mwt.widgets;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public class MButtonPanel extends Composite {
 	}
 
 	public MButtonPanelItem[] getItems() {
-		return (MButtonPanelItem[]) items.toArray(new MButtonPanelItem[items.size()]);
+		List shown = new ArrayList();
+		for (org.eclipse.swt.widgets.Control c : getChildren()) if (items.contains(c)) shown.add(c);
+		return (MButtonPanelItem[]) shown.toArray(new MButtonPanelItem[shown.size()]);
 	}
 }
