@@ -90,13 +90,12 @@ public class MDialog extends Dialog {
 		return createButton(parent, id, label, SWT.PUSH, defaultButton);
 	}
 
-	/** A button of the button bar, as a toolkit button panel item; OK stands first, in whatever order the buttons are made. */
+	/** A button of the button bar, as a toolkit button panel item. */
 	protected MButtonPanelItem createButton(Composite parent, int id, String label, long style, boolean defaultButton) {
 		((GridLayout) parent.getLayout()).numColumns++;
 		MButtonPanelItem button = new MButtonPanelItem(parent, SWT.PUSH | ((int) style & 0xffff));
 		button.setText(label);
 		button.setData(Integer.valueOf(id));
-		if (id == IDialogConstants.OK_ID) button.moveAbove(null);
 		button.addListener(SWT.Selection, e -> buttonPressed(id));
 		if (defaultButton) parent.getShell().setDefaultButton(button);
 		buttons.put(Integer.valueOf(id), button);
