@@ -1,5 +1,6 @@
 /* Stand-in for Nebula Grid (org.eclipse.nebula.widgets.grid, not served by Maven Central): an SWT Tree with columns,
- * cell selection, and per-column cell renderers and check columns painted through SWT owner draw. Called members only. */
+ * cell selection (Ctrl and Shift clicks extend it; the strip left of a row's first cell is the row header, which selects the
+ * row's cells), and per-column cell renderers and check columns painted through SWT owner draw. Called members only. */
 package org.eclipse.nebula.widgets.grid;
 
 import java.util.ArrayList;
@@ -19,20 +20,42 @@ public class Grid extends Tree {
 	private final List cellSelection = new ArrayList();
 	private boolean rowHeaderVisible;
 	private Point focusCell = new Point(-1, -1);
+	/** The cell (or the row header's row) from which a Shift click extends the selection. */
+	private Point anchor = new Point(-1, -1);
 	private GridItem focusItem;
 
 	public Grid(Composite parent, int style) {
 		super(parent, style | SWT.FULL_SELECTION);
 		addListener(SWT.MouseDown, e -> {
 			TreeItem item = getItem(new Point(e.x, e.y));
-			cellSelection.clear();
+			if (item == null && rowHeaderVisible) item = rowAt(e.y); // left of the cells the tree finds no item
+			if (e.button != 1 && item != null && isSelected((GridItem) item)) return; // a context click keeps the selection
+			boolean extend = (e.stateMask & SWT.MOD1) != 0, range = (e.stateMask & SWT.SHIFT) != 0 && anchor.y >= 0;
+			if (item == null || !extend) cellSelection.clear();
 			if (item == null) return;
+			int row = indexOf(item);
+			if (rowHeaderVisible && e.x < firstCellX(item)) {
+				// the row header: the row's cells, or with Shift those of the rows from the anchor's to this one
+				for (int y = range ? Math.min(anchor.y, row) : row; y <= (range ? Math.max(anchor.y, row) : row); y++)
+					for (int x = 0; x < getColumnCount(); x++) select(new Point(x, y));
+				focusCell = new Point(0, row);
+				if (item instanceof GridItem) focusItem = (GridItem) item;
+				if (!range) anchor = focusCell;
+				return;
+			}
 			for (int i = 0; i < Math.max(1, getColumnCount()); i++) {
 				Rectangle r = item.getBounds(i);
 				if (r.contains(e.x, e.y)) {
-					focusCell = new Point(i, indexOf(item));
+					focusCell = new Point(i, row);
 					if (item instanceof GridItem) focusItem = (GridItem) item;
-					cellSelection.add(focusCell);
+					if (range) {
+						// Shift: the cells of the rectangle from the anchor to this cell
+						for (int y = Math.min(anchor.y, row); y <= Math.max(anchor.y, row); y++)
+							for (int x = Math.min(anchor.x, i); x <= Math.max(anchor.x, i); x++) select(new Point(x, y));
+					} else {
+						select(focusCell);
+						anchor = focusCell;
+					}
 					GridCellRenderer renderer = renderer(i);
 					if (renderer != null && item instanceof GridItem) {
 						renderer.setBounds(r);
@@ -68,6 +91,30 @@ public class Grid extends Tree {
 	}
 
 	protected void checkSubclass() {
+	}
+
+	private void select(Point cell) {
+		if (!cellSelection.contains(cell)) cellSelection.add(cell);
+	}
+
+	/** The left edge of a row's first shown cell (a column of no width is hidden); the row header is left of it. */
+	private int firstCellX(TreeItem item) {
+		int x = Integer.MAX_VALUE;
+		for (int i = 0; i < getColumnCount(); i++) {
+			Rectangle r = item.getBounds(i);
+			if (r.width > 0) x = Math.min(x, r.x);
+		}
+		return x;
+	}
+
+	/** The shown top-level row at a height, or null. */
+	private TreeItem rowAt(int y) {
+		for (int i = getTopItem() == null ? getItemCount() : super.indexOf(getTopItem()); i < getItemCount(); i++) {
+			Rectangle r = super.getItem(i).getBounds();
+			if (y >= r.y && y < r.y + r.height) return super.getItem(i);
+			if (r.y > y) break;
+		}
+		return null;
 	}
 
 	/** A check column that no cell renderer draws: the grid draws and toggles its check boxes. */
@@ -153,7 +200,7 @@ public class Grid extends Tree {
 	public void setCellSelection(Point[] cells) {
 		cellSelection.clear();
 		cellSelection.addAll(java.util.Arrays.asList(cells));
-		if (cells.length > 0) focusCell = cells[0];
+		if (cells.length > 0) focusCell = anchor = cells[0];
 		// the rows of the selected cells show as selected
 		List rows = new ArrayList();
 		for (int i = 0; i < cells.length; i++) if (cells[i].y >= 0 && cells[i].y < getItemCount() && !rows.contains(getItem(cells[i].y))) rows.add(getItem(cells[i].y));
