@@ -19,6 +19,7 @@ import java.rmi.RemoteException;
 import java.rmi.ServerException;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ErrorDialog;
@@ -228,10 +229,19 @@ public class Activator extends AbstractUIPlugin {
 		if (status.getException() != null) {
 			throw new RuntimeException(status.getMessage(), status.getException());
 		}
+		// The dialog lists a child's cause under its message; the generation's feedback carries each
+		// warning as its own cause, so the children are shown without it (each warning once).
+		final MultiStatus shown = new MultiStatus(status.getPlugin(), status.getCode(), status.getMessage(), null);
+		IStatus[] children = status.getChildren();
+		for (int i = 0; i < children.length; i++) {
+			shown.add(new Status(children[i].getSeverity(), children[i].getPlugin(), children[i].getCode(),
+					children[i].getMessage(), null));
+		}
+		final IStatus dialogStatus = status.isMultiStatus() ? shown : status;
 		// The caller waits while the dialog is open, so a progress dialog that owns it stays open too.
 		Display.getDefault().syncExec(new Runnable() {
 			public void run() {
-				ErrorDialog.openError(null, null, null, status);
+				ErrorDialog.openError(null, null, null, dialogStatus);
 			}
 		});
 	}
