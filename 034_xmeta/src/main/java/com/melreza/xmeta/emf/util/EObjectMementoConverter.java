@@ -21,6 +21,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -31,7 +32,9 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
  * objects it contains when asked, inside copies of its saved containers (their attributes and
  * references, without their other contents). References to saved objects outside the copy travel
  * as proxies that name the object's RID; reading the memento resolves them on first use through a
- * sandbox of the reading process. Other references to objects outside the copy are left out. A
+ * sandbox of the reading process. Mementos written together name the new objects of their copies
+ * by keys, and references to those travel as proxies that name the key; mementos read together
+ * resolve them among each other. Other references to objects outside the copy are left out. A
  * memento written by another party may hold its object inside containers, which stay its
  * containers.
  */
@@ -39,9 +42,22 @@ public class EObjectMementoConverter
 {
     private static final String RID_SCHEME = "xmeta";
 
+    private static final String RID_PATH = "/rid";
+
+    private static final String NEW_PATH = "/new";
+
     private static ISandboxClient resolver_;
 
     public static EObjectMemento getEObjectMemento(EObject eObject, boolean withContainment)
+        throws EmfMementoConversionException
+    {
+        return getEObjectMemento(eObject, withContainment, Collections.EMPTY_MAP);
+    }
+
+    /**
+     * @param keys the key of each new repository object of the mementos written together
+     */
+    private static EObjectMemento getEObjectMemento(EObject eObject, boolean withContainment, java.util.Map keys)
         throws EmfMementoConversionException
     {
         // proxies stay proxies: they travel by the RID they name
@@ -56,7 +72,7 @@ public class EObjectMementoConverter
         for (Iterator i = new ArrayList(copier.keySet()).iterator(); i.hasNext();)
         {
             EObject original = (EObject) i.next();
-            copyOutsideReferences(original, (EObject) copier.get(original), copier);
+            copyOutsideReferences(original, (EObject) copier.get(original), copier, keys);
         }
         int depth = 0;
         for (EObject container = eObject.eContainer(); container != null && getRid(container) != null; container = container.eContainer())
@@ -70,7 +86,7 @@ public class EObjectMementoConverter
                     containerCopy.eSet(attribute, container.eGet(attribute));
                 }
             }
-            copyOutsideReferences(container, containerCopy, Collections.EMPTY_MAP);
+            copyOutsideReferences(container, containerCopy, Collections.EMPTY_MAP, keys);
             EReference feature = eObject.eContainmentFeature();
             if (feature.isMany())
             {
@@ -86,6 +102,14 @@ public class EObjectMementoConverter
         }
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
         resource.getContents().add(copy);
+        for (Iterator i = copier.keySet().iterator(); i.hasNext();)
+        {
+            Object original = i.next();
+            if (keys.containsKey(original))
+            {
+                ((XMLResource) resource).setID((EObject) copier.get(original), (String) keys.get(original));
+            }
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try
         {
@@ -110,10 +134,11 @@ public class EObjectMementoConverter
 
     /**
      * Sets the non-containment references of the copy as the original's: an object copied stands
-     * for itself by its copy, a saved object outside the copy by a proxy naming its RID; an object
-     * that is not a repository object (a model element) stays, others are left out.
+     * for itself by its copy, a saved object outside the copy by a proxy naming its RID, a new
+     * object of the mementos written together by a proxy naming its key; an object that is not a
+     * repository object (a model element) stays, others are left out.
      */
-    private static void copyOutsideReferences(EObject original, EObject copy, java.util.Map copies)
+    private static void copyOutsideReferences(EObject original, EObject copy, java.util.Map copies, java.util.Map keys)
     {
         for (Iterator r = original.eClass().getEAllReferences().iterator(); r.hasNext();)
         {
@@ -129,7 +154,8 @@ public class EObjectMementoConverter
             {
                 EObject target = (EObject) v.next();
                 String rid = getRid(target);
-                EObject mapped = copies.containsKey(target) ? (EObject) copies.get(target) : rid != null ? proxy(target.eClass(), rid)
+                EObject mapped = copies.containsKey(target) ? (EObject) copies.get(target) : rid != null ? proxy(target.eClass(), RID_PATH, rid)
+                    : keys.containsKey(target) ? proxy(target.eClass(), NEW_PATH, (String) keys.get(target))
                     : target instanceof com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject ? null : target;
                 if (mapped != null && !values.contains(mapped))
                 {
@@ -147,10 +173,10 @@ public class EObjectMementoConverter
         }
     }
 
-    private static EObject proxy(org.eclipse.emf.ecore.EClass eClass, String rid)
+    private static EObject proxy(org.eclipse.emf.ecore.EClass eClass, String path, String name)
     {
         EObject proxy = EcoreUtil.create(eClass);
-        ((InternalEObject) proxy).eSetProxyURI(URI.createURI(RID_SCHEME + ":/rid#" + rid));
+        ((InternalEObject) proxy).eSetProxyURI(URI.createURI(RID_SCHEME + ":" + path + "#" + name));
         return proxy;
     }
 
@@ -162,7 +188,7 @@ public class EObjectMementoConverter
         if (eObject instanceof InternalEObject && ((InternalEObject) eObject).eIsProxy())
         {
             URI uri = ((InternalEObject) eObject).eProxyURI();
-            return RID_SCHEME.equals(uri.scheme()) ? uri.fragment() : null;
+            return RID_SCHEME.equals(uri.scheme()) && RID_PATH.equals(uri.path()) ? uri.fragment() : null;
         }
         return eObject instanceof EObject ? ECoreUtils.getRid((EObject) eObject) : null;
     }
@@ -188,30 +214,73 @@ public class EObjectMementoConverter
         }
     }
 
+    /**
+     * Writes the mementos of objects saved together: the new repository objects of the copies get
+     * keys, so that references to them from the other mementos stay.
+     */
     public static List getEObjectMementos(List eObjects, boolean withContainment) throws EmfMementoConversionException
     {
+        java.util.Map keys = new java.util.HashMap();
+        for (Iterator i = withContainment ? EcoreUtil.getAllContents(eObjects, false) : eObjects.iterator(); i.hasNext();)
+        {
+            Object eObject = i.next();
+            if (eObject instanceof com.melreza.xmeta.model.XMetaBasePackage.XMetaRepositoryObject && getRid(eObject) == null)
+            {
+                keys.put(eObject, "new" + keys.size());
+            }
+        }
         List mementos = new ArrayList();
         for (Iterator i = eObjects.iterator(); i.hasNext();)
         {
-            mementos.add(getEObjectMemento((EObject) i.next(), withContainment));
+            mementos.add(getEObjectMemento((EObject) i.next(), withContainment, keys));
         }
         return mementos;
     }
 
+    /**
+     * A set for the mementos read together: it resolves the proxies of saved objects through a
+     * sandbox, and those of new objects by their keys among its mementos.
+     */
+    private static ResourceSet createResourceSet()
+    {
+        return new ResourceSetImpl()
+        {
+            public EObject getEObject(URI uri, boolean loadOnDemand)
+            {
+                if (!RID_SCHEME.equals(uri.scheme()))
+                {
+                    return super.getEObject(uri, loadOnDemand);
+                }
+                if (RID_PATH.equals(uri.path()))
+                {
+                    return resolve(uri.fragment());
+                }
+                for (Iterator i = getResources().iterator(); i.hasNext();)
+                {
+                    EObject eObject = ((Resource) i.next()).getEObject(uri.fragment());
+                    if (eObject != null)
+                    {
+                        return eObject;
+                    }
+                }
+                return null;
+            }
+        };
+    }
+
     public static EObject getEObject(EObjectMemento memento) throws EmfMementoConversionException
+    {
+        return getEObject(memento, createResourceSet());
+    }
+
+    private static EObject getEObject(EObjectMemento memento, ResourceSet resourceSet) throws EmfMementoConversionException
     {
         if (memento == null)
         {
             return null;
         }
         Resource resource = new XMIResourceImpl(URI.createURI("memento.xmi"));
-        new ResourceSetImpl()
-        {
-            public EObject getEObject(URI uri, boolean loadOnDemand)
-            {
-                return RID_SCHEME.equals(uri.scheme()) ? resolve(uri.fragment()) : super.getEObject(uri, loadOnDemand);
-            }
-        }.getResources().add(resource);
+        resourceSet.getResources().add(resource);
         try
         {
             if (EPackage.Registry.INSTANCE.getEPackage(memento.getNsURI()) == null && memento.getEPackageClassName() != null)
@@ -249,10 +318,11 @@ public class EObjectMementoConverter
 
     public static List getEObjects(List mementos) throws EmfMementoConversionException
     {
+        ResourceSet resourceSet = createResourceSet();
         List eObjects = new ArrayList();
         for (Iterator i = mementos.iterator(); i.hasNext();)
         {
-            eObjects.add(getEObject((EObjectMemento) i.next()));
+            eObjects.add(getEObject((EObjectMemento) i.next(), resourceSet));
         }
         return eObjects;
     }

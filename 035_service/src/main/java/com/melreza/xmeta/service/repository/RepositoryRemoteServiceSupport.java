@@ -46,6 +46,7 @@ import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Carries out the calls of the repository services on a sandbox of the repository engine.
@@ -125,19 +126,19 @@ public class RepositoryRemoteServiceSupport
     }
 
     /**
-     * Returns the object that the memento carries, with its references to saved objects and those
-     * of the objects it contains resolved in the sandbox. Saved, it is written with what it contains
-     * over the saved objects of their RIDs once the sandbox has checked the locks.
+     * Returns the objects that the mementos carry, with their references to saved objects and those
+     * of the objects they contain resolved in the sandbox, and those to the new objects of the
+     * mementos among each other. Saved, each is written with what it contains over the saved
+     * objects of their RIDs once the sandbox has checked the locks.
      */
-    protected EObject merge(EObjectMemento memento) throws ServiceException, InvalidUsageException
+    protected List merge(List mementos) throws ServiceException, InvalidUsageException
     {
-        EObject eObject;
+        List eObjects;
         try
         {
-            eObject = EObjectMementoConverter.getEObject(memento);
+            eObjects = EObjectMementoConverter.getEObjects(mementos);
             List objects = new ArrayList();
-            objects.add(eObject);
-            for (Iterator i = eObject.eAllContents(); i.hasNext();)
+            for (Iterator i = EcoreUtil.getAllContents(eObjects, false); i.hasNext();)
             {
                 objects.add(i.next());
             }
@@ -154,12 +155,12 @@ public class RepositoryRemoteServiceSupport
         {
             throw new ServiceException(e.getMessage(), e);
         }
-        return eObject;
+        return eObjects;
     }
 
     /**
-     * Replaces each proxy that names a saved object by the sandbox's object of its RID, and leaves
-     * out those whose object is gone.
+     * Replaces each proxy that names a saved object by the sandbox's object of its RID, and one that
+     * names a new object by that object; leaves out those whose object is gone.
      */
     private void resolveReferences(EObject eObject) throws ServiceException, DataAccessException, InvalidUsageException
     {
@@ -178,7 +179,7 @@ public class RepositoryRemoteServiceSupport
             {
                 EObject target = (EObject) v.next();
                 String rid = target.eIsProxy() ? EObjectMementoConverter.getRid(target) : null;
-                target = rid == null ? target : sandbox_.queryByRid(rid, null);
+                target = rid == null ? EcoreUtil.resolve(target, eObject) : sandbox_.queryByRid(rid, null);
                 if (target != null)
                 {
                     resolved.add(target);
@@ -584,12 +585,10 @@ public class RepositoryRemoteServiceSupport
     public Vector saveEObjectMementos(Vector mementos, boolean maintainLocks) throws ServiceException,
         DataAccessException, InvalidUsageException
     {
-        List saved = new ArrayList();
-        for (Iterator i = mementos.iterator(); i.hasNext();)
+        List saved = merge(mementos);
+        for (Iterator i = saved.iterator(); i.hasNext();)
         {
-            EObject eObject = merge((EObjectMemento) i.next());
-            saved.add(eObject);
-            sandbox_.markForSave(eObject);
+            sandbox_.markForSave((EObject) i.next());
         }
         save();
         lockAll(maintainLocks, saved);

@@ -123,4 +123,25 @@ public class RemoteSandboxClientTest
         assertEquals(databaseRid, row[0]);
         sandbox.release();
     }
+
+    /** C2, D2: a reference to an object that is new in the same save stays when the save comes from another process. */
+    @Test
+    public void referencesToObjectsNewInTheSameSaveAreStored() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        HostSystem host = ASCLModelFactory.eINSTANCE.createHostSystem();
+        host.setName("NEWHOST");
+        Database database = ASCLModelFactory.eINSTANCE.createDatabase();
+        database.setName("NEWDB");
+        database.setHostedBy_HostSystem(host);
+        sandbox.markForSave(host);
+        sandbox.markForSave(database);
+        sandbox.save();
+        sandbox.release();
+
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        Database stored = (Database) other.queryByRid(database.get_xmeta_repos_object_id(), NS);
+        assertEquals(host.get_xmeta_repos_object_id(), stored.getHostedBy_HostSystem().get_xmeta_repos_object_id());
+        other.release();
+    }
 }

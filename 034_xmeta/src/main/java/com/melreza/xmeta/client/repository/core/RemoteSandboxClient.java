@@ -39,13 +39,16 @@ import javax.ejb.EJBObject;
 
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * A sandbox of a process outside the repository's server: every call goes to a session of the
  * remote sandbox service, and objects travel as mementos. Objects read are copies. A save sends
  * each object marked for save that no other marked object contains, with what it contains, and
- * writes the repository ids given back into the objects; references to saved objects outside the
- * sent trees travel by RID (see EObjectMementoConverter).
+ * the new repository objects that these reference, and writes the repository ids given back into
+ * the objects; references to saved objects outside the sent trees travel by RID, to new ones by
+ * the keys of the mementos sent together (see EObjectMementoConverter).
  */
 class RemoteSandboxClient extends ChangeTrackingSandboxClient
 {
@@ -192,15 +195,37 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
             }
             deleteSet_.clear();
             List sent = new ArrayList();
-            Vector mementos = new Vector();
             for (Iterator i = changeSet_.iterator(); i.hasNext();)
             {
                 EObject eObject = (EObject) i.next();
                 if (!inChangeSet(eObject.eContainer()))
                 {
                     sent.add(eObject);
-                    mementos.add(toMemento(eObject, true));
                 }
+            }
+            // a new object that a sent one references is saved with it, as the server's own sandbox does
+            for (int s = 0; s < sent.size(); s++)
+            {
+                for (Iterator i = EcoreUtil.getAllContents(Collections.singleton(sent.get(s)), false); i.hasNext();)
+                {
+                    for (Iterator r = ((InternalEList) ((EObject) i.next()).eCrossReferences()).basicIterator(); r.hasNext();)
+                    {
+                        EObject target = (EObject) r.next();
+                        if (target instanceof XMetaRepositoryObject && rid(target) == null && !EcoreUtil.isAncestor(sent, target))
+                        {
+                            sent.add(target);
+                        }
+                    }
+                }
+            }
+            Vector mementos = new Vector();
+            try
+            {
+                mementos.addAll(EObjectMementoConverter.getEObjectMementos(sent, true));
+            }
+            catch (EmfMementoConversionException e)
+            {
+                throw failed(e);
             }
             List saved = mementos.isEmpty() ? mementos : toEObjects(business_.save(mementos, false));
             for (int i = 0; i < sent.size(); i++)

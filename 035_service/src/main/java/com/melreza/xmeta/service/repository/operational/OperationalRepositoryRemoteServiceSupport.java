@@ -6,9 +6,7 @@ import com.melreza.xmeta.exception.usage.InvalidUsageException;
 import com.melreza.xmeta.repository.operational.IOperationalRepository;
 import com.melreza.xmeta.service.repository.RepositoryRemoteServiceSupport;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -28,13 +26,10 @@ public class OperationalRepositoryRemoteServiceSupport extends RepositoryRemoteS
 
     public void asyncSave(List mementos) throws ServiceException
     {
-        List eObjects = new ArrayList();
+        List eObjects;
         try
         {
-            for (Iterator i = mementos.iterator(); i.hasNext();)
-            {
-                eObjects.add(merge((EObjectMemento) i.next()));
-            }
+            eObjects = merge(mementos);
         }
         catch (InvalidUsageException e)
         {
