@@ -104,6 +104,43 @@ public class SandboxClientTest
         other.release();
     }
 
+    /** A save is refused only for what it writes: an unchanged object in a changed container is left as stored. */
+    @Test
+    public void anotherUsersLockRefusesOnlyTheObjectsASaveWrites() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        XMetaQueryFactory factory = (XMetaQueryFactory) sandbox.getChangeTrackingFactory(XMetaQueryFactory.eINSTANCE);
+        CompiledQuery query = factory.createCompiledQuery();
+        QueryParameter held = factory.createQueryParameter();
+        held.setQuery(query);
+        sandbox.save();
+        final String rid = held.get_xmeta_repos_object_id();
+        final ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        Subject.doAs(subject("someone-else"), new PrivilegedExceptionAction()
+        {
+            public Object run() throws Exception
+            {
+                other.lock(other.queryByRid(rid, NS));
+                return null;
+            }
+        });
+        factory.createQueryParameter().setQuery(query);
+        sandbox.save();
+        assertEquals(Integer.valueOf(0), ((QueryParameter) other.queryByRid(rid, NS)).get_xmeta_optimistic_lock_id());
+        held.setValue("changed");
+        try
+        {
+            sandbox.save();
+            fail("changed an object that another user locks");
+        }
+        catch (SessionLockException e)
+        {
+            assertNull(((QueryParameter) other.queryByRid(rid, NS)).getValue());
+        }
+        sandbox.release();
+        other.release();
+    }
+
     @Test
     public void enumerationsAreSelectedByValueAndComparedByLiteral() throws Exception
     {

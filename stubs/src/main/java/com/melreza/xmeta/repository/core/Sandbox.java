@@ -245,7 +245,9 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     /**
      * Saves the change set and the changed copies with the objects they contain and the new
      * repository objects they reference, then deletes the delete set with the objects it
-     * contains. Nothing is written before the locks and identities are checked.
+     * contains. A saved copy that is only contained in these and is itself unchanged is left as
+     * stored, and its lock does not count. Nothing is written before the locks and identities are
+     * checked.
      */
     public void save() throws DataAccessException
     {
@@ -261,6 +263,15 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 roots.addAll(changed_);
                 roots.removeAll(deleteSet_);
                 collect(roots, toSave, new HashSet());
+                for (Iterator i = toSave.iterator(); i.hasNext();)
+                {
+                    EObject eObject = (EObject) i.next();
+                    if (!changeSet_.contains(eObject) && !changed_.contains(eObject)
+                        && eObject.eAdapters().contains(tracker_) && store_.contains(rid(eObject)))
+                    {
+                        i.remove();
+                    }
+                }
                 List toDelete = new ArrayList();
                 for (Iterator i = deleteSet_.iterator(); i.hasNext();)
                 {
