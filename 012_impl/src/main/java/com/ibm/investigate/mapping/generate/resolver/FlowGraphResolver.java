@@ -283,7 +283,6 @@ public class FlowGraphResolver
 			throw new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_GRAPH_CLASSIFICATION_MISSING,
 					new Object[] { tableMapping.getId() }, null);
 		final GenGraphNode transformer = (GenGraphNode) graph.getGraphNodes(DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL).get(0);
-		final NodeLink transformerInput = (NodeLink) transformer.getInputLinks().get(0);
 		for (Iterator iter = tableMapping.getCompleteSimpleElements().iterator(); iter.hasNext();)
 		{
 			final Mapping columnMapping = (Mapping) iter.next();
@@ -295,6 +294,7 @@ public class FlowGraphResolver
 						: injectSource(context, input, stack, graph, allInputs);
 				if (var == null)
 					continue;
+				final NodeLink transformerInput = inputLink(transformer, var);
 				if (!transformerInput.getFlowVariableNameToFlowVariableMap().containsKey(var.getName()))
 					transformerInput.getFlowVariableNameToFlowVariableMap().put(var.getName(),
 							FlowGraphFactory.copyUnionFlowVariableInstance(var, transformerInput));
@@ -308,6 +308,21 @@ public class FlowGraphResolver
 					injectTarget(context, output, derivation, stack, transformer);
 			}
 		}
+	}
+
+	/**
+	 * @return the transformer's input link out of the variable's source stage, else its first (out of
+	 *         the join)
+	 */
+	private static NodeLink inputLink(GenGraphNode transformer, GenFlowVariable var)
+	{
+		for (Iterator iter = transformer.getInputLinks().iterator(); iter.hasNext();)
+		{
+			final NodeLink link = (NodeLink) iter.next();
+			if (link.getSourceNode() == var.getSourceNode())
+				return link;
+		}
+		return (NodeLink) transformer.getInputLinks().get(0);
 	}
 
 	private GenFlowVariable injectSource(SerializerContext context, InvestigateMappingDesignator column,

@@ -322,6 +322,37 @@ public class DSJobGenerationServiceTest
     }
 
     @Test
+    public void eachColumnOfUnjoinedSourcesComesThroughItsOwnTablesLink() throws Exception
+    {
+        DataCollection[] t = tables(new String[] {"CUSTOMER", "ORDERS", "CUSTOMER_ORDERS"});
+        MappingSpecification spec = specification("Unjoined", t[0], t[2], new String[] {"NAME", "CITY"},
+                new String[] {"CUSTOMER_NAME", "CUSTOMER_CITY"});
+        Mapping table = (Mapping) spec.getMappingRoot().getNested().get(0);
+        InvestigateMappingDesignator orders = designator("ORDERS", "h.db.S.ORDERS", ObjectType.DATACOLLECTION_LITERAL,
+                t[1].get_xmeta_repos_object_id(), null);
+        table.getInputs().add(orders);
+        table.getNested().add(columnMapping(designator("QTY", "h.db.S.ORDERS.QTY", ObjectType.DATAFIELD_LITERAL, null,
+                orders), designator("ORDER_QUANTITY", "h.db.S.CUSTOMER_ORDERS.ORDER_QUANTITY", ObjectType.DATAFIELD_LITERAL,
+                null, (InvestigateMappingDesignator) table.getOutputs().get(0))));
+        Document job = generate(GraphHelper.TYPE_NONE, new MappingSpecification[] {spec});
+
+        // the link out of each source stage carries its own table's columns
+        List in = links(job, "DB2_CONNECTOR_PX", "CTRANSFORMER_STAGE");
+        Map links = new HashMap();
+        for (int i = 0; i < in.size(); i++)
+        {
+            NodeList list = ((Element) in.get(i)).getElementsByTagName("Column");
+            for (int c = 0; c < list.getLength(); c++)
+                assertEquals(null, links.put(((Element) list.item(c)).getAttribute("name"), ((Element) in.get(i)).getAttribute("name")));
+        }
+        assertEquals(3, links.size());
+        assertTrue(!links.get("QTY").equals(links.get("NAME")));
+        Map derivations = columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX");
+        assertEquals(links.get("QTY") + ".QTY", derivations.get("ORDER_QUANTITY"));
+        assertEquals(links.get("CITY") + ".CITY", derivations.get("CUSTOMER_CITY"));
+    }
+
+    @Test
     public void termsBesideColumnsAreNoColumnsOfTheJob() throws Exception
     {
         DataCollection[] t = tables(new String[] {"CUSTOMERS", "DIM_CUSTOMER"});
