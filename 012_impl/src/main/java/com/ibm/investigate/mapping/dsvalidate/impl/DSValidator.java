@@ -98,12 +98,12 @@ public class DSValidator
 
 	/**
 	 * @return the rids of the input tables of the specification's table mappings, or null when
-	 *         there are none
+	 *         there are none or no specification (a deleted mapping has none)
 	 */
 	public String[] createTableInputRidListForSpecification(MappingSpecification spec)
 	{
 		final List rids = new ArrayList();
-		if (spec.getMappingRoot() != null)
+		if (spec != null && spec.getMappingRoot() != null)
 			for (Iterator tables = spec.getMappingRoot().getNested().iterator(); tables.hasNext();)
 				for (Iterator iter = ((Mapping) tables.next()).getInputs().iterator(); iter.hasNext();)
 				{
