@@ -1420,7 +1420,7 @@ public class DSProjectAccess {
 				GenGraphNode sourceNode = (GenGraphNode) compositeGraphWrapper.getMappingDesignatorToGraphConnectionNodeMap().get(sourceMd);
 				GenFlowGraphTemplate srcGraph  = (GenFlowGraphTemplate)sourceNode.eContainer();
 				GenGraphNode targetNode = (GenGraphNode) compositeGraphWrapper.getMappingDesignatorToGraphConnectionNodeMap().get(targetMd);
-				if(sourceNode == null || targetNode == null)
+				if(targetNode == null)
 					throw new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_GRAPH_MAPPING_PROCESSING_LINK_IS_NULL, new Object[] {genTaskWrapper.getTaskName() }, null);
 				GenFlowGraphTemplate trgGraph  = (GenFlowGraphTemplate)targetNode.eContainer();			
 				graphComposer.createConnectionMappings(srcGraph, trgGraph, connectionMappings);
