@@ -144,4 +144,26 @@ public class RemoteSandboxClientTest
         assertEquals(host.get_xmeta_repos_object_id(), stored.getHostedBy_HostSystem().get_xmeta_repos_object_id());
         other.release();
     }
+
+    /** Issue 26: a save from another process of an object whose reference was never read stores no new object for it. */
+    @Test
+    public void aReferenceNeverReadIsNotSavedAsANewObject() throws Exception
+    {
+        String hosts = "select h from h in HostSystem";
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        Database database = ASCLModelFactory.eINSTANCE.createDatabase();
+        database.setName("KEPTDB");
+        database.setHostedBy_HostSystem((HostSystem) sandbox.query(hosts, NS).getAll().get(0));
+        sandbox.markForSave(database);
+        sandbox.save();
+        sandbox.release();
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        int stored = other.query(hosts, NS).getAll().size();
+        Database read = (Database) other.queryByRid(database.get_xmeta_repos_object_id(), NS);
+        read.setVendor("ACME");
+        other.markForSave(read);
+        other.save();
+        assertEquals(stored, other.query(hosts, NS).getAll().size());
+        other.release();
+    }
 }

@@ -97,9 +97,12 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         }
     }
 
+    /**
+     * The RID of a repository object; a reference never read is a proxy that names it.
+     */
     private static String rid(Object eObject)
     {
-        return eObject instanceof XMetaRepositoryObject ? ((XMetaRepositoryObject) eObject).get_xmeta_repos_object_id() : null;
+        return eObject instanceof XMetaRepositoryObject ? EObjectMementoConverter.getRid(eObject) : null;
     }
 
     public IQueryResult query(String query, String nsURI) throws ServiceException, DataAccessException, InvalidUsageException
