@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.ASCLModelPackage;
 import ASCLModel.BusinessCategory;
 import ASCLModel.BusinessTerm;
+import ASCLModel.DataCollection;
 import ASCLModel.DataSchema;
 import ASCLModel.Database;
 import ASCLModel.HostSystem;
@@ -16,16 +18,22 @@ import ASCLModel.HostSystem;
 import com.ibm.investigate.autogen.AutogenInfo;
 import com.ibm.investigate.autogen.AutogenOptions;
 import com.ibm.investigate.autogen.server.impl.GlossaryToPhysicalModel;
+import com.ibm.is.isf.j2ee.J2EEPrincipal;
 import com.ibm.is.isf.j2ee.server.Server;
 import com.melreza.asb.cas.client.ConnectorAccessorClient;
 import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
+import com.melreza.xmeta.exception.data.SessionLockException;
 import com.melreza.xmeta.repository.core.CoreRepositoryFactory;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.security.PrivilegedExceptionAction;
+import java.util.Collections;
 import java.util.Iterator;
+
+import javax.security.auth.Subject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -142,6 +150,61 @@ public class RemoteSandboxClientTest
         ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
         Database stored = (Database) other.queryByRid(database.get_xmeta_repos_object_id(), NS);
         assertEquals(host.get_xmeta_repos_object_id(), stored.getHostedBy_HostSystem().get_xmeta_repos_object_id());
+        other.release();
+    }
+
+    /** D2, F3: another user's lock on a schema holds for a table put into it or taken out of it from another process. */
+    @Test
+    public void aLockOnAContainerHoldsForWhatIsPutIntoItOrTakenOut() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        DataSchema schema = ASCLModelFactory.eINSTANCE.createDataSchema();
+        schema.setName("LOCKEDSCHEMA");
+        DataCollection kept = ASCLModelFactory.eINSTANCE.createDataCollection();
+        kept.setName("KEPT");
+        kept.setOf_DataSchema(schema);
+        sandbox.markForSave(schema);
+        sandbox.save();
+        final String schemaRid = schema.get_xmeta_repos_object_id();
+        Subject.doAs(new Subject(true, Collections.singleton(new J2EEPrincipal("bob")), Collections.EMPTY_SET,
+            Collections.EMPTY_SET), new PrivilegedExceptionAction()
+        {
+            public Object run() throws Exception
+            {
+                ISandboxClient bob = CoreRepositoryClientFactory.createSandboxClient();
+                bob.lock(bob.queryByRid(schemaRid, NS));
+                bob.release();
+                return null;
+            }
+        });
+        DataCollection added = ASCLModelFactory.eINSTANCE.createDataCollection();
+        added.setName("ADDED");
+        added.setOf_DataSchema(schema);
+        sandbox.markForSave(added);
+        try
+        {
+            sandbox.save();
+            fail("a table was put into a schema that another user locks");
+        }
+        catch (SessionLockException e)
+        {
+            // refused
+        }
+        try
+        {
+            sandbox.deleteByRid(kept.get_xmeta_repos_object_id(), NS);
+            fail("a table was taken out of a schema that another user locks");
+        }
+        catch (SessionLockException e)
+        {
+            // refused
+        }
+        sandbox.release();
+
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        DataSchema stored = (DataSchema) other.queryByRid(schemaRid, NS);
+        assertEquals(1, stored.getContains_DataGroup().size());
+        assertEquals("KEPT", ((DataCollection) stored.getContains_DataGroup().get(0)).getName());
         other.release();
     }
 }

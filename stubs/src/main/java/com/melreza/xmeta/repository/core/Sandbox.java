@@ -246,8 +246,8 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
      * Saves the change set and the changed copies with the objects they contain and the new
      * repository objects they reference, then deletes the delete set with the objects it
      * contains. A saved copy that is only contained in these and is itself unchanged is left as
-     * stored, and its lock does not count. Nothing is written before the locks and identities are
-     * checked.
+     * stored, and its lock does not count; the locks of the objects that contain a new or deleted
+     * object do. Nothing is written before the locks and identities are checked.
      */
     public void save() throws DataAccessException
     {
@@ -282,8 +282,18 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                         toDelete.add(c.next());
                     }
                 }
+                List moved = new ArrayList(toDelete);
+                for (Iterator i = toSave.iterator(); i.hasNext();)
+                {
+                    Object object = i.next();
+                    if (rid(object) == null || !store_.contains(rid(object)))
+                    {
+                        moved.add(object);
+                    }
+                }
                 checkLocks(toSave, user);
                 checkLocks(toDelete, user);
+                checkLocks(containers(moved), user);
                 checkIdentities(toSave, toDelete);
                 boolean current = view_ != null && viewVersion_ == store_.getVersion();
                 for (Iterator i = toSave.iterator(); i.hasNext();)
@@ -558,6 +568,23 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         return identity;
     }
 
+    /**
+     * The objects that contain the objects put in or taken out: a lock on an object holds for what
+     * is put into it or taken out of it, at any depth.
+     */
+    private static Set containers(Collection objects)
+    {
+        Set containers = new LinkedHashSet();
+        for (Iterator i = objects.iterator(); i.hasNext();)
+        {
+            for (EObject container = ((EObject) i.next()).eContainer(); container != null; container = container.eContainer())
+            {
+                containers.add(container);
+            }
+        }
+        return containers;
+    }
+
     private void checkLocks(Collection objects, String user) throws SessionLockException
     {
         for (Iterator i = objects.iterator(); i.hasNext();)
@@ -626,7 +653,8 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     }
 
     /**
-     * Deletes the saved objects of the RIDs at once, with the objects they contain.
+     * Deletes the saved objects of the RIDs at once, with the objects they contain, unless another
+     * user locks one of them or an object that contains them.
      */
     public void deleteByRid(List rids, String nsURI, DeleteByRidOptions options) throws DataAccessException,
         InvalidUsageException
@@ -649,6 +677,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 }
             }
             checkLocks(objects, getCurrentUser());
+            checkLocks(containers(objects), getCurrentUser());
             synchronized (this)
             {
                 boolean current = view_ != null && viewVersion_ == store_.getVersion();
