@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
 /**
  * Validates mappings against what a generated job can do, and classifies the mappings of a
  * generation task into the elements the job generation builds stages from.
@@ -59,10 +61,12 @@ public class DSValidator
 		for (Iterator iter = tableMapping.getRefinements().iterator(); iter.hasNext();)
 		{
 			final Object refinement = iter.next();
+			// the complete join and split elements contain what they hold: they get copies, so
+			// that the refinements stay with the specification
 			if (refinement instanceof JoinRefinement)
-				tableMapping.setCompleteJoinElement((JoinRefinement) refinement);
+				tableMapping.setCompleteJoinElement((JoinRefinement) EcoreUtil.copy((JoinRefinement) refinement));
 			else if (refinement instanceof SwitchRefinement)
-				tableMapping.setCompleteSplitElement((SwitchRefinement) refinement);
+				tableMapping.setCompleteSplitElement((SwitchRefinement) EcoreUtil.copy((SwitchRefinement) refinement));
 			else if (refinement instanceof ConditionRefinement)
 				tableMapping.setCompleteFilterElement((ConditionRefinement) refinement);
 		}

@@ -13,17 +13,21 @@ import com.ibm.investigate.common.FastTrackRoles;
 import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.investigate.mapping.generate.model.DSHost;
 import com.ibm.investigate.mapping.pm.msl.Code;
+import com.ibm.investigate.mapping.pm.msl.ColumnPair;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.DesignatorGraph;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingRoot;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.investigate.mapping.ui.internal.tasks.generation.GraphHelper;
+import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
 import com.ibm.is.common.LoopbackServices;
 import com.melreza.acs.security.auth.client.AuthenticationService;
 import com.melreza.acs.security.directory.DirectoryServiceFactory;
@@ -43,6 +47,7 @@ import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.ecore.sdo.EDataGraph;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -364,5 +369,42 @@ public class DSJobGenerationServiceTest
 
         assertEquals(Collections.singleton("NAME"), columns(job, "DB2_CONNECTOR_PX", "CTRANSFORMER_STAGE").keySet());
         assertEquals(Collections.singleton("CUSTOMER_NAME"), columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX").keySet());
+    }
+
+    @Test
+    public void joinedSourcesComeThroughTheJoinAndTheSpecificationKeepsItsJoin() throws Exception
+    {
+        DataCollection[] t = tables(new String[] {"CUSTOMER", "ORDERS", "CUSTOMER_ORDERS"});
+        MappingSpecification spec = specification("Joined", t[0], t[2], new String[] {"CUST_NAME", "CITY"},
+                new String[] {"CUSTOMER_NAME", "CUSTOMER_CITY"});
+        Mapping table = (Mapping) spec.getMappingRoot().getNested().get(0);
+        InvestigateMappingDesignator customer = (InvestigateMappingDesignator) table.getInputs().get(0);
+        InvestigateMappingDesignator orders = designator("ORDERS", "h.db.S.ORDERS", ObjectType.DATACOLLECTION_LITERAL,
+                t[1].get_xmeta_repos_object_id(), null);
+        table.getInputs().add(orders);
+        table.getNested().add(columnMapping(designator("ORDER_ID", "h.db.S.ORDERS.ORDER_ID", ObjectType.DATAFIELD_LITERAL,
+                null, orders), designator("ORDER_ID", "h.db.S.CUSTOMER_ORDERS.ORDER_ID", ObjectType.DATAFIELD_LITERAL,
+                null, (InvestigateMappingDesignator) table.getOutputs().get(0))));
+        // as the join section and the CSV import make it: key columns with tables of their own
+        ColumnPair pair = PM.createColumnPair();
+        pair.setPkColumn(designator("CUST_ID", "h.db.S.ORDERS.CUST_ID", ObjectType.DATAFIELD_LITERAL, null,
+                (InvestigateMappingDesignator) EcoreUtil.copy(orders)));
+        pair.setFkColumn(designator("CUST_ID", "h.db.S.CUSTOMER.CUST_ID", ObjectType.DATAFIELD_LITERAL, null,
+                (InvestigateMappingDesignator) EcoreUtil.copy(customer)));
+        TablePair tables = PM.createTablePair();
+        tables.setPkTable((InvestigateMappingDesignator) pair.getPkColumn().getParent());
+        tables.setFkTable((InvestigateMappingDesignator) pair.getFkColumn().getParent());
+        tables.getColumnPairs().add(pair);
+        JoinRefinement join = PM.createJoinRefinement();
+        join.getTablePairs().add(tables);
+        table.getRefinements().add(join);
+        Document job = generate(GraphHelper.TYPE_NONE, new MappingSpecification[] {spec});
+
+        assertEquals(2, links(job, "DB2_CONNECTOR_PX", "PX_JOIN").size());
+        String link = ((Element) links(job, "PX_JOIN", "CTRANSFORMER_STAGE").get(0)).getAttribute("name");
+        Map derivations = columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX");
+        assertEquals(link + ".CUST_NAME", derivations.get("CUSTOMER_NAME"));
+        assertEquals(link + ".ORDER_ID", derivations.get("ORDER_ID"));
+        assertEquals(join, MappingUtil.getJoinRefinement(table));
     }
 }
