@@ -447,7 +447,7 @@ public class CSVTransformerUtil {
 				List<InvestigateMappingDesignator> desgs = new ArrayList<InvestigateMappingDesignator>();
 				for (int j=0; j<sides.length; j++){
 					// Both sides are resolved with the default source schema.
-					InvestigateMappingDesignator id = CSVTransformerUtil.getDesignator(sides[j], params, params.defaultSourceSchemaName, messages, mapping, foundColumns);
+					InvestigateMappingDesignator id = CSVTransformerUtil.getDesignator(sides[j].trim(), params, params.defaultSourceSchemaName, messages, mapping, foundColumns);
 					if (id != null){
 						desgs.add(id);
 					}
