@@ -185,7 +185,13 @@ public class RemoteSandboxClientTest
         DataCollection kept = ASCLModelFactory.eINSTANCE.createDataCollection();
         kept.setName("KEPT");
         kept.setOf_DataSchema(schema);
+        DataSchema beside = ASCLModelFactory.eINSTANCE.createDataSchema();
+        beside.setName("BESIDESCHEMA");
+        DataCollection moved = ASCLModelFactory.eINSTANCE.createDataCollection();
+        moved.setName("MOVED");
+        moved.setOf_DataSchema(beside);
         sandbox.markForSave(schema);
+        sandbox.markForSave(beside);
         sandbox.save();
         final String schemaRid = schema.get_xmeta_repos_object_id();
         Subject.doAs(new Subject(true, Collections.singleton(new J2EEPrincipal("bob")), Collections.EMPTY_SET,
@@ -222,6 +228,21 @@ public class RemoteSandboxClientTest
             // refused
         }
         sandbox.release();
+
+        ISandboxClient mover = CoreRepositoryClientFactory.createSandboxClient();
+        DataCollection move = (DataCollection) mover.queryByRid(moved.get_xmeta_repos_object_id(), NS);
+        move.setOf_DataSchema((DataSchema) mover.queryByRid(schemaRid, NS));
+        mover.markForSave(move);
+        try
+        {
+            mover.save();
+            fail("a table was moved into a schema that another user locks");
+        }
+        catch (SessionLockException e)
+        {
+            // refused
+        }
+        mover.release();
 
         ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
         DataSchema stored = (DataSchema) other.queryByRid(schemaRid, NS);

@@ -246,8 +246,9 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
      * Saves the change set and the changed copies with the objects they contain and the new
      * repository objects they reference, then deletes the delete set with the objects it
      * contains. A saved copy that is only contained in these and is itself unchanged is left as
-     * stored, and its lock does not count; the locks of the objects that contain a new or deleted
-     * object do. Nothing is written before the locks and identities are checked.
+     * stored, and its lock does not count; the locks of the objects that contain a new, moved or
+     * deleted object, before and after the move, do. Nothing is written before the locks and
+     * identities are checked.
      */
     public void save() throws DataAccessException
     {
@@ -285,10 +286,17 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 List moved = new ArrayList(toDelete);
                 for (Iterator i = toSave.iterator(); i.hasNext();)
                 {
-                    Object object = i.next();
-                    if (rid(object) == null || !store_.contains(rid(object)))
+                    EObject object = (EObject) i.next();
+                    EObject stored = rid(object) == null ? null : store_.get(rid(object));
+                    if (stored == null)
                     {
                         moved.add(object);
+                    }
+                    else if (object.eContainer() != null
+                        && (rid(object.eContainer()) == null || !rid(object.eContainer()).equals(rid(stored.eContainer()))))
+                    {
+                        moved.add(object);
+                        moved.add(stored);
                     }
                 }
                 checkLocks(toSave, user);
