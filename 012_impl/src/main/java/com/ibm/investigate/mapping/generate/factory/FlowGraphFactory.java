@@ -74,7 +74,12 @@ public class FlowGraphFactory
 			return;
 		var.setSourceNode(source);
 		for (java.util.Iterator iter = source.getOutputLinks().iterator(); iter.hasNext();)
-			((NodeLink) iter.next()).getFlowVariableNameToFlowVariableMap().put(var.getName(), var);
+		{
+			final java.util.Map columns = ((NodeLink) iter.next()).getFlowVariableNameToFlowVariableMap();
+			// a mapped column leaves the join key of the same name on the link
+			if (isKey || !columns.containsKey(var.getName()))
+				columns.put(var.getName(), var);
+		}
 	}
 
 	/**

@@ -375,8 +375,9 @@ public class DSJobGenerationServiceTest
     public void joinedSourcesComeThroughTheJoinAndTheSpecificationKeepsItsJoin() throws Exception
     {
         DataCollection[] t = tables(new String[] {"CUSTOMER", "ORDERS", "CUSTOMER_ORDERS"});
-        MappingSpecification spec = specification("Joined", t[0], t[2], new String[] {"CUST_NAME", "CITY"},
-                new String[] {"CUSTOMER_NAME", "CUSTOMER_CITY"});
+        // the key column of one side is mapped too, as a key carried to the target is
+        MappingSpecification spec = specification("Joined", t[0], t[2], new String[] {"CUST_ID", "CUST_NAME", "CITY"},
+                new String[] {"CUST_KEY", "CUSTOMER_NAME", "CUSTOMER_CITY"});
         Mapping table = (Mapping) spec.getMappingRoot().getNested().get(0);
         InvestigateMappingDesignator customer = (InvestigateMappingDesignator) table.getInputs().get(0);
         InvestigateMappingDesignator orders = designator("ORDERS", "h.db.S.ORDERS", ObjectType.DATACOLLECTION_LITERAL,
@@ -400,9 +401,20 @@ public class DSJobGenerationServiceTest
         table.getRefinements().add(join);
         Document job = generate(GraphHelper.TYPE_NONE, new MappingSpecification[] {spec});
 
-        assertEquals(2, links(job, "DB2_CONNECTOR_PX", "PX_JOIN").size());
+        List inputs = links(job, "DB2_CONNECTOR_PX", "PX_JOIN");
+        assertEquals(2, inputs.size());
+        for (int i = 0; i < inputs.size(); i++)
+        {
+            NodeList columns = ((Element) inputs.get(i)).getElementsByTagName("Column");
+            String keys = "";
+            for (int c = 0; c < columns.getLength(); c++)
+                if ("true".equals(((Element) columns.item(c)).getAttribute("key")))
+                    keys += ((Element) columns.item(c)).getAttribute("name");
+            assertEquals("the key on join input " + i, "CUST_ID", keys);
+        }
         String link = ((Element) links(job, "PX_JOIN", "CTRANSFORMER_STAGE").get(0)).getAttribute("name");
         Map derivations = columns(job, "CTRANSFORMER_STAGE", "DB2_CONNECTOR_PX");
+        assertEquals(link + ".CUST_ID", derivations.get("CUST_KEY"));
         assertEquals(link + ".CUST_NAME", derivations.get("CUSTOMER_NAME"));
         assertEquals(link + ".ORDER_ID", derivations.get("ORDER_ID"));
         assertEquals(join, MappingUtil.getJoinRefinement(table));
