@@ -175,6 +175,26 @@ public class RemoteSandboxClientTest
         other.release();
     }
 
+    /** C4, D2: a copy read back and changed is stored by a save from another process, with no mark for save. */
+    @Test
+    public void aReadBackObjectChangedWithoutAMarkIsStoredBySave() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        HostSystem host = ASCLModelFactory.eINSTANCE.createHostSystem();
+        host.setName("READBACKHOST");
+        host.setShortDescription("one");
+        sandbox.markForSave(host);
+        sandbox.save();
+        sandbox.release();
+        ISandboxClient editor = CoreRepositoryClientFactory.createSandboxClient();
+        ((HostSystem) editor.queryByRid(host.get_xmeta_repos_object_id(), NS)).setShortDescription("two");
+        editor.save();
+        editor.release();
+        ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
+        assertEquals("two", ((HostSystem) other.queryByRid(host.get_xmeta_repos_object_id(), NS)).getShortDescription());
+        other.release();
+    }
+
     /** D2, F3: another user's lock on a schema holds for a table put into it or taken out of it from another process. */
     @Test
     public void aLockOnAContainerHoldsForWhatIsPutIntoItOrTakenOut() throws Exception

@@ -37,22 +37,48 @@ import java.util.Vector;
 
 import javax.ejb.EJBObject;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * A sandbox of a process outside the repository's server: every call goes to a session of the
  * remote sandbox service, and objects travel as mementos. Objects read are copies. A save sends
- * each object marked for save that no other marked object contains, with what it contains, and
- * the new repository objects that these reference, and writes the repository ids given back into
- * the objects; references to saved objects outside the sent trees travel by RID, to new ones by
- * the keys of the mementos sent together (see EObjectMementoConverter).
+ * each object marked for save, or read and changed since, that no other such object contains, with
+ * what it contains, and the new repository objects that these reference, and writes the repository
+ * ids given back into the objects; references to saved objects outside the sent trees travel by
+ * RID, to new ones by the keys of the mementos sent together (see EObjectMementoConverter).
  */
 class RemoteSandboxClient extends ChangeTrackingSandboxClient
 {
     private final IRemoteSandboxBusiness business_;
+
+    /**
+     * The copies read that changed since they were read.
+     */
+    private final Set changed_ = new LinkedHashSet();
+
+    private final AdapterImpl tracker_ = new AdapterImpl()
+    {
+        public void notifyChanged(Notification notification)
+        {
+            // a list of the other ends of references changes with the objects that hold them, which
+            // carry the change; another copy of this object may hold the list too
+            Object feature = notification.getFeature();
+            if (!notification.isTouch()
+                && !(feature instanceof EReference && ((EReference) feature).isMany() && ((EReference) feature).getEOpposite() != null))
+            {
+                synchronized (RemoteSandboxClient.this)
+                {
+                    changed_.add(notification.getNotifier());
+                }
+            }
+        }
+    };
 
     RemoteSandboxClient(IRemoteSandboxBusiness business)
     {
@@ -65,9 +91,10 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
     }
 
     /**
-     * Mementos become objects; projected rows and other values stay as they are.
+     * Mementos become objects, watched for changes with what they contain (the copies of their
+     * containers carry only a part of them); projected rows and other values stay as they are.
      */
-    private static List toEObjects(List entries) throws ServiceException
+    private List toEObjects(List entries) throws ServiceException
     {
         List result = new ArrayList();
         try
@@ -75,7 +102,15 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
             for (Iterator i = entries.iterator(); i.hasNext();)
             {
                 Object entry = i.next();
-                result.add(entry instanceof EObjectMemento ? EObjectMementoConverter.getEObject((EObjectMemento) entry) : entry);
+                if (entry instanceof EObjectMemento)
+                {
+                    entry = EObjectMementoConverter.getEObject((EObjectMemento) entry);
+                    for (Iterator c = EcoreUtil.getAllContents(Collections.singleton(entry), false); c.hasNext();)
+                    {
+                        ((EObject) c.next()).eAdapters().add(tracker_);
+                    }
+                }
+                result.add(entry);
             }
         }
         catch (EmfMementoConversionException e)
@@ -167,11 +202,11 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         }
     }
 
-    private boolean inChangeSet(EObject container)
+    private static boolean inChangeSet(Set roots, EObject container)
     {
         for (; container != null; container = container.eContainer())
         {
-            if (changeSet_.contains(container))
+            if (roots.contains(container))
             {
                 return true;
             }
@@ -196,12 +231,15 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
             {
                 business_.removeByRid(rids, null);
             }
+            Set roots = new LinkedHashSet(changeSet_);
+            roots.addAll(changed_);
+            roots.removeAll(deleteSet_);
             deleteSet_.clear();
             List sent = new ArrayList();
-            for (Iterator i = changeSet_.iterator(); i.hasNext();)
+            for (Iterator i = roots.iterator(); i.hasNext();)
             {
                 EObject eObject = (EObject) i.next();
-                if (!inChangeSet(eObject.eContainer()))
+                if (!inChangeSet(roots, eObject.eContainer()))
                 {
                     sent.add(eObject);
                 }
@@ -236,6 +274,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
                 setRids((EObject) sent.get(i), (EObject) saved.get(i));
             }
             changeSet_.clear();
+            changed_.clear();
         }
         catch (RemoteException e)
         {
@@ -327,8 +366,18 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         }
     }
 
+    /**
+     * Forgets the changes of the copies whose changes are discarded.
+     */
     public void synchronizeCache(SynchronizeOptions options) throws ServiceException, DataAccessException, InvalidUsageException
     {
+        if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
+        {
+            synchronized (this)
+            {
+                changed_.removeAll(options.getEObjectsToSynchronize());
+            }
+        }
         flushCache();
     }
 
@@ -375,6 +424,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
     {
         changeSet_.clear();
         deleteSet_.clear();
+        changed_.clear();
         try
         {
             ((EJBObject) business_).remove();
