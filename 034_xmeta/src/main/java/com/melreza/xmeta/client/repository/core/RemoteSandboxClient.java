@@ -367,7 +367,8 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
     }
 
     /**
-     * Forgets the changes of the copies whose changes are discarded.
+     * Takes the objects whose changes are discarded out of the change and delete sets, and
+     * forgets the changes of the copies.
      */
     public void synchronizeCache(SynchronizeOptions options) throws ServiceException, DataAccessException, InvalidUsageException
     {
@@ -375,6 +376,8 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         {
             synchronized (this)
             {
+                changeSet_.removeAll(options.getEObjectsToSynchronize());
+                deleteSet_.removeAll(options.getEObjectsToSynchronize());
                 changed_.removeAll(options.getEObjectsToSynchronize());
             }
         }
