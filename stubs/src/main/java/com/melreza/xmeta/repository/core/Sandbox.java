@@ -245,7 +245,8 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     /**
      * Saves the change set and the changed copies with the objects they contain and the new
      * repository objects they reference, then deletes the delete set with the objects it
-     * contains. A saved copy that is only contained in these and is itself unchanged is left as
+     * contains. A saved object that is only contained in these and is itself unchanged (a copy of
+     * this session, or one sent from another process that holds the stored values) is left as
      * stored, and its lock does not count; the locks of the objects that contain a new, moved or
      * deleted object, before and after the move, do. Nothing is written before the locks and
      * identities are checked.
@@ -267,8 +268,8 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 for (Iterator i = toSave.iterator(); i.hasNext();)
                 {
                     EObject eObject = (EObject) i.next();
-                    if (!changeSet_.contains(eObject) && !changed_.contains(eObject)
-                        && eObject.eAdapters().contains(tracker_) && store_.contains(rid(eObject)))
+                    if (!changeSet_.contains(eObject) && !changed_.contains(eObject) && store_.contains(rid(eObject))
+                        && (eObject.eAdapters().contains(tracker_) || unchanged(eObject, store_.get(rid(eObject)))))
                     {
                         i.remove();
                     }
@@ -349,6 +350,42 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 viewVersion_ = current ? store_.getVersion() : -1;
             }
         }
+    }
+
+    /**
+     * True when an object holds the values of its saved object: the same container, attribute
+     * values and objects referenced, these by RID.
+     */
+    private static boolean unchanged(EObject eObject, EObject stored)
+    {
+        if (eObject.eClass() != stored.eClass() || !values(eObject.eContainer(), false).equals(values(stored.eContainer(), false)))
+        {
+            return false;
+        }
+        for (Iterator f = eObject.eClass().getEAllStructuralFeatures().iterator(); f.hasNext();)
+        {
+            EStructuralFeature feature = (EStructuralFeature) f.next();
+            if (feature.isChangeable() && !feature.isDerived()
+                && !values(eObject.eGet(feature, false), feature.isMany()).equals(values(stored.eGet(feature, false), feature.isMany())))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The values of a feature, objects with a RID given by it.
+     */
+    private static List values(Object value, boolean many)
+    {
+        List values = new ArrayList();
+        for (Iterator v = (many ? (Collection) value : Collections.singleton(value)).iterator(); v.hasNext();)
+        {
+            Object element = v.next();
+            values.add(rid(element) != null ? rid(element) : element);
+        }
+        return values;
     }
 
     /**
