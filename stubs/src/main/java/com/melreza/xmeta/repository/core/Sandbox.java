@@ -57,8 +57,6 @@ import java.util.UUID;
 
 import javax.security.auth.Subject;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
@@ -85,25 +83,6 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
     private RepositoryStore view_;
 
     private int viewVersion_;
-
-    /**
-     * The copies changed since they were read.
-     */
-    private final Set changed_ = new LinkedHashSet();
-
-    private final AdapterImpl tracker_ = new AdapterImpl()
-    {
-        public void notifyChanged(Notification notification)
-        {
-            if (!notification.isTouch())
-            {
-                synchronized (Sandbox.this)
-                {
-                    changed_.add(notification.getNotifier());
-                }
-            }
-        }
-    };
 
     public Sandbox(RepositoryStore store)
     {
@@ -261,10 +240,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 Date now = new Date();
                 view();
                 List toSave = new ArrayList();
-                Set roots = new LinkedHashSet(changeSet_);
-                roots.addAll(changed_);
-                roots.removeAll(deleteSet_);
-                collect(roots, toSave, new HashSet());
+                collect(getSaveSet(), toSave, new HashSet());
                 for (Iterator i = toSave.iterator(); i.hasNext();)
                 {
                     EObject eObject = (EObject) i.next();
@@ -834,8 +810,6 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
                 {
                     Collection objects = options.getEObjectsToSynchronize();
-                    changeSet_.removeAll(objects);
-                    deleteSet_.removeAll(objects);
                     for (Iterator i = objects.iterator(); i.hasNext();)
                     {
                         EObject eObject = (EObject) i.next();
@@ -845,7 +819,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                             copyValues(saved, eObject, Collections.EMPTY_MAP, view_);
                         }
                     }
-                    changed_.removeAll(objects);
+                    discard(objects);
                 }
             }
         }

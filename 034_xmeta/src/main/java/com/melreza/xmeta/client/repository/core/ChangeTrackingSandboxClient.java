@@ -10,18 +10,72 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * The change tracking of a sandbox client: the objects marked for save and for delete, and the
- * factory wrapper that marks each object it creates for save.
+ * The change tracking of a sandbox client: the objects marked for save and for delete, the copies
+ * changed since they were read, and the factory wrapper that marks each object it creates for save.
  */
 public abstract class ChangeTrackingSandboxClient implements ISandboxClient
 {
     protected final Set changeSet_ = new LinkedHashSet();
 
     protected final Set deleteSet_ = new LinkedHashSet();
+
+    /**
+     * The copies changed since they were read.
+     */
+    protected final Set changed_ = new LinkedHashSet();
+
+    /**
+     * Watches the copies read: puts each one that a change is made to into the changed copies.
+     */
+    protected final AdapterImpl tracker_ = new AdapterImpl()
+    {
+        public void notifyChanged(Notification notification)
+        {
+            if (isChange(notification))
+            {
+                synchronized (ChangeTrackingSandboxClient.this)
+                {
+                    changed_.add(notification.getNotifier());
+                }
+            }
+        }
+    };
+
+    /**
+     * True when a notification of a copy read tells of a change that a save writes.
+     */
+    protected boolean isChange(Notification notification)
+    {
+        return !notification.isTouch();
+    }
+
+    /**
+     * The objects that a save writes: those marked for save and the changed copies, less those
+     * marked for delete.
+     */
+    protected synchronized Set getSaveSet()
+    {
+        Set roots = new LinkedHashSet(changeSet_);
+        roots.addAll(changed_);
+        roots.removeAll(deleteSet_);
+        return roots;
+    }
+
+    /**
+     * Forgets the marks and the changes of objects whose changes are discarded.
+     */
+    protected synchronized void discard(Collection eObjects)
+    {
+        changeSet_.removeAll(eObjects);
+        deleteSet_.removeAll(eObjects);
+        changed_.removeAll(eObjects);
+    }
 
     public EFactory getChangeTrackingFactory(final EFactory factory)
     {

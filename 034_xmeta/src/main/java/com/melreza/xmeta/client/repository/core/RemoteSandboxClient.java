@@ -38,7 +38,6 @@ import java.util.Vector;
 import javax.ejb.EJBObject;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -58,27 +57,15 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
     private final IRemoteSandboxBusiness business_;
 
     /**
-     * The copies read that changed since they were read.
+     * A list of the other ends of references changes with the objects that hold them, which carry
+     * the change; another copy of this object may hold the list too.
      */
-    private final Set changed_ = new LinkedHashSet();
-
-    private final AdapterImpl tracker_ = new AdapterImpl()
+    protected boolean isChange(Notification notification)
     {
-        public void notifyChanged(Notification notification)
-        {
-            // a list of the other ends of references changes with the objects that hold them, which
-            // carry the change; another copy of this object may hold the list too
-            Object feature = notification.getFeature();
-            if (!notification.isTouch()
-                && !(feature instanceof EReference && ((EReference) feature).isMany() && ((EReference) feature).getEOpposite() != null))
-            {
-                synchronized (RemoteSandboxClient.this)
-                {
-                    changed_.add(notification.getNotifier());
-                }
-            }
-        }
-    };
+        Object feature = notification.getFeature();
+        return super.isChange(notification)
+            && !(feature instanceof EReference && ((EReference) feature).isMany() && ((EReference) feature).getEOpposite() != null);
+    }
 
     RemoteSandboxClient(IRemoteSandboxBusiness business)
     {
@@ -231,9 +218,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
             {
                 business_.removeByRid(rids, null);
             }
-            Set roots = new LinkedHashSet(changeSet_);
-            roots.addAll(changed_);
-            roots.removeAll(deleteSet_);
+            Set roots = getSaveSet();
             deleteSet_.clear();
             List sent = new ArrayList();
             for (Iterator i = roots.iterator(); i.hasNext();)
@@ -374,12 +359,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
     {
         if (options.isDiscardChanges() && options.getEObjectsToSynchronize() != null)
         {
-            synchronized (this)
-            {
-                changeSet_.removeAll(options.getEObjectsToSynchronize());
-                deleteSet_.removeAll(options.getEObjectsToSynchronize());
-                changed_.removeAll(options.getEObjectsToSynchronize());
-            }
+            discard(options.getEObjectsToSynchronize());
         }
         flushCache();
     }
