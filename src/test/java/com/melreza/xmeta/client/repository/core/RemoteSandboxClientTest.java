@@ -175,7 +175,10 @@ public class RemoteSandboxClientTest
         other.release();
     }
 
-    /** C4, D2: a copy read back and changed is stored by a save from another process, with no mark for save. */
+    /**
+     * C4, D2: a copy read back and changed is stored by a save from another process, with no mark for
+     * save; a change dropped with flushCache is not.
+     */
     @Test
     public void aReadBackObjectChangedWithoutAMarkIsStoredBySave() throws Exception
     {
@@ -183,15 +186,22 @@ public class RemoteSandboxClientTest
         HostSystem host = ASCLModelFactory.eINSTANCE.createHostSystem();
         host.setName("READBACKHOST");
         host.setShortDescription("one");
+        HostSystem dropped = ASCLModelFactory.eINSTANCE.createHostSystem();
+        dropped.setName("DROPPEDHOST");
+        dropped.setShortDescription("one");
         sandbox.markForSave(host);
+        sandbox.markForSave(dropped);
         sandbox.save();
         sandbox.release();
         ISandboxClient editor = CoreRepositoryClientFactory.createSandboxClient();
+        ((HostSystem) editor.queryByRid(dropped.get_xmeta_repos_object_id(), NS)).setShortDescription("dropped");
+        editor.flushCache();
         ((HostSystem) editor.queryByRid(host.get_xmeta_repos_object_id(), NS)).setShortDescription("two");
         editor.save();
         editor.release();
         ISandboxClient other = CoreRepositoryClientFactory.createSandboxClient();
         assertEquals("two", ((HostSystem) other.queryByRid(host.get_xmeta_repos_object_id(), NS)).getShortDescription());
+        assertEquals("one", ((HostSystem) other.queryByRid(dropped.get_xmeta_repos_object_id(), NS)).getShortDescription());
         other.release();
     }
 

@@ -339,7 +339,19 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         return deleteSet_;
     }
 
-    public void flushCache() throws ServiceException
+    /**
+     * Forgets the objects marked for save and delete and the changes of the copies, as the
+     * server's own sandbox does, and flushes the server session's cache.
+     */
+    public synchronized void flushCache() throws ServiceException
+    {
+        changeSet_.clear();
+        deleteSet_.clear();
+        changed_.clear();
+        flushServerCache();
+    }
+
+    private void flushServerCache() throws ServiceException
     {
         try
         {
@@ -361,7 +373,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
         {
             discard(options.getEObjectsToSynchronize());
         }
-        flushCache();
+        flushServerCache();
     }
 
     public void beginTransaction() throws ServiceException, InvalidStateException
