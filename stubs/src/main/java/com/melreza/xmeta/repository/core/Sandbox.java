@@ -320,9 +320,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
                 }
                 apply(toSave);
                 delete(toDelete);
-                changeSet_.clear();
-                deleteSet_.clear();
-                changed_.clear();
+                discardAll();
                 viewVersion_ = current ? store_.getVersion() : -1;
             }
         }
@@ -792,9 +790,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         {
             view_ = null;
         }
-        changeSet_.clear();
-        deleteSet_.clear();
-        changed_.clear();
+        discardAll();
     }
 
     /**

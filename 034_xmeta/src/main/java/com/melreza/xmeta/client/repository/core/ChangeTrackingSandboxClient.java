@@ -77,6 +77,16 @@ public abstract class ChangeTrackingSandboxClient implements ISandboxClient
         changed_.removeAll(eObjects);
     }
 
+    /**
+     * Forgets all the marks and the changes of the copies.
+     */
+    protected synchronized void discardAll()
+    {
+        changeSet_.clear();
+        deleteSet_.clear();
+        changed_.clear();
+    }
+
     public EFactory getChangeTrackingFactory(final EFactory factory)
     {
         Set interfaces = new LinkedHashSet();

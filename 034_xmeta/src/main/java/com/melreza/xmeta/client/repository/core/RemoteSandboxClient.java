@@ -345,9 +345,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
      */
     public synchronized void flushCache() throws ServiceException
     {
-        changeSet_.clear();
-        deleteSet_.clear();
-        changed_.clear();
+        discardAll();
         flushServerCache();
     }
 
@@ -417,9 +415,7 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
      */
     public synchronized void release() throws ServiceException
     {
-        changeSet_.clear();
-        deleteSet_.clear();
-        changed_.clear();
+        discardAll();
         try
         {
             ((EJBObject) business_).remove();
