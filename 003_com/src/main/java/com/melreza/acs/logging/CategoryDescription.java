@@ -3,6 +3,7 @@ package com.melreza.acs.logging;
 import com.melreza.asb.util.logging.event.ContextItemType;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Serializable description of a logging category.
@@ -114,6 +115,17 @@ public class CategoryDescription implements Serializable {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Hash code consistent with equals: combines name, description, application and types.
+     */
+    public int hashCode() {
+        int result = (name == null) ? 0 : name.hashCode();
+        result = 31 * result + ((description == null) ? 0 : description.hashCode());
+        result = 31 * result + ((application == null) ? 0 : application.hashCode());
+        result = 31 * result + Arrays.hashCode(types);
+        return result;
     }
 
     /**
