@@ -153,10 +153,15 @@ public class AppenderAttachableImpl
    {
       Args.checkForNull(appender);
 
-      // The argument itself is closed, even when it is not attached. Then the first element equal
-      // to it is dropped.
-      appender.close();
-      _appenderList.removeElement(appender);
+      // The first attached element equal to the argument is closed and dropped. Nothing is closed
+      // when no such element is attached.
+      int index = _appenderList.indexOf(appender);
+      if (index >= 0)
+      {
+         Appender attached = (Appender) _appenderList.elementAt(index);
+         attached.close();
+         _appenderList.removeElementAt(index);
+      }
    }
 
    /**
