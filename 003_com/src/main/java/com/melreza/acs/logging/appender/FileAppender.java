@@ -261,16 +261,17 @@ public class FileAppender extends MessageAppender
    }
 
     /** 
-     * Makes a copy of this appender with the same name, layout,
+     * Makes a copy of this appender with the same name, threshold, layout,
      * file name and overwrite flag.
      * 
      * @return a copy of this appender
      */
    public Appender copySelf()
    {
-      // The threshold is not carried over, so the copy starts with a null threshold and passes
-      // every level.
-      return new FileAppender(getName(), getLayout(), _fileName, _overwrite);
+      // The threshold is carried over, so the copy passes the same levels as this appender.
+      FileAppender copy = new FileAppender(getName(), getLayout(), _fileName, _overwrite);
+      copy.setThreshold(getThreshold());
+      return copy;
    }
 
    /**

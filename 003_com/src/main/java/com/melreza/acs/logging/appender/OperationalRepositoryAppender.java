@@ -104,14 +104,16 @@ public class OperationalRepositoryAppender extends AppenderSkeleton implements S
    }
 
     /** 
-     * Makes a copy of this appender with the same name.
+     * Makes a copy of this appender with the same name and threshold.
      * 
      * @return a copy of this appender
      */
    public Appender copySelf()
    {
-      // Only the name carries over; the copy's threshold starts null, so it accepts every level.
-      return new OperationalRepositoryAppender( getName() );
+      // The threshold is carried over, so the copy passes the same levels as this appender.
+      OperationalRepositoryAppender copy = new OperationalRepositoryAppender( getName() );
+      copy.setThreshold(getThreshold());
+      return copy;
    }
 
     /** 
