@@ -46,7 +46,8 @@ public class CategoryComparator implements Comparator {
         int num2 = getNumberOfAncestors((com.melreza.acs.logging.Category) o2);
             
         // Subtracting the count of the first from the count of the second puts names with more
-        // matches first. The counts are only 0 or 1, so the difference cannot overflow.
+        // matches first. The counts are bounded by the name length, so the difference cannot
+        // overflow.
         return num2-num1;
 	}
     @Override
@@ -70,9 +71,9 @@ public class CategoryComparator implements Comparator {
         Matcher m = p.matcher(cat.getName());
     
         int number = 0;
-        // find is called once, so the result is 1 if the separator occurs anywhere in the name and
-        // 0 otherwise.
-        if (m.find())
+        // find is called repeatedly, so the result is the number of times the separator occurs
+        // in the name.
+        while (m.find())
         {
             number++;
         }
