@@ -118,8 +118,8 @@ public class CategoryKey implements Serializable, Comparable
 	public int compareTo(Object o)
     {
         CategoryKey cat = (CategoryKey) o;
-        // Each key counts with its own separator and case setting. The counts are only 0 or 1, so
-        // keys without a separator sort before those with one.
+        // Each key counts with its own separator and case setting. Keys with fewer separators
+        // sort before those with more.
         int num1 = getNumberOfAncestors(_name, _categorySeparator, _isCaseInsensitive);
         int num2 = getNumberOfAncestors(cat._name, cat._categorySeparator, cat._isCaseInsensitive);
             
@@ -137,9 +137,9 @@ public class CategoryKey implements Serializable, Comparable
         Matcher m = p.matcher(name);
     
         int number = 0;
-        // Only the first match is counted, so the result is 0 or 1 however many separators the
-        // name holds. For example, "a.b.c" with separator "\." gives 1.
-        if (m.find())
+        // Every match is counted, so the result is the number of separators the name holds.
+        // For example, "a.b.c" with separator "\." gives 2.
+        while (m.find())
         {
             number++;
         }
