@@ -110,6 +110,16 @@ public class LoggingServicesTest
     }
 
     @Test
+    public void childConfigurationTakesTheNestedCategoriesOfItsParent()
+    {
+        com.melreza.acs.logging.config.Configuration parent = new com.melreza.acs.logging.config.Configuration("parent");
+        com.melreza.acs.logging.config.Configuration child = new com.melreza.acs.logging.config.Configuration("child", parent);
+        parent.getCategory("investigate-mapping-rules");
+        parent.getCategory("investigate-mapping");
+        assertEquals("investigate-mapping", child.exists("investigate-mapping-rules").getParent().getName());
+    }
+
+    @Test
     public void logHelperEventsArePurgedBySchedule() throws Exception
     {
         new LoggingAdminServiceFactory().getImplementation().addConfig(config("MappingService", null));

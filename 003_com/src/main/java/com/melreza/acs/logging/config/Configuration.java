@@ -400,7 +400,7 @@ public class Configuration implements Serializable {
                     uniqueCats.put(key, cat);
                 } else if (rejectedCategories.containsKey(key)) {
                     // add to rejected if unique
-                    if (!rejectedCategories.get(key).equals(cat)) {
+                    if (!((Vector) rejectedCategories.get(key)).contains(cat)) {
                         ((Vector) rejectedCategories.get(key)).add(cat);
                     }
                 } else if (uniqueCats.containsKey(key)) {
@@ -468,6 +468,8 @@ public class Configuration implements Serializable {
         keys = parent._categories.keys();
         while (keys.hasMoreElements()) {
             CategoryKey key = (CategoryKey) keys.nextElement();
+            if (!(parent._categories.get(key) instanceof Category))
+                continue;
             Category parentValue = (Category) parent._categories.get(key);
             if (unchangedCategories.containsKey(key)) {
                 // only update if changed since last inherit
@@ -476,7 +478,7 @@ public class Configuration implements Serializable {
                     ((Category) _inheritedCategories.get(key)).copyProperties(parentValue);
                     ((Category) _categories.get(key)).copyProperties(parentValue);
                 }
-            } else if (!_inheritedCategories.containsKey(key) && !_categories.containsKey(key)) {
+            } else if (!_inheritedCategories.containsKey(key) && !(_categories.get(key) instanceof Category)) {
                 // create inherited category since doesn't exist yet on child
                 // connot add the parent object because it has a reference to its parent.
                 // So instead we get a child from the parent, then store a complete copy of that child.
