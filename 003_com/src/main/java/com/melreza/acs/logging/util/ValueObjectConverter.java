@@ -111,7 +111,7 @@ public class ValueObjectConverter
 
       // The order follows the hash table, not the order of the original arguments, so a round trip
       // through createProperties may reorder them.
-      Enumeration keys = argsProps.propertyNames();
+      Enumeration keys = argsProps.keys();
 		
 		for(int i=0; keys.hasMoreElements(); i++)
 		{
