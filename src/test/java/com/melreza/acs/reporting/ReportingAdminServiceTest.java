@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -136,5 +138,11 @@ public class ReportingAdminServiceTest
         catch (ReportingException e)
         {
         }
+    }
+
+    @Test
+    public void equalReportingValuesHashAlike() throws Exception
+    {
+        assertEquals(1, new HashSet(Arrays.asList(new AttributeItem("a", "1"), new AttributeItem("a", "1"))).size());
     }
 }

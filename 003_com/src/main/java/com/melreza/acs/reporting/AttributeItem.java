@@ -89,7 +89,7 @@ public class AttributeItem implements Serializable, Comparable {
      * @see java.lang.Object#toString()
      */
     public String toString() {
-        return new StringBuffer(name).append(Constants.DISPLAY_EQUALS_STR).append(value).toString();
+        return new StringBuffer().append(name).append(Constants.DISPLAY_EQUALS_STR).append(value).toString();
     }
     
     /* (non-Javadoc)
@@ -108,7 +108,9 @@ public class AttributeItem implements Serializable, Comparable {
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        return super.hashCode();
+        Collator col = Collator.getInstance();
+        int hash = (name == null) ? 0 : col.getCollationKey(name).hashCode();
+        return 31 * hash + ((value == null) ? 0 : col.getCollationKey(value).hashCode());
     }
     
     /* (non-Javadoc)
