@@ -44,7 +44,7 @@ public class CategoryItemComparator implements Comparator {
      *         0 if they are equal
      */
     public int compare(Object catItemA, Object catItemB) {
-        int compResult = -1; // default to equal to false (0 means equal)
+        int compResult = rank(catItemA) - rank(catItemB); // named category items first, the rest equal
         if (catItemA instanceof CategoryItem && catItemB instanceof CategoryItem) {
             String displayNameA = ((CategoryItem)catItemA).getDisplayName();
             String displayNameB = ((CategoryItem)catItemB).getDisplayName();
@@ -69,5 +69,9 @@ public class CategoryItemComparator implements Comparator {
             }
         }
         return compResult;
+    }
+
+    private static int rank(Object item) {
+        return (item instanceof CategoryItem && ((CategoryItem)item).getDisplayName() != null) ? 0 : 1;
     }
 }
