@@ -283,7 +283,9 @@ public abstract class ReportParameterValue implements Serializable, Comparable {
             // Compares display values with the collator for the default locale, not the request
             // locale.
             Collator col = Collator.getInstance();
-            return col.compare(this.getDisplayValue(), rpValue.getDisplayValue());
+            String thisDisplay = getDisplayValue(Locale.getDefault(), this);
+            String otherDisplay = getDisplayValue(Locale.getDefault(), rpValue);
+            return col.compare(thisDisplay == null ? "" : thisDisplay, otherDisplay == null ? "" : otherDisplay);
         }
         // Null or non-ReportParameterValue arguments always sort as greater than this value.
         return -1;
