@@ -93,12 +93,14 @@ public class ReportStatus implements Serializable {
  		return false;
  	// Equality compares values with the default locale's Collator, while hashCode uses the plain
  	// String hash of the value.
+ 	if (this.value == null || ((ReportStatus)obj).getValue() == null)
+ 		return this.value == ((ReportStatus)obj).getValue();
  	Collator col = Collator.getInstance();
  	return col.equals( ((ReportStatus)obj).getValue(), this.value );
    }
  
    public int hashCode() {
-     return this.toString().hashCode();
+     return this.value == null ? 0 : this.value.hashCode();
    }
  
    /* 
