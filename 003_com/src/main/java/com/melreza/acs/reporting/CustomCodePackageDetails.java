@@ -63,9 +63,9 @@ public class CustomCodePackageDetails extends ReportingItemDetails {
     public String toDetailedString() {
         // Starts from the inherited detailed string and adds one line per implementation class, in
         // array order: the descriptor element name, a colon, and the class name. Two classes add
-        // two lines. The array must be set before this is called, since its length is read.
+        // two lines, and an array that was never set adds none.
         StringBuffer sb = new StringBuffer(super.toDetailedString());
-        for (int idx = 0; idx < implementationClassDetails.length; idx++)
+        for (int idx = 0; implementationClassDetails != null && idx < implementationClassDetails.length; idx++)
             sb.append(ELEMENT_IMPLEMENTATION_CLASS)
             .append(": ")
             .append(implementationClassDetails[idx].getName())

@@ -38,10 +38,10 @@ public class ReportTemplatePackageDetails extends ReportingItemDetails {
         StringBuffer sb = new StringBuffer(super.toDetailedString());
         sb.append("ReportTemplateDetails").append(" : ").append("\n");
         
-        // Throws NullPointerException if setReportTemplateDetails was never called or an element
-        // is null. Numbering starts at 1, e.g. the first template prints as "1 : " followed by its
-        // name.
-        for (int idx = 0; idx < reportTemplateDetails.length; idx++) {
+        // Lists nothing if setReportTemplateDetails was never called; throws NullPointerException
+        // if an element is null. Numbering starts at 1, e.g. the first template prints as "1 : "
+        // followed by its name.
+        for (int idx = 0; reportTemplateDetails != null && idx < reportTemplateDetails.length; idx++) {
             sb.append(String.valueOf(idx+1)).append(" : ").append(reportTemplateDetails[idx].getName()).append("\n");
         }
         
