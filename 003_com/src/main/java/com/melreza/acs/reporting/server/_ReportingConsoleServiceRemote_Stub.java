@@ -864,7 +864,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             if (!Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRecentReports", true);
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_get_recentReports", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (com.melreza.acs.reporting.CategoryItem[]) in.read_value(com.melreza.acs.reporting.CategoryItem[].class);
                 } catch (ApplicationException ex) {
@@ -879,7 +879,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
                     _releaseReply(in);
                 }
             } else {
-                ServantObject so = _servant_preinvoke("getRecentReports", com.melreza.acs.reporting.ReportingConsoleService.class);
+                ServantObject so = _servant_preinvoke("_get_recentReports", com.melreza.acs.reporting.ReportingConsoleService.class);
                 if (so == null) {
                     continue;
                 }
