@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.ibm.is.isf.j2ee.server.Server;
+import com.melreza.acs.reporting.parameter.ElapsedTime;
 import com.melreza.acs.security.acl.Acl;
 import com.melreza.acs.security.acl.AclEntry;
 import com.melreza.acs.security.acl.IdType;
@@ -143,6 +144,9 @@ public class ReportingAdminServiceTest
     @Test
     public void equalReportingValuesHashAlike() throws Exception
     {
-        assertEquals(1, new HashSet(Arrays.asList(new AttributeItem("a", "1"), new AttributeItem("a", "1"))).size());
+        assertEquals(2, new HashSet(Arrays.asList(new AttributeItem("a", "1"), new AttributeItem("a", "1"),
+                new ElapsedTime("4 Days"), new ElapsedTime("4 Days"))).size());
+        ElapsedTime unset = new ElapsedTime();
+        assertEquals(unset, unset);
     }
 }

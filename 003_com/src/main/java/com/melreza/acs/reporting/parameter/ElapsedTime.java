@@ -148,8 +148,8 @@ public class ElapsedTime implements Serializable
     public boolean equals(Object object)
     {
         // Returns false whenever either side has a null period type. So a default-constructed
-        // instance equals nothing, not even itself.
-        return (object != null) && (object instanceof ElapsedTime) &&
+        // instance equals nothing except itself.
+        return (object == this) || (object != null) && (object instanceof ElapsedTime) &&
             (((ElapsedTime) object).getPeriodType() != null) && (getPeriodType() != null) &&
             ((ElapsedTime) object).getPeriodType().equals(getPeriodType()) &&
             ((ElapsedTime) object).getPeriodLength() == getPeriodLength();
@@ -180,6 +180,6 @@ public class ElapsedTime implements Serializable
      */
     public int hashCode()
     {
-        return super.hashCode();
+        return 31 * periodLength + ((periodType == null) ? 0 : periodType.hashCode());
     }
 }
