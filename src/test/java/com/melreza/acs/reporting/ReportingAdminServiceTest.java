@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.is.isf.j2ee.server.Server;
 import com.melreza.acs.reporting.parameter.ElapsedTime;
+import com.melreza.acs.reporting.parameter.value.TimeParameterValue;
 import com.melreza.acs.security.acl.Acl;
 import com.melreza.acs.security.acl.AclEntry;
 import com.melreza.acs.security.acl.IdType;
@@ -15,6 +16,7 @@ import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -148,5 +150,14 @@ public class ReportingAdminServiceTest
                 new ElapsedTime("4 Days"), new ElapsedTime("4 Days"))).size());
         ElapsedTime unset = new ElapsedTime();
         assertEquals(unset, unset);
+    }
+
+    @Test
+    public void timeParameterValuesKeepTheirInstant() throws Exception
+    {
+        Calendar time = Calendar.getInstance();
+        time.set(2020, Calendar.MARCH, 4, 10, 30, 15);
+        time.set(Calendar.MILLISECOND, 0);
+        assertEquals(time.getTimeInMillis(), new TimeParameterValue(time, "10:30:15").getRealValue().getTimeInMillis());
     }
 }

@@ -780,6 +780,7 @@ public abstract class ReportParameterValue implements Serializable, Comparable {
             // MONTH is zero-based in both calendars, so it is passed through unchanged.
             modifiedCal.set(currentCal.get(Calendar.YEAR), currentCal.get(Calendar.MONTH), currentCal.get(Calendar.DATE),
                             currentCal.get(Calendar.HOUR_OF_DAY), currentCal.get(Calendar.MINUTE), currentCal.get(Calendar.SECOND));
+            modifiedCal.set(Calendar.MILLISECOND, currentCal.get(Calendar.MILLISECOND));
 
             currentCal = modifiedCal;
         }

@@ -257,7 +257,7 @@ public abstract class ParameterFormat
     protected static Calendar getDefaultCalendarWithSameValue (Calendar currentCal) {
         // Copies the wall-clock fields into a calendar for the default time zone and locale, so
         // the instant can shift. 10:00 in one zone becomes 10:00 in the default zone. MILLISECOND
-        // is not copied and keeps the value from the current time.
+        // is copied as well.
         if (currentCal != null) {
             // create a new Calendar object in accordance with the default locale
             Calendar modifiedCal = Calendar.getInstance();
@@ -266,6 +266,7 @@ public abstract class ParameterFormat
             modifiedCal.set(currentCal.get(Calendar.YEAR), currentCal.get(Calendar.MONTH),
                     currentCal.get(Calendar.DATE), currentCal.get(Calendar.HOUR_OF_DAY),
                     currentCal.get(Calendar.MINUTE), currentCal.get(Calendar.SECOND));
+            modifiedCal.set(Calendar.MILLISECOND, currentCal.get(Calendar.MILLISECOND));
 
             // return the modified Calendar object
             currentCal = modifiedCal;
