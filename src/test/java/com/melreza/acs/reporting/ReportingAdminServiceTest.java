@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 
 import com.ibm.is.isf.j2ee.server.Server;
 import com.melreza.acs.reporting.parameter.ElapsedTime;
+import com.melreza.acs.reporting.parameter.InvalidReportParameterTypeException;
+import com.melreza.acs.reporting.parameter.TimeParameterFormat;
 import com.melreza.acs.reporting.parameter.value.TimeParameterValue;
 import com.melreza.acs.security.acl.Acl;
 import com.melreza.acs.security.acl.AclEntry;
@@ -159,5 +161,18 @@ public class ReportingAdminServiceTest
         time.set(2020, Calendar.MARCH, 4, 10, 30, 15);
         time.set(Calendar.MILLISECOND, 0);
         assertEquals(time.getTimeInMillis(), new TimeParameterValue(time, "10:30:15").getRealValue().getTimeInMillis());
+    }
+
+    @Test
+    public void parameterFormatsRefuseObjectsThatAreNoParameterValues() throws Exception
+    {
+        try
+        {
+            new TimeParameterFormat().validateParameter(new Object[] { "10:30:15" });
+            fail();
+        }
+        catch (InvalidReportParameterTypeException e)
+        {
+        }
     }
 }

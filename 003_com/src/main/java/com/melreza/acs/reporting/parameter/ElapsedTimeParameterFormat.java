@@ -183,8 +183,7 @@ public class ElapsedTimeParameterFormat
     {
         for (int idx = 0; (parameterValues != null) && (idx < parameterValues.length); ++idx)
         {
-            // A non-null element that is not a ReportParameterValue fails the cast below with
-            // ClassCastException, not ParameterException. A null element is reported with a null
+            // A null element, or one that is not a ReportParameterValue, is reported with a null
             // display value.
             Object object = parameterValues[idx];
 
@@ -193,7 +192,7 @@ public class ElapsedTimeParameterFormat
             {
                 // Return different display value depending on whether we have an incorrect ReportParameterValue assigned
                 // to the Object
-                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                String displayVal = object instanceof ReportParameterValue ? ((ReportParameterValue) object).getDisplayValue() : null;
                 throw new InvalidReportParameterTypeException(displayVal, getType());
             }
             // Value not set?

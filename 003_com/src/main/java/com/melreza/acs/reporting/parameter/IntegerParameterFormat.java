@@ -128,8 +128,7 @@ public class IntegerParameterFormat
 
     /**
      * A null or empty array passes. A null element fails the instanceof test and is reported with
-     * a null display value. A non-null element that is not a ReportParameterValue throws
-     * ClassCastException in the cast below.
+     * a null display value, and so is an element that is not a ReportParameterValue.
      */
     public void validateParameter(Object[] parameterValues)
         throws ParameterException
@@ -143,7 +142,7 @@ public class IntegerParameterFormat
             {
                 // Return different display value depending on whether we have an incorrect ReportParameterValue assigned
                 // to the Object
-                String displayVal = object != null ? ((ReportParameterValue) object).getDisplayValue() : null;
+                String displayVal = object instanceof ReportParameterValue ? ((ReportParameterValue) object).getDisplayValue() : null;
                 throw new InvalidReportParameterTypeException(displayVal, getType());
             }
             // Value not set?

@@ -143,7 +143,7 @@ public class StringParameterFormat extends ParameterFormat
             if (object instanceof StringParameterValue == false)
             {
                 String displayVal = null;
-                if (object != null) {
+                if (object instanceof ReportParameterValue) {
                     displayVal = ((ReportParameterValue)object).getDisplayValue();
                 }
                 throw new InvalidReportParameterTypeException(displayVal, getType());

@@ -262,7 +262,7 @@ public class TimeParameterFormat extends ParameterFormat
             if (object instanceof TimeParameterValue == false)
             {
                 String displayVal = null;
-                if (object != null) {
+                if (object instanceof ReportParameterValue) {
                     displayVal = ((ReportParameterValue)object).getDisplayValue();
                 }
                 throw new InvalidReportParameterTypeException(displayVal, getType());

@@ -37,7 +37,7 @@ public class TreeOfStringsParameterFormat extends ParameterFormat
             if (object instanceof TreeOfStringsParameterValue == false)
             {
                 String displayVal = null;
-                if (object != null) {
+                if (object instanceof ReportParameterValue) {
                     displayVal = ((ReportParameterValue)object).getDisplayValue();
                 }
                 throw new InvalidReportParameterTypeException(displayVal, getType());
