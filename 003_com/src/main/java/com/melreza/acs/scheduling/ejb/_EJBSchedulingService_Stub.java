@@ -1405,7 +1405,7 @@ try {
                     // name.
                     org.omg.CORBA.portable.OutputStream out = _request("_get_components", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                      return (com.melreza.acs.scheduling.Component[])in.read_value((class$com$melreza$acs$scheduling$Component!=null)?class$com$melreza$acs$scheduling$Component:(array$Lcom$melreza$acs$scheduling$Component=class$("[Lcom.melreza.acs.scheduling.Component;")));
+                      return (com.melreza.acs.scheduling.Component[])in.read_value((array$Lcom$melreza$acs$scheduling$Component!=null)?array$Lcom$melreza$acs$scheduling$Component:(array$Lcom$melreza$acs$scheduling$Component=class$("[Lcom.melreza.acs.scheduling.Component;")));
                 } catch(org.omg.CORBA.portable.ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
                     java.lang.String __id = in.read_string();
