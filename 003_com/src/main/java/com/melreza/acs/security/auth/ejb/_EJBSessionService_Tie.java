@@ -201,9 +201,9 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
 						return _get_sessionConfiguration(in, aResponseHandler);
 					}
 					break;
-				case 56:
+				case 54:
 					// The SessionId overload appends its parameter type with dots turned to
-					// underscores: 15 + 41 = 56 characters.
+					// underscores: 15 + 39 = 54 characters.
 					if ( aMethodName.equals("deleteSession__com_melreza_asb_util_security_SessionId") ) {
 						return deleteSession__com_melreza_asb_util_security_SessionId(in, aResponseHandler);
 					}
