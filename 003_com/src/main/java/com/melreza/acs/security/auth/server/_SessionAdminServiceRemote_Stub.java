@@ -1419,12 +1419,16 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return in.read_long();
                 } catch (ApplicationException ex) {
-                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                    String id = in.read_string();
-                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
-                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    try {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                            throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                        }
+                        throw new java.rmi.UnexpectedException(id);
+                    } catch (SystemException ex2) {
+                        throw Util.mapSystemException(ex2);
                     }
-                    throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request is sent again
                 } catch (SystemException ex) {
