@@ -930,12 +930,16 @@ public class _SessionServiceRemote_Stub extends javax.rmi.CORBA.Stub implements 
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return in.read_long();
                 } catch (ApplicationException ex) {
-                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                    String id = in.read_string();
-                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
-                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    try {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                            throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                        }
+                        throw new java.rmi.UnexpectedException(id);
+                    } catch (SystemException sysEx) {
+                        throw Util.mapSystemException(sysEx);
                     }
-                    throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request is sent again
                 } catch (SystemException ex) {
@@ -973,12 +977,16 @@ public class _SessionServiceRemote_Stub extends javax.rmi.CORBA.Stub implements 
                     _invoke(out);
                     return;
                 } catch (ApplicationException ex) {
-                    in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
-                    String id = in.read_string();
-                    if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
-                        throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                    try {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        if (id.equals("IDL:com/melreza/asb/util/security/SessionExpiredEx:1.0")) {
+                            throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
+                        }
+                        throw new java.rmi.UnexpectedException(id);
+                    } catch (SystemException sysEx) {
+                        throw Util.mapSystemException(sysEx);
                     }
-                    throw new java.rmi.UnexpectedException(id);
                 } catch (RemarshalException ex) {
                     // the request is sent again
                 } catch (SystemException ex) {
