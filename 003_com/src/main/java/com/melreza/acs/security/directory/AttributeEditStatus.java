@@ -10,8 +10,8 @@ public class AttributeEditStatus implements Serializable
     /** constructor with no args. */
     public AttributeEditStatus() 
     {
-        // The no-argument form leaves name null. If such an instance is passed as the argument to
-        // equals, it throws NullPointerException, so set a name before comparing.
+        // The no-argument form leaves name null. Such an instance equals only another instance
+        // whose name is also null and whose flags match.
         name        = null;
         isEditable  = false;
         isSearchable= false;
@@ -69,17 +69,20 @@ public class AttributeEditStatus implements Serializable
     public boolean equals(Object object)
     {
        if(object == null || !(object instanceof AttributeEditStatus)) return false;
-       // Equal only when name and both flags match. The argument's name is dereferenced, so it
-       // must be non-null; a null name on this side just compares unequal.
-       return  ((AttributeEditStatus)object).getName().equals(getName()) &&
+       // Equal only when name and both flags match. Two null names are treated as matching.
+       return  (getName() == null ? ((AttributeEditStatus)object).getName() == null
+                                  : getName().equals(((AttributeEditStatus)object).getName())) &&
                ((AttributeEditStatus)object).getIsEditable()==getIsEditable() &&
                ((AttributeEditStatus)object).getIsSearchable()==getIsSearchable() ;
     }
     
     public int hashCode()
     {
-        // Returns Object's identity-based hash; no field contributes to it.
-        return super.hashCode();
+        // Combines name and both flags, consistent with equals.
+        int hash = (name == null) ? 0 : name.hashCode();
+        hash = 31 * hash + (isEditable ? 1 : 0);
+        hash = 31 * hash + (isSearchable ? 1 : 0);
+        return hash;
     }
     
     /** Variables are summarized as following:
