@@ -11,7 +11,7 @@ public class AttributeInfo implements Serializable
     public AttributeInfo() 
     {
         // Every flag starts false and searchPriority starts at 0. Type and defaultValue stay null
-        // until set, and equals dereferences both on its argument.
+        // until set, and equals treats two nulls as equal.
         type                = null;
         defaultValue        = null;
         isEditable          = false;
@@ -141,18 +141,23 @@ public class AttributeInfo implements Serializable
        if(object == null || !(object instanceof AttributeInfo)) return false;
        // Only type, defaultValue, isEditable and isComplexAttribute decide equality;
        // complexAttributeSource, isSearchable, isBasicSearchAttribute and searchPriority never
-       // affect it. The argument's type and defaultValue must be non-null or NullPointerException
-       // is thrown.
-       return  ((AttributeInfo)object).getType().equals(getType()) &&
-               ((AttributeInfo)object).getDefaultValue().equals(getDefaultValue()) &&
+       // affect it. A null type or defaultValue equals only a null one.
+       return  (getType() == null ? ((AttributeInfo)object).getType() == null
+                       : getType().equals(((AttributeInfo)object).getType())) &&
+               (getDefaultValue() == null ? ((AttributeInfo)object).getDefaultValue() == null
+                       : getDefaultValue().equals(((AttributeInfo)object).getDefaultValue())) &&
                ((AttributeInfo)object).getIsEditable()==getIsEditable() &&
                ((AttributeInfo)object).getIsComplexAttribute()==getIsComplexAttribute();
     }
     
     public int hashCode()
     {
-        // Returns Object's identity-based hash; no field contributes to it.
-        return super.hashCode();
+        // Built from the same fields that equals compares.
+        int h = (type == null ? 0 : type.hashCode());
+        h = 31 * h + (defaultValue == null ? 0 : defaultValue.hashCode());
+        h = 31 * h + (isEditable ? 1 : 0);
+        h = 31 * h + (isComplexAttribute ? 1 : 0);
+        return h;
     }
     
     /**
