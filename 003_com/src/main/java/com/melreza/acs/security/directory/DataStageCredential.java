@@ -70,17 +70,22 @@ public class DataStageCredential implements Serializable
    public boolean equals(Object object)
     {
        // Only server and user name decide equality; two credentials that differ solely in password
-       // compare equal. The argument's server and user name must be non-null or
-       // NullPointerException is thrown.
+       // compare equal. Null server or user name values compare equal only to null.
        if(object == null || !(object instanceof DataStageCredential)) return false;
-       return  ((DataStageCredential)object).getDataStageServer().equals(getDataStageServer()) &&
-               ((DataStageCredential)object).getUserName().equals(getUserName());
+       return  sameValue(((DataStageCredential)object).getDataStageServer(), getDataStageServer()) &&
+               sameValue(((DataStageCredential)object).getUserName(), getUserName());
+    }
+
+    private static boolean sameValue(String a, String b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
     public int hashCode()
     {
-        // Returns Object's identity-based hash; no field contributes to it.
-        return super.hashCode();
+        // Derived from server and user name, the same fields that decide equality.
+        return (dataStageServer == null ? 0 : dataStageServer.hashCode()) * 31
+               + (username == null ? 0 : username.hashCode());
     }
     
     /** Variables are summarized as following:
