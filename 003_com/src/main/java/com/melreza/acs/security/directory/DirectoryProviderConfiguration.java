@@ -117,15 +117,16 @@ public class DirectoryProviderConfiguration implements Serializable
     public boolean equals(Object object)
     {
        if(object == null || !(object instanceof DirectoryProviderConfiguration)) return false;
-       // Only name decides equality; display name, description and flags are ignored. The
-       // argument's name must be non-null or NullPointerException is thrown.
-       return  ((DirectoryProviderConfiguration)object).getName().equals(getName());
+       // Only name decides equality; display name, description and flags are ignored. Two
+       // unset (null) names are equal.
+       return  getName() == null ? ((DirectoryProviderConfiguration)object).getName() == null
+                                 : getName().equals(((DirectoryProviderConfiguration)object).getName());
     }
     
     public int hashCode()
     {
-        // Returns Object's identity-based hash; no field contributes to it.
-        return super.hashCode();
+        // Derived from name only, consistent with equals.
+        return getName() == null ? 0 : getName().hashCode();
     }
 
     /** Variables are summarized as following:
