@@ -119,14 +119,15 @@ public class DirectoryProviderInformation implements Serializable
     {
        if(object == null || !(object instanceof DirectoryProviderInformation)) return false;
        // Only name decides equality; display name, description and all three flags are ignored.
-       // The argument's name must be non-null or NullPointerException is thrown.
-       return  ((DirectoryProviderInformation)object).getName().equals(getName());
+       // Two null names are treated as equal.
+       String otherName = ((DirectoryProviderInformation)object).getName();
+       return  otherName == null ? getName() == null : otherName.equals(getName());
     }
     
     public int hashCode()
     {
-        // Returns Object's identity-based hash; no field contributes to it.
-        return super.hashCode();
+        // Only name contributes, matching equals.
+        return name == null ? 0 : name.hashCode();
     }
 
     /** Variables are summarized as following:
