@@ -66,6 +66,34 @@ public class SynchronizationHelperTest
     }
 
     @Test
+    public void interruptEndsAWaitThatHasNoTimeout() throws Exception
+    {
+        String rid = (String) acquireAs("erin");
+        final Object[] result = new Object[1];
+        Thread waiter = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    new AuthenticationService().doLogin("fay", "pw".toCharArray(), new ClientInfo(ClientType.COMMAND));
+                    result[0] = SynchronizationHelper.acquireSemaphore("h12a-lock", "fay", 10, 0);
+                }
+                catch (Exception e)
+                {
+                    result[0] = e;
+                }
+            }
+        };
+        waiter.start();
+        Thread.sleep(200);
+        waiter.interrupt();
+        waiter.join(5000);
+        SynchronizationHelper.releaseSemaphore(rid);
+        assertEquals(0, ((SynchronizationException) result[0]).getCode());
+    }
+
+    @Test
     public void acquireWaitReleaseAndTakeOver() throws Exception
     {
         String rid = (String) acquireAs("carl");

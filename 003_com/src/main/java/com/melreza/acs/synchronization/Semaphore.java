@@ -49,19 +49,33 @@ public class Semaphore implements SemaphoreMBean
         if( synchronizationService == null)
         {
             InitialContext ic = new InitialContext();
-            Object obj = ic.lookup( SYNCHRONIZATIONSERVICEBEAN_JNDI_NAME );
-            // narrow is used rather than a plain cast because the looked-up home may be a remote
-            // stub.
-            SynchronizationServiceHome home = (SynchronizationServiceHome)PortableRemoteObject.narrow( obj, SynchronizationServiceHome.class );
-            synchronizationService = home.create();
+            try
+            {
+                Object obj = ic.lookup( SYNCHRONIZATIONSERVICEBEAN_JNDI_NAME );
+                // narrow is used rather than a plain cast because the looked-up home may be a remote
+                // stub.
+                SynchronizationServiceHome home = (SynchronizationServiceHome)PortableRemoteObject.narrow( obj, SynchronizationServiceHome.class );
+                synchronizationService = home.create();
+            }
+            finally
+            {
+                ic.close();
+            }
         }
         
         if( sessionService == null )
         {
             InitialContext ic = new InitialContext();
-            Object obj = ic.lookup( SESSIONSERVICEBEAN_JNDI_NAME );
-            SessionServiceHome home = (SessionServiceHome)PortableRemoteObject.narrow( obj, SessionServiceHome.class );
-            sessionService = home.create();
+            try
+            {
+                Object obj = ic.lookup( SESSIONSERVICEBEAN_JNDI_NAME );
+                SessionServiceHome home = (SessionServiceHome)PortableRemoteObject.narrow( obj, SessionServiceHome.class );
+                sessionService = home.create();
+            }
+            finally
+            {
+                ic.close();
+            }
         }
     }
     
@@ -140,10 +154,15 @@ public class Semaphore implements SemaphoreMBean
             // sleep
             try
             {
-                // Interrupts are swallowed, so the loop keeps polling. A negative interval makes
-                // sleep throw IllegalArgumentException, which is also swallowed, so it behaves
-                // like 0.
+                // An interrupt ends the wait with code 0 and keeps the interrupt flag set. A
+                // negative interval makes sleep throw IllegalArgumentException, which is
+                // swallowed, so it behaves like 0.
                 Thread.sleep( pollingInterval );
+            }
+            catch( InterruptedException e )
+            {
+                Thread.currentThread().interrupt();
+                throw new SynchronizationException(0, e.getLocalizedMessage());
             }
             catch( Exception e ) {/* ignore */}
             
