@@ -49,8 +49,7 @@ public class GroupObject extends WebDisplayObject implements Serializable {
 	 * Create an instance of the Group class.
 	 */
 	public GroupObject() {
-		// These defaults belong to the no-argument constructor only. The descriptor constructor
-		// does not call it.
+		// The descriptor constructor does not call this one; it starts displayed at true itself.
 		super();
 
 		this.displaySequence = 0;
@@ -95,6 +94,7 @@ public class GroupObject extends WebDisplayObject implements Serializable {
 			// other text, for example "yes", gives false.
 			this.open = new Boolean(openValue).booleanValue();
 		}
+		this.displayed = true;
 		if (xmlElement.hasAttribute(IS_DISPLAY_ATTR)) {
 			String isDisplayedValue =
 				xmlElement.getAttributeNode(IS_DISPLAY_ATTR).getNodeValue();
