@@ -96,8 +96,9 @@ public class HomeSummaryObject implements Serializable {
             if ((sl.size() + sp.size()) < 1) {
                 // Neither kind was found among the child elements. The object is discarded with
                 // the exception, so the arrays set above are never seen.
-                ErrorMessage message = Strings.E_ELEMENT_NOT_DEFINED;
-                throw new DescriptorParseException(message.getText("group"));
+                ErrorMessage message = Strings.E_SUMMARY_ELEMENT_NOT_DEFINED;
+                throw new DescriptorParseException(message.getText(new Object[] {
+                    HOME_SUMMARY_ELEMENT, SUMMARY_LIST_ELEMENT, SUMMARY_PAGE_ELEMENT }));
             }
         }
         else {
