@@ -7,8 +7,9 @@ import com.melreza.asb.util.format.ErrorMessage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -152,7 +153,12 @@ implements Serializable {
             // The resource file is loaded before the descriptor is touched. If it is missing, the
             // FileNotFoundException handler below reports it. Properties.load(InputStream) reads
             // ISO 8859-1.
-            messageResources.load(new FileInputStream (resourceFile));
+            FileInputStream resourceStream = new FileInputStream (resourceFile);
+            try {
+                messageResources.load(resourceStream);
+            } finally {
+                resourceStream.close();
+            }
 
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             // Validation stays on together with namespace awareness. When the schema-language
@@ -270,7 +276,7 @@ implements Serializable {
     throws IOException {
         // This overwrites the descriptor file in place with toString(). descriptorFile is null
         // after the no-arg constructor, so that constructor cannot be used here.
-        FileWriter pw = new FileWriter(getDescriptorFile());
+        OutputStreamWriter pw = new OutputStreamWriter(new FileOutputStream(getDescriptorFile()), ENCODING);
         pw.write(toString());
         pw.flush();
         pw.close(); 
