@@ -1,6 +1,7 @@
 package com.melreza.acs.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -75,6 +76,18 @@ public class ModuleDescriptorTest
         md.parseFileDocument();
         assertEquals(1, md.getModuleObjects().length);
         assertEquals("Reports", md.getModuleObjects()[0].getDisplayName());
+    }
+
+    @Test
+    public void printedDescriptorKeepsTheHistoryTabAndShowsGroupsByDefault() throws Exception
+    {
+        ModuleDescriptor md = descriptor("<modules><module name='reports'>"
+            + "<contentTab name='browse'><group name='all'><item name='list' contentUrl='/list.jsp'/></group>"
+            + "</contentTab><historyTab name='history' maxHistory='5'/></module></modules>");
+        md.parseFileDocument();
+        String printed = md.toString();
+        assertTrue(printed, printed.contains("<historyTab name=\"history\""));
+        assertTrue(printed, printed.contains("<group name=\"all\"") && printed.contains("isDisplayed=\"true\""));
     }
 
     @Test

@@ -406,6 +406,10 @@ public class ModuleObject extends WebDisplayObject implements Serializable {
 		if (searchTab != null)
 			strBuf.append(searchTab.toString());
 
+		//	add the historyTab object
+		if (historyTab != null)
+			strBuf.append(historyTab.toString());
+
 		//	add the CutomTabs object
 		if (customTabs != null) {
 			for (int i=0; i<customTabs.length; i++)
