@@ -103,6 +103,11 @@ public class WebDisplayObject implements Serializable
 				// An empty displayName falls back to the already resolved name, and that name is
 				// then looked up in the resources a second time.
 				value = this.name;
+				if (value == null)
+				{
+					ErrorMessage msg = Strings.E_ATTRIBUTE_NOT_DEFINED;
+					throw new DescriptorParseException(msg.getText(DISPLAY_NAME_ATTR));
+				}
 			}
 			String res = messageResources.getProperty(value);
 			this.displayName = (res != null)? res: value; 
