@@ -694,8 +694,8 @@ public class _EJBWebAdminService_Stub extends Stub implements WebAdminService, E
             if (!Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    // Not overloaded, so the plain method name is used.
-                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("undeployModule", true);
+                    // Overloaded with the (String, boolean) form, so the type-suffixed name is used.
+                    org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("undeployModule__CORBA_WStringValue", true);
                     out.write_value(moduleName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                     this._invoke(out);
                     return;
@@ -718,7 +718,7 @@ public class _EJBWebAdminService_Stub extends Stub implements WebAdminService, E
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject so = this._servant_preinvoke("undeployModule", webAdminServiceClass != null ? webAdminServiceClass : (webAdminServiceClass = loadClass("com.melreza.acs.web.WebAdminService")));
+                ServantObject so = this._servant_preinvoke("undeployModule__CORBA_WStringValue", webAdminServiceClass != null ? webAdminServiceClass : (webAdminServiceClass = loadClass("com.melreza.acs.web.WebAdminService")));
                 if (so != null) {
                     try {
                         ((WebAdminService) so.servant).undeployModule(moduleName);
