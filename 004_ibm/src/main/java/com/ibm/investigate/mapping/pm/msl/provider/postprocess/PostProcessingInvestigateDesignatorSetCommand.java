@@ -64,7 +64,6 @@ public class PostProcessingInvestigateDesignatorSetCommand extends InvestigateDe
     private void invokePostProcessing() {
         // Only a change of the designator's parent triggers post processing.
         if (feature == MSLPMPackage.eINSTANCE.getMappingDesignator_Parent()) {
-            super.doExecute();
             Mapping mapping = (Mapping)((MappingDesignator)owner).eContainer();
             MappingSpecificationImpl mappingSpecification = MappingUtil.getMappingSpecification(mapping);
             if (mappingSpecification != null) {
