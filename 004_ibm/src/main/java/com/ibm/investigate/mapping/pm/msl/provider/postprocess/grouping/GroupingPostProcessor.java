@@ -562,7 +562,7 @@ public class GroupingPostProcessor extends AbstractPostProcessor {
 
       // move children into tables parent if tables no longer targets anything
       if (tableMapping.getInputs().isEmpty() && tableMapping.getOutputs().isEmpty() && tableMapping.getNestedIn() != null) {
-        List<Mapping> children = tableMapping.getNested();
+        List<Mapping> children = new ArrayList<Mapping>(tableMapping.getNested());
         tableMapping.getNestedIn().getNested().addAll(children);
         tableMapping.getNestedIn().getNested().remove(tableMapping);
 
