@@ -39,16 +39,16 @@ public class RidCollectPostProcessor extends AbstractPostProcessor {
 	@Override
 	public void processColumnMappingAdded(Mapping mapping) {
 		RidListAdapter ridList = getRidList(fMappingSpecification);
-		// Every designator nested anywhere under the mapping is indexed against this mapping. The
-		// adapter's constructor, by contrast, indexes only designators contained directly in a
-		// Mapping.
+		// Every designator nested under the mapping is indexed against the Mapping that directly
+		// contains it, as the adapter's constructor does.
 		Iterator<EObject> i = mapping.eAllContents();
 		while (i.hasNext()) {
 			EObject eObject = i.next();
 			if (eObject instanceof InvestigateMappingDesignator) {
 				String ref = ((InvestigateMappingDesignator) eObject).getObject();
-				if (ref != null) {
-					ridList.addRid(ref, mapping);
+				EObject container = eObject.eContainer();
+				if (ref != null && container instanceof Mapping) {
+					ridList.addRid(ref, (Mapping) container);
 				}
 			}
 		}
@@ -57,15 +57,16 @@ public class RidCollectPostProcessor extends AbstractPostProcessor {
 	@Override
 	public void processColumnMappingRemoved(Mapping mapping, Mapping removedMapping) {
 		RidListAdapter ridList = getRidList(fMappingSpecification);
-		// Ids are removed against removedMapping, the key they were added under, not against the
-		// parent mapping.
+		// Ids are removed against the Mapping directly containing each designator, the key they
+		// were added under, not against the parent mapping.
 		Iterator<EObject> i = removedMapping.eAllContents();
 		while (i.hasNext()) {
 			EObject eObject = i.next();
 			if (eObject instanceof InvestigateMappingDesignator) {
 				String ref = ((InvestigateMappingDesignator) eObject).getObject();
-				if (ref != null) {
-					ridList.removeRid(ref, removedMapping);
+				EObject container = eObject.eContainer();
+				if (ref != null && container instanceof Mapping) {
+					ridList.removeRid(ref, (Mapping) container);
 				}
 			}
 		}
