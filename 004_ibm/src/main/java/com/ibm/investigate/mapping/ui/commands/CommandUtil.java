@@ -47,8 +47,8 @@ public class CommandUtil {
 				// if this is the first sub-ordinate, use it as an initial guess
 				if (name == null) {
 					name = subOrdinateFeature;
-				} else if (subOrdinateFeature != null && subOrdinateFeature.equals(name)) {
-					name = subOrdinateFeature;
+				} else if (subOrdinateFeature != null && !subOrdinateFeature.equals(name)) {
+					return null;
 				}
 			}
 			return name;
@@ -170,7 +170,7 @@ public class CommandUtil {
 				&& collection instanceof ConditionRefinement) {
 			name = "filter";
 		} else if (feature == MSLPMPackage.eINSTANCE.getRefinableComponent_Refinements()
-				&& collection instanceof JoinRefinement) {
+				&& collection instanceof JoinRefinement && !(owner instanceof MappingDeclaration)) {
 			name = "join";
 		} else if (feature == MSLPMPackage.eINSTANCE.getRefinableComponent_Refinements()
 				&& collection instanceof JoinRefinement && owner instanceof MappingDeclaration) {
