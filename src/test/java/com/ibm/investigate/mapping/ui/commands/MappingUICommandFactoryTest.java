@@ -13,6 +13,7 @@ import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
 import com.ibm.is.common.browser.model.ColumnBrowseInfo;
 import com.ibm.is.common.browser.ui.model.column.ColumnBrowseTreeItem;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -60,8 +61,31 @@ public class MappingUICommandFactoryTest {
 	}
 
 	@Test
+	public void aTypedTermUnderAnotherNameTakesTheCreatedTermsName() {
+		Mapping mapping = MSLPMFactory.eINSTANCE.createMapping();
+		mapping.getOutputs().add(new InvestigateDesignatorHelper().createLocalTermMappingDesignator("Birthday"));
+
+		assertEquals("Customer.Birth Day", createTerm(mapping).getMultiPartName());
+	}
+
+	@Test
 	public void aMappingWithoutTermGetsTheCreatedTerm() {
 		assertEquals("Customer.Birth Day", createTerm(MSLPMFactory.eINSTANCE.createMapping()).getMultiPartName());
+	}
+
+	@Test
+	public void twoAdjacentMappingsMoveDownTogether() {
+		Mapping parent = MSLPMFactory.eINSTANCE.createMapping();
+		Mapping a = MSLPMFactory.eINSTANCE.createMapping();
+		Mapping b = MSLPMFactory.eINSTANCE.createMapping();
+		Mapping c = MSLPMFactory.eINSTANCE.createMapping();
+		parent.getNested().addAll(Arrays.asList(a, b, c));
+		IEditingDomainProvider provider = provider();
+
+		provider.getEditingDomain().getCommandStack().execute(
+				MappingUICommandFactory.createMoveMappingsDownCommand(provider, Arrays.asList(a, b)));
+
+		assertEquals(Arrays.asList(c, a, b), parent.getNested());
 	}
 
 	@Test

@@ -1282,7 +1282,7 @@ public class MappingUICommandFactory {
 				// create a new command to add the new term.
 				InvestigateMappingDesignator newDesignator = helper.createMappingDesignator( parentName,
 																		  					 selectedTermName,
-																		  					 termRepColumnPath + "." + ( existingTerm != null ? existingTerm.getRefName() : selectedTermName ) );
+																		  					 termRepColumnPath + "." + selectedTermName );
 				
 				Command addCommand = AddCommand.create( editingDomainProvider.getEditingDomain(),
 													    mapping,
@@ -2639,7 +2639,7 @@ public class MappingUICommandFactory {
 			// nested list then we can move down.
 			
 		if ( currIndex + sortedNodes.size() < nestedList.size()){	
-			currIndex++;
+			currIndex += sortedNodes.size();
 			return createMoveMappingsCommand(editingDomainProvider,sortedNodes,currIndex);
 		}
 		}
