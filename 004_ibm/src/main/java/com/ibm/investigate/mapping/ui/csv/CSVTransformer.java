@@ -752,7 +752,8 @@ public class CSVTransformer
             TransformerParser parser = new TransformerParser();
             // The parser validates against the raw source column texts, not the resolved
             // designators.
-            ParserResult result = parser.parse(transformation, Arrays.asList(sourceColumns));
+            ParserResult result = parser.parse(transformation, sourceColumns != null ? Arrays.asList(sourceColumns)
+                : new ArrayList());
 
             // Only do replacement if omit rule is not none
             if (parameters.omitRule != CSVTransformerParameters.OMIT_RULE_NONE)
