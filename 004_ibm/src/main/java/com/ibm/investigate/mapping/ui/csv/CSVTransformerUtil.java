@@ -189,10 +189,15 @@ public class CSVTransformerUtil {
 			name = (String)st.nextElement() + "." + (String)st.nextElement() + "." + (String)st.nextElement();
 		}
 		else if (omitRule == MultiPartName.OMIT_RULE_HOST_DB_SCHEMA){
-			// "D.S.T.C" with default schema "X" becomes "X.T.C".
+			// "D.S.T.C" with default schema "X" becomes "X.T.C"; without one, "S.T.C".
 			st.nextElement();
-			st.nextElement();
-			name = defaultSchema + "." + (String)st.nextElement() + "." + (String)st.nextElement();
+			if (defaultSchema != null){
+				st.nextElement();
+				name = defaultSchema + "." + (String)st.nextElement() + "." + (String)st.nextElement();
+			}
+			else{
+				name = (String)st.nextElement() + "." + (String)st.nextElement() + "." + (String)st.nextElement();
+			}
 		}
 	}
 	else if (st.countTokens() == 5){
