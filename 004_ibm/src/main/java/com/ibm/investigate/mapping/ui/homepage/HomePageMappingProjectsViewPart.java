@@ -137,6 +137,9 @@ public class HomePageMappingProjectsViewPart extends MViewPart {
 						Display.getDefault().syncExec(new Runnable() {
 							
 							public void run() {
+								if (_projectViewer == null || _projectViewer.getControl().getGrid().isDisposed()) {
+									return;
+								}
 								_projectViewer.setInput(info);
 								
 							}
