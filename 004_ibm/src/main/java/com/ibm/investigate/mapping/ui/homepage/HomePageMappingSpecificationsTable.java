@@ -59,6 +59,9 @@ public class HomePageMappingSpecificationsTable
    /** Date formatter. */
    private SimpleDateFormat _simpleDateFormat = new SimpleDateFormat();
 
+   /** Date formatter for sort keys, ordered from year down to millisecond. */
+   private SimpleDateFormat _sortDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+
    /************************************************************************************************
     * Class Constructor.
     ***********************************************************************************************/
@@ -175,8 +178,8 @@ public class HomePageMappingSpecificationsTable
             }
          });
 
-      // Every column pairs a label provider and a sorter that call the same getter, so rows sort
-      // by exactly the text shown in that column.
+      // Each column pairs a label provider and a sorter. Most sort by the text shown in that
+      // column; the date columns sort by a year-first key so that rows are in date order.
       colName.setSorter(new DefaultColumnSorter()
          {
             protected String getText(Object e)
@@ -246,7 +249,11 @@ public class HomePageMappingSpecificationsTable
          {
             protected String getText(Object e)
             {
-               return getCreated(e);
+               if (e instanceof MappingSpecificationItem)
+               {
+                  return _sortDateFormat.format(((MappingSpecificationItem)e).getMappingSpecificationInfo().getCreated());
+               }
+               return "";
             }
          });
 
@@ -267,7 +274,11 @@ public class HomePageMappingSpecificationsTable
          {
             protected String getText(Object e)
             {
-               return getModified(e);
+               if (e instanceof MappingSpecificationItem)
+               {
+                  return _sortDateFormat.format(((MappingSpecificationItem)e).getMappingSpecificationInfo().getModified());
+               }
+               return "";
             }
          });
       
