@@ -567,8 +567,8 @@ public class MappingItemPickerViewPart extends AbstractPickerViewPart
 				// reported inside the job, and shows nothing here.
 				if (event.getResult().getException() != null) {
 					// done() may run on a worker thread, so the report and the dialog are sent to
-					// the display thread. The listener waits until they return.
-					Display.getDefault().syncExec(new Runnable() { 
+					// the display thread. The listener does not wait for them.
+					Display.getDefault().asyncExec(new Runnable() { 
 						public void run() { 
 							Activator.getDefault().handleServerJobResult(event.getJob().getResult(),null);
 							displayNoAuthorizationMessage(); 
