@@ -102,12 +102,12 @@ public class MappingSpecificationDAO extends AbstractDAO<MappingSpecificationIte
         try {
             getMappingServiceClient().deleteMappingSpecification(element.getMappingSpecificationInfo().getId());
         } catch (ObjectLockException e) {
-            CommonActivator.getDefault().handleLockException(e, element);
+            throw CommonActivator.getDefault().handleLockException(e, element);
         } catch (RemoteException e) {
-            CommonActivator.getDefault().handleServerException(e, element);
+            throw CommonActivator.getDefault().handleServerException(e, element);
         }
-        // The event is raised after the try block, so listeners get DELETE whenever the exception
-        // handlers return rather than throw.
+        // The event is raised after the try block, so listeners get DELETE only when the server
+        // call succeeded.
         notifyListeners(new ModelEvent(this, element, ChangeType.DELETE));
     }
 
@@ -158,12 +158,12 @@ public class MappingSpecificationDAO extends AbstractDAO<MappingSpecificationIte
             }
             getMappingServiceClient().lockMappingSpecification(element.getId(), lastModTime);
         } catch (ObjectLockException e) {
-            CommonActivator.getDefault().handleLockException(e, element);
+            throw CommonActivator.getDefault().handleLockException(e, element);
         } catch (RemoteException e) {
-            CommonActivator.getDefault().handleServerException(e, element);
+            throw CommonActivator.getDefault().handleServerException(e, element);
         }
-        // The checked-out flag is set after the try block, so it becomes true whenever the
-        // handlers return rather than throw.
+        // The checked-out flag is set after the try block, so it becomes true only when the
+        // lock was obtained.
         element.setCheckedOut(true);
     }
 
@@ -281,7 +281,12 @@ public class MappingSpecificationDAO extends AbstractDAO<MappingSpecificationIte
 			while (danglingObject != null) {
 				foundDanglingReference = true;
 				if (danglingObject.owner.eGet(danglingObject.reference) instanceof Collection) {
-					((Collection)danglingObject.owner.eGet(danglingObject.reference)).remove(danglingObject.owner);
+					Iterator targets = ((Collection)danglingObject.owner.eGet(danglingObject.reference)).iterator();
+					while (targets.hasNext()) {
+						Object t = targets.next();
+						if (t instanceof EObject && t != mappingSpec && ((EObject)t).eContainer() == null)
+							targets.remove();
+					}
 				} else {
 					danglingObject.owner.eSet(danglingObject.reference, null);
 				}
@@ -345,7 +350,7 @@ public class MappingSpecificationDAO extends AbstractDAO<MappingSpecificationIte
             } catch (UniqueConstraintException e) {
                 CommonActivator.getDefault().handleUniqueConstraintException(e, element);
             } catch (RemoteException e) {
-                CommonActivator.getDefault().handleServerException(e, element);
+                throw CommonActivator.getDefault().handleServerException(e, element);
             }
             updateModelFromResultDataGraph(element, resultDataGraph);
             // A newly created specification is locked right away, leaving the item checked out.
