@@ -75,7 +75,7 @@ public class DataSampling_ConnectionsServerJob extends ServerJob
 			return Status.CANCEL_STATUS;
 		} 
 		catch (SamplingException e) {
-			return new Status(IStatus.OK, "com.ibm.investigate.mapping.ui", MappingUIResources.ERROR_DATASAMPLING_SAMPLINGERROR, e);
+			return new Status(IStatus.ERROR, "com.ibm.investigate.mapping.ui", MappingUIResources.ERROR_DATASAMPLING_SAMPLINGERROR, e);
 		}
 		return Status.OK_STATUS;
 	}
