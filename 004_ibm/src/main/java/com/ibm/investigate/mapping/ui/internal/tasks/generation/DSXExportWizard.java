@@ -104,8 +104,11 @@ public class DSXExportWizard extends MWizard {
 		                    dsxml = service.createDSXMLJob(edata, hostName);
 		                    
 			                BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(fileName));
-                            out.write(dsxml.getBytes());
-			                out.close();
+			                try {
+                                out.write(dsxml.getBytes());
+			                } finally {
+			                    out.close();
+			                }
 			               
 		                } catch (RemoteException e) {
 		                	// Server errors go to the common handler, and the nested job ends with
@@ -126,6 +129,7 @@ public class DSXExportWizard extends MWizard {
 					                errorMsgBox.open();
 		                		}
 		                	});
+		                	return Status.CANCEL_STATUS;
 		                }
 						return Status.OK_STATUS;
 					}
@@ -141,7 +145,11 @@ public class DSXExportWizard extends MWizard {
 					CommonActivator.getDefault().log(e.getMessage(), IStatus.CANCEL, e, false);
 					return Status.CANCEL_STATUS;
 				}
-				// Only a GenerationUsageException is shown to the user here and cancels the job.
+				// A nested job that ended with a cancel status has already reported its error.
+				if (serverJob.getResult().getSeverity() == IStatus.CANCEL) {
+					return Status.CANCEL_STATUS;
+				}
+				// A GenerationUsageException is shown to the user here and cancels the job.
 				if (!serverJob.getResult().isOK()) {
 					Throwable exception = serverJob.getResult().getException();
 					// Strips the server wrapper to reach the generation exception.
