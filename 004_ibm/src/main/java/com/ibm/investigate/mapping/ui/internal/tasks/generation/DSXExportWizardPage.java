@@ -87,7 +87,7 @@ public class DSXExportWizardPage extends MWizardPage {
         browseFileButton.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {
-                FileDialog fd = new FileDialog(Display.getCurrent().getActiveShell());
+                FileDialog fd = new FileDialog(Display.getCurrent().getActiveShell(), SWT.SAVE);
                 String[] filters = new String[] { "*.xml", "*.*" }; //$NON-NLS-1$ //$NON-NLS-2$
                 String[] names =
                         new String[] { MappingUIResources.DSXEXPORT_LABEL_DSX_TYPE,
