@@ -88,7 +88,7 @@ public class DataSourceHelper {
 			String temp = dataSourcesMap.get(object);
 			// split the value 'username:password'
 			if (temp != null && temp.length() > 1)
-				returnValue = temp.split(":");			
+				returnValue = temp.split(":", 2);			
 		}
 		return index < returnValue.length ? returnValue[index] : "";
 	}
