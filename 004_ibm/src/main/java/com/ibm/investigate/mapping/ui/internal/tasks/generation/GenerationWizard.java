@@ -354,7 +354,9 @@ public class GenerationWizard extends MWizard {
 						}
 
 						if (!overwriteRunJob.getResult().isOK()) {
-							deleteTask(saveTaskJob.getGenerationTask());
+							if (saveTaskJob.getGenerationTask() != null) {
+								deleteTask(saveTaskJob.getGenerationTask());
+							}
 
 							Throwable t = overwriteRunJob.getResult().getException();
 							Throwable wrappedException = Activator.getDefault().unwrapServerException(t);
@@ -389,7 +391,9 @@ public class GenerationWizard extends MWizard {
 							}
 																					}
 						else {
-							setTaskStatusGenerated(saveTaskJob.getGenerationTask());
+							if (saveTaskJob.getGenerationTask() != null) {
+								setTaskStatusGenerated(saveTaskJob.getGenerationTask());
+							}
 						}
 
 						Activator.getDefault().handleServerJobResult(overwriteRunJob.getResult(), null);
@@ -640,7 +644,7 @@ public class GenerationWizard extends MWizard {
 				return new Status(IStatus.ERROR, "com.ibm.investigate.mapping.ui", 0, e.getWrappedMessage()+"\n\n"+e.getLocalizedMessage(), e);
 			}
 			catch (RemoteException re) {
-				CommonActivator.getDefault().handleServerException(re, null);
+				throw CommonActivator.getDefault().handleServerException(re, null);
 			}
 			return Status.OK_STATUS;
 		}
