@@ -431,7 +431,7 @@ public class GenerationWizardConnectionParametersPage extends MWizardPage
 						String[] entries = getDropdownNames(1);
 						if (entries != null && entries.length > 0)
 						{
-							((MCombo) fEditorComboBoxPasswordColumn.getControl()).select(entries.length);
+							((MCombo) fEditorComboBoxPasswordColumn.getControl()).select(entries.length - 1);
 							fDataSourcesTableViewer.refresh();
 						}
 					}
