@@ -59,6 +59,7 @@ public class GenerationWizardDetailsPage extends MWizardPage {
 	private MButton fRadioNoComposition;
 	private IProject fProject;
 	private MBusyContainer fBusyContainer;
+	private int fPendingLoads;
 
 	protected GenerationWizardDetailsPage(String title, GenerationWizardInput input) {
 		super(title);
@@ -224,16 +225,21 @@ public class GenerationWizardDetailsPage extends MWizardPage {
 											return;
 										}
 
-										fGraphHelperModel.addEntry(new GraphHelper().new GraphHelperEntry(mappingSpecificationItem.getMappingSpecification()));
+										if (mappingSpecificationItem.getMappingSpecification() != null) {
+											fGraphHelperModel.addEntry(new GraphHelper().new GraphHelperEntry(mappingSpecificationItem.getMappingSpecification()));
+										}
 										refresh();
 
-										fBusyContainer.setBusy(false);
+										if (--fPendingLoads == 0) {
+											fBusyContainer.setBusy(false);
+										}
 									}
 								});
 
 							}
 						});
 
+						fPendingLoads++;
 						fBusyContainer.setBusy(true);
 						job.schedule();
 
@@ -447,15 +453,17 @@ public class GenerationWizardDetailsPage extends MWizardPage {
 		// sequential is enabled if we have more than one entry
 		fRadioSequential.setEnabled(allEntries.size() > 1);
 
-		// A selected radio that has just been disabled falls back to "none". This changes only the
-		// buttons; the model's type stays as it was.
+		// A selected radio that has just been disabled falls back to "none", in the buttons and in
+		// the model's type.
 		if (fRadioParallel.getSelection() && !fRadioParallel.isEnabled()) {
 			fRadioParallel.setSelection(false);
 			fRadioNoComposition.setSelection(true);
+			fGraphHelperModel.setType("none");
 		}
 		if (fRadioSequential.getSelection() && !fRadioSequential.isEnabled()) {
 			fRadioSequential.setSelection(false);
 			fRadioNoComposition.setSelection(true);
+			fGraphHelperModel.setType("none");
 		}
 	}
 
