@@ -346,7 +346,7 @@ public class GenerationWizardInput {
                             // Create the new simple refinement
                             SimpleRefinement newRefinement = MSLPMFactory.eINSTANCE.createSimpleRefinement();
                             newRefinement.setKind(((SimpleRefinement)semanticRefinement).getKind());
-                            newRefinement.setValue(((SimpleRefinement)semanticRefinement).getKind());
+                            newRefinement.setValue(((SimpleRefinement)semanticRefinement).getValue());
                             mapping.getRefinements().add(newRefinement);
                             
                             // Update the map of mapping specifications
@@ -379,7 +379,7 @@ public class GenerationWizardInput {
                             // Rebuilt designators are recognised through designatorMap. Freshly
                             // loaded ones fall back to matching by multi-part name. Only the first
                             // matching old node is recorded for each new node.
-                            if (designatorMap.containsKey(inputNode.getMappingDesignator())) {
+                            if (designatorMap.get(inputNode.getMappingDesignator()) == mappingDesignator) {
                                 designatorNodeMap.put(inputNode, input);
                                 break;
                             }
@@ -403,7 +403,7 @@ public class GenerationWizardInput {
                         
                         // Map the first matching old node to the new one
                         for (DesignatorNode outputNode : (List<DesignatorNode>)designatorContainer.getOutputNodes()) {
-                            if (designatorMap.containsKey(outputNode.getMappingDesignator())) {
+                            if (designatorMap.get(outputNode.getMappingDesignator()) == mappingDesignator) {
                                 designatorNodeMap.put(outputNode, output);
                                 break;
                             }
