@@ -815,7 +815,7 @@ public class GenerationWizardOverviewPage extends MWizardPage {
 			 */
 			public void done(final IJobChangeEvent jobEvent) {
 				if (jobEvent.getResult().getException() != null) {
-					Display.getDefault().syncExec(new Runnable() {
+					Display.getDefault().asyncExec(new Runnable() {
 						public void run() {
 							Activator.getDefault().handleServerJobResult(
 									jobEvent.getJob().getResult(), null);
@@ -934,7 +934,7 @@ public class GenerationWizardOverviewPage extends MWizardPage {
 								+ "\n\n"
 								+ e.getLocalizedMessage(), e);
 			} catch (java.rmi.RemoteException e) {
-				CommonActivator.getDefault().handleServerException(e,
+				throw CommonActivator.getDefault().handleServerException(e,
 						null);
 			}
 
