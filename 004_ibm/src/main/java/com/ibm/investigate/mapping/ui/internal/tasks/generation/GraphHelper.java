@@ -348,9 +348,10 @@ public class GraphHelper {
 			// The RID recorded here is what the graph constructor uses to tell user entries apart
 			// from generated containers.
 			snapshot.setOriginalRid(entry.getMappingSpecification().getId());
-			snapshot.setCopy(entry.fSpecification);
+			MappingSpecification specCopy = EcoreUtil.copy(entry.fSpecification);
+			snapshot.setCopy(specCopy);
 			snapshots.add(snapshot);
-			specContainer.setMappingSpecification(entry.fSpecification);
+			specContainer.setMappingSpecification(specCopy);
 
 			// If this is a sequential, second or later entry we need to set up the redirection
 			DesignatorContainer redirectionContainer = null;
@@ -421,7 +422,7 @@ public class GraphHelper {
 			// All inputs for the actual mapping to the container
 			// For parallel configs: add the nodes but there is no outputs, so the only connections
 			// you can make are to the funnel root - as inputs
-			for (Mapping nested : entry.fSpecification.getMappingRoot().getNested()) {
+			for (Mapping nested : specCopy.getMappingRoot().getNested()) {
 				// Only table mappings contribute nodes. Other nested mappings travel only inside
 				// the snapshot.
 				if (InvestigateMappingUtil.isTableMapping(nested)) {
