@@ -62,7 +62,7 @@ public class DSBrowseTreeItemRoot extends DSBrowseTreeItem {
    * Class to perform the actual fetch.
    */
   public class GetDSProjectsJob extends ServerJob {
-    private List<DSObject> fChildren;
+    private volatile List<DSObject> fChildren;
 
     public GetDSProjectsJob() {
       super(""); //$NON-NLS-1$
@@ -75,16 +75,19 @@ public class DSBrowseTreeItemRoot extends DSBrowseTreeItem {
      */
     @Override
     public IStatus runServerJob(IProgressMonitor monitor) {
+      // Fetch the children projects from all hosts
+      List<DSObject> children = new ArrayList<DSObject>();
       try {
-        // Fetch the children projects from all hosts
-        fChildren = new ArrayList<DSObject>();
         List<DSHost> hosts =
             (List) Activator.getDefault().getDSJobGenerationService().getDSHosts();
         for (DSHost host : hosts) {
-          fChildren.addAll(Activator.getDefault().getDSJobGenerationService().getDSProjects(host));
+          children.addAll(Activator.getDefault().getDSJobGenerationService().getDSProjects(host));
         }
       } catch (RemoteException e) {
         CommonActivator.getDefault().handleServerException(e, null);
+      } finally {
+        // Published once the fetch has ended, so a reader never sees the list while it grows.
+        fChildren = children;
       }
       // OK is returned even after a failure, so callers cannot tell partial results from complete
       // ones.
