@@ -709,9 +709,9 @@ public class ColumnMappingsTaskSection implements ITaskSection {
 					}
 					else{
 						//Replace or reorder mappings
-						if ((column != fTargetColumnsColumn) && (column != fSourceColumnsColumn))
+						if (event.detail == DND.DROP_MOVE || ((column != fTargetColumnsColumn) && (column != fSourceColumnsColumn)))
 							{
-							if((column == fTargetTermColumn || column == fSourceTermColumn) ){
+							if(event.detail != DND.DROP_MOVE && (column == fTargetTermColumn || column == fSourceTermColumn) ){
 								Set allSelectedTerms = TermBrowseUtil.getAllSelectedTerms(structuredSelection.toList());
 								SideEnum side;
 								if(column == fTargetTermColumn){
@@ -1036,7 +1036,7 @@ public class ColumnMappingsTaskSection implements ITaskSection {
 						Point point = new Point(finalColumnIndexes[j], i);
 						selectionPoints.add(point);
 						if(!isFocusItemSelected){
-							isFocusItemSelected = fTableViewer.getMTable().getGrid().getItem(point) == focusItem;
+							isFocusItemSelected = fTableViewer.getMTable().getGrid().getItem(i) == focusItem;
 						}
 					}
 				}

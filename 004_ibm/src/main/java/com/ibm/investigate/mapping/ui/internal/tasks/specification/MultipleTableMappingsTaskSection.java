@@ -896,7 +896,7 @@ public class MultipleTableMappingsTaskSection implements ITaskSection
             cellSelection.add(mpoint);
             if (!focusFound)
             {
-              focusFound = fTableViewer.getMTable().getGrid().getItem(mpoint) == focusItem;
+              focusFound = fTableViewer.getMTable().getGrid().getItem(row) == focusItem;
             }
           }
         }
