@@ -46,7 +46,7 @@ public class DefaultViewerSorter extends MDirectionalViewerSorter {
     try {
       // Numeric only when both texts parse as int, so 9 sorts before 10; decimals, spaces or any
       // other text are collated under the default locale.
-      result = Integer.parseInt( leftColumnText ) - Integer.parseInt( rightColumnText );
+      result = Integer.compare( Integer.parseInt( leftColumnText ), Integer.parseInt( rightColumnText ) );
     }
     catch (NumberFormatException e) {
       // not numeric, compare as text
