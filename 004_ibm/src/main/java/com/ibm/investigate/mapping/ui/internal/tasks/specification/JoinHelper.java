@@ -45,7 +45,9 @@ public class JoinHelper {
 		try {
 			job.join();
 		} catch (InterruptedException ie) {
-
+			job.cancel();
+			Thread.currentThread().interrupt();
+			return Collections.emptyList();
 		}
 
 		// This stays null when the browser call threw a RemoteException, because the job then
