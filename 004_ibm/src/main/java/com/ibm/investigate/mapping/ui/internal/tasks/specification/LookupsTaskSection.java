@@ -848,7 +848,7 @@ public class LookupsTaskSection implements ITaskSection {
             Point p = new Point(columns[i], row);
             cellSelections.add(p);
             if (!focusSelected) {
-              focusSelected = (fTableViewer.getMTable().getGrid().getItem(p) == item);
+              focusSelected = (fTableViewer.getMTable().getGrid().getItem(row) == item);
             }
           }
         }
