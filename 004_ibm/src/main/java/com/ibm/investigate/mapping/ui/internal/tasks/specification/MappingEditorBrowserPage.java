@@ -127,7 +127,12 @@ public class MappingEditorBrowserPage implements IBrowserPage {
 			// The selection object is registered with LocalSelectionTransfer, and the clipboard
 			// entry uses that same transfer type.
 			LocalSelectionTransfer.getTransfer().setSelection(fBrowser.getSelection());
-			new Clipboard(Display.getDefault()).setContents(new Object[] { fBrowser.getSelection() }, ts);
+			Clipboard clipboard = new Clipboard(Display.getDefault());
+			try {
+				clipboard.setContents(new Object[] { fBrowser.getSelection() }, ts);
+			} finally {
+				clipboard.dispose();
+			}
 		}
 
 		@Override
