@@ -44,6 +44,8 @@ import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -249,8 +251,8 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 			public void validate() throws ValidationException {
 				final String name = titleText.getText();
 				// fInvalid is written on the job thread, and the join below waits for that write
-				// before isInvalid can read it. If the DAO call throws, fInvalid keeps its
-				// previous value and the error status is reported after the join.
+				// before isInvalid can read it. If the DAO call throws, the title counts as
+				// invalid and the error status is reported after the join.
 				ServerJob serverJob = new ServerJob("") { //$NON-NLS-1$
 
 					@Override
@@ -260,6 +262,7 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 							boolean result = dao.checkUniqueName(name);
 							fInvalid = !result;
 						} catch (Throwable t) {
+							fInvalid = true;
 							return new Status(IStatus.ERROR, "com.ibm.is.common.glossary", 0, t.getMessage(), t);
 						}
 						return Status.OK_STATUS;
@@ -309,11 +312,18 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 		// Any change to the shared command stack clears touched and refires the dirty property.
 		// This includes the SetCommands issued by the focus listeners, so an edit counts as
 		// touched only until it is committed as a command.
-		fEditingDomainProvider.getEditingDomain().getCommandStack().addCommandStackListener(new CommandStackListener(){
+		final CommandStackListener stackListener = new CommandStackListener(){
 			@Override
 			public void commandStackChanged(EventObject event) {
 				touched = false;
 				((MappingEditor)getContainer()).fireDirtyPropertyChange(IEditorPart.PROP_DIRTY);				
+			}
+		};
+		fEditingDomainProvider.getEditingDomain().getCommandStack().addCommandStackListener(stackListener);
+		actualContents.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				fEditingDomainProvider.getEditingDomain().getCommandStack().removeCommandStackListener(stackListener);
 			}
 		});
 		
@@ -321,8 +331,9 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 		// Computed after all children exist, so the scrolled area shows scroll bars once the page
 		// is smaller than the form's natural size.
 		masterViewer.setMinSize(actualContents.computeSize(SWT.DEFAULT, SWT.DEFAULT));
-		// Runs after the widgets exist because it writes into titleText and attaches listeners to
-		// every field.
+		// Listeners are attached once; reloads only replace the model they write to.
+		addModificationListeners();
+		// Runs after the widgets exist because it writes into titleText.
 		initData();
 	}
 	
@@ -335,13 +346,13 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 			public IStatus runServerJob(IProgressMonitor monitor) {
 				try {
 					TermItemDAO dao = (TermItemDAO)Mozart.getDAO(TermItem.class);
-					// Nothing is saved when getTermItem returned null. DAO errors are reported
-					// inside the job, which still returns OK.
+					// Nothing is saved when getTermItem returned null. DAO errors are returned
+					// as an error status.
 					if(termItem != null){
 						dao.save(((MEditorInput)editorPart.getEditorInput()).getProject(),termItem);
 					}
 				} catch (Throwable t) {
-					Activator.getDefault().handleServerException(t, null);
+					return new Status(IStatus.ERROR, "com.ibm.is.common.glossary", 0, t.getMessage(), t);
 				}
 				return Status.OK_STATUS;
 			}
@@ -356,6 +367,11 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 			Activator.getDefault().log(e.getMessage(), e);
 			// Returns before saveIsDone, so an interrupted save leaves the command stack and the
 			// editor dirty.
+			return;
+		}
+		
+		if (serverJob.getResult() != null && !serverJob.getResult().isOK()) {
+			Activator.getDefault().handleServerJobResult(serverJob.getResult(), null);
 			return;
 		}
 		
@@ -383,7 +399,7 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 	}
 
 	public EditingDomain getEditingDomain() {
-		return fEditingDomain;
+		return fEditingDomainProvider.getEditingDomain();
 	}
 	
 	public Composite getComposite() {
@@ -395,7 +411,6 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 		// The EMF BusinessTerm mirrors the item and is the target of every SetCommand issued by
 		// the focus listeners.
 		businessTerm = populateDataEMF(termItem);
-		addModificationListeners();
 	}
 	
 	public void setTermName(String name){
