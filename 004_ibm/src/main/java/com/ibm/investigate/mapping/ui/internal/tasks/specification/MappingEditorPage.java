@@ -152,6 +152,7 @@ public class MappingEditorPage
     {
       public void run()
       {
+        boolean saved = false;
         if (MappingEditorPage.this.internalIsDirty())
         {
           MMessageBox box = new MMessageBox(MappingEditorPage.this.editorPart.getSite().getShell(), 192L);
@@ -168,6 +169,7 @@ public class MappingEditorPage
             return;
           }
           MappingEditorPage.this.doSave(new NullProgressMonitor());
+          saved = true;
         }
         // saveJob is still null when nothing was saved in this page's lifetime. The
         // NullPointerException from join is swallowed so generation goes ahead without waiting.
@@ -180,6 +182,10 @@ public class MappingEditorPage
           Activator.getDefault().log(e.getMessage(), e);
         }
         catch (NullPointerException e) {}
+        if (saved && (MappingEditorPage.this.saveJob != null) && (MappingEditorPage.this.saveJob.getResult() != null) && 
+          (!MappingEditorPage.this.saveJob.getResult().isOK())) {
+          return;
+        }
         MappingEditorPage.this.openGenerationPage();
       }
       
@@ -244,11 +250,11 @@ public class MappingEditorPage
     {
       public void done(IJobChangeEvent event)
       {
-        // done runs on the job's thread, so the error dialog is posted to the UI thread. It
-        // appears only when the result carries an exception, which HasDSAuthorityJob attaches only
-        // for DSAccessException.
+        // done runs on the job's thread, so the error dialog is posted to the UI thread without
+        // waiting, as the UI thread is blocked in join. It appears only when the result carries an
+        // exception, which HasDSAuthorityJob attaches only for DSAccessException.
         if (event.getResult().getException() != null) {
-          Display.getDefault().syncExec(new Runnable()
+          Display.getDefault().asyncExec(new Runnable()
           {
             public void run()
             {
@@ -920,8 +926,10 @@ public class MappingEditorPage
     {
       Activator.getDefault().log(e.getMessage(), e);
     }
-    // This expects initValidation to have run, which needs initData to have got past loading.
-    this.fValidationContext.unregisterChangeListener(this.fMarkerChangeListener);
+    // The context exists only once initValidation has run, which needs initData to have got past loading.
+    if (this.fValidationContext != null) {
+      this.fValidationContext.unregisterChangeListener(this.fMarkerChangeListener);
+    }
   }
   
   /**
