@@ -184,7 +184,11 @@ public class MappingEditorTermPage implements ITermPage {
             // carries it within this running application; it is not serialized.
             LocalSelectionTransfer.getTransfer().setSelection(fBrowser.getSelection());
             Clipboard clipboard = new Clipboard(Display.getDefault());
-            clipboard.setContents(new Object[] { fBrowser.getSelection() }, types);
+            try {
+                clipboard.setContents(new Object[] { fBrowser.getSelection() }, types);
+            } finally {
+                clipboard.dispose();
+            }
 		}
     }
 }
