@@ -279,6 +279,7 @@ public class MappingEditorValidationPage implements IValidationPage {
 		// Unregistering stops the context from asking this page to refresh a disposed viewer.
 		if (fValidationContext != null) {
 			fValidationContext.unregisterChangeListener(fMarkerChangeListener);
+			fValidationContext.removeValidationContextListener(fEnablementStateUpdater);
 		}
 	}
 
