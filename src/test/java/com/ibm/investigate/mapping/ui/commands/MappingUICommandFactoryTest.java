@@ -7,6 +7,8 @@ import com.ibm.investigate.common.MultiPartName;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
+import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.SideEnum;
 import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
 import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
@@ -26,7 +28,8 @@ import org.junit.Test;
 
 /**
  * F10: the term created from a mapping takes the place of the mapping's term on that side, as a
- * reference to the new glossary term. F3: the table chosen for a lookup becomes its lookup table.
+ * reference to the new glossary term. F3: the table chosen for a lookup becomes its lookup table,
+ * and removing it removes the columns drawn from it.
  */
 public class MappingUICommandFactoryTest {
 
@@ -100,5 +103,37 @@ public class MappingUICommandFactoryTest {
 				Collections.singletonList(new ColumnBrowseTreeItem("rid-product", product, null, false, false, null))));
 
 		assertEquals("rid-product", MappingUtil.getLookupTableDesignators(lookup).getObject());
+	}
+
+	@Test
+	public void removingTheLookupTableRemovesEveryColumnDrawnFromIt() {
+		MappingSpecification spec = MSLPMFactory.eINSTANCE.createMappingSpecification();
+		spec.setMappingRoot(MSLPMFactory.eINSTANCE.createMappingRoot());
+		MappingDeclaration products = MSLPMFactory.eINSTANCE.createMappingDeclaration();
+		products.setName("Products");
+		spec.getLookupDefinitions().add(products);
+		List<Mapping> lookup = Collections.<Mapping>singletonList(products);
+		ColumnBrowseInfo product = new ColumnBrowseInfo("rid-product", "PRODUCT", "table",
+				new MultiPartName("H", "D", "SHOP", "PRODUCT", null), null, 0, 0, true);
+		IEditingDomainProvider provider = provider();
+		provider.getEditingDomain().getCommandStack().execute(MappingUICommandFactory.createAddPhysicalLookupTableCommand(
+				provider, lookup, SideEnum.INPUT_LITERAL,
+				Collections.singletonList(new ColumnBrowseTreeItem("rid-product", product, null, false, false, null))));
+		// one mapping that reads two columns of the lookup, as AddColumnFromLookupAction adds them
+		Mapping mapping = MSLPMFactory.eINSTANCE.createMapping();
+		spec.getMappingRoot().getNested().add(mapping);
+		InvestigateDesignatorHelper helper = new InvestigateDesignatorHelper();
+		for (String column : new String[] {"NAME", "PRICE"}) {
+			InvestigateMappingDesignator input = helper.createMappingDesignator(product, new ColumnBrowseInfo("rid-" + column,
+					column, "column", new MultiPartName("H", "D", "SHOP", "PRODUCT", column), null, 0, 0, true));
+			input.setParent(helper.createLookupDesignator(product, products));
+			mapping.getInputs().add(input);
+		}
+
+		provider.getEditingDomain().getCommandStack().execute(MappingUtil.removeTables_From_Lookups_with_cleanup(provider,
+				lookup, Collections.singletonList(MappingUtil.getLookupTableDesignators(lookup))));
+
+		assertEquals(0, mapping.getInputs().size());
+		assertEquals(0, products.getInputs().size());
 	}
 }

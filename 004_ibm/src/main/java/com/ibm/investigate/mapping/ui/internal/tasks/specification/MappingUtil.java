@@ -1788,7 +1788,7 @@ public class MappingUtil {
 
 			// get the joinRefinement connected to this lookup
 			JoinRefinement joinRefinement = getJoinRefinement(lookupMapping);
-			Map<Mapping, InvestigateMappingDesignator> mapWithMappings_And_Designators = new HashMap<Mapping, InvestigateMappingDesignator>();
+			Map<InvestigateMappingDesignator, Mapping> mapWithMappings_And_Designators = new HashMap<InvestigateMappingDesignator, Mapping>();
 
 			for (Iterator<? extends MappingDesignator> iterator_tablesInfo = tableDesignators.iterator(); iterator_tablesInfo
 					.hasNext();) {
@@ -1796,7 +1796,7 @@ public class MappingUtil {
 
 				// Every input drawn from this lookup is gathered, matched by lookup name; the scan
 				// does not depend on the table designator. Matches are kept in the map keyed by
-				// column mapping, which lasts across the whole table loop.
+				// input designator, which lasts across the whole table loop.
 				List<InvestigateMappingDesignator> designators_for_table_to_remove = new ArrayList<InvestigateMappingDesignator>();
 
 				// remove all the dependent columns for the lookup
@@ -1817,8 +1817,8 @@ public class MappingUtil {
 									.getName().equals(thisMD.getName())) {
 								if (!designators_for_table_to_remove.contains(current_column_designator)) {
 									designators_for_table_to_remove.add(current_column_designator);
-									mapWithMappings_And_Designators.put(current_column_mapping,
-											current_column_designator);
+									mapWithMappings_And_Designators.put(current_column_designator,
+											current_column_mapping);
 								}
 
 							}
@@ -1854,12 +1854,11 @@ public class MappingUtil {
 			}
 
 			// remove all the dependent column inputs
-			for (Iterator<Mapping> iterator = mapWithMappings_And_Designators.keySet().iterator(); iterator.hasNext();) {
+			for (Iterator<InvestigateMappingDesignator> iterator = mapWithMappings_And_Designators.keySet().iterator(); iterator.hasNext();) {
 				// Removal commands are appended in this order: column inputs first, then join
 				// pairs and the refinement, then the table inputs of the lookup.
-				Mapping currentMapping = iterator.next();
-				InvestigateMappingDesignator currentDesignator = (InvestigateMappingDesignator) mapWithMappings_And_Designators
-						.get(currentMapping);
+				InvestigateMappingDesignator currentDesignator = iterator.next();
+				Mapping currentMapping = mapWithMappings_And_Designators.get(currentDesignator);
 				EReference reference = MSLPMPackage.eINSTANCE.getMapping_Inputs();
 				removeCmd = RemoveCommand.create(provider.getEditingDomain(), currentMapping, reference,
 						currentDesignator);
