@@ -124,7 +124,7 @@ public class OverviewTaskSection
         justNameData.widthHint = TEXT_DEFAULT_WIDTH;
         fNameText.setLayoutData(justNameData);
         fNameText.setPromptText(MappingUIResources.PROMPT_OVERVIEW_TASK_NAME);
-        MGridDataFactory.fillDefaults().span(2, 1).applyTo(fNameText);
+        MGridDataFactory.fillDefaults().span(2, 1).hint(TEXT_DEFAULT_WIDTH, SWT.DEFAULT).applyTo(fNameText);
         fNameText.addFocusListener(new FocusAdapter() {
             public void focusLost(FocusEvent e) {
                 // Focus can be lost before initData has supplied a specification, and nothing is
@@ -345,9 +345,11 @@ public class OverviewTaskSection
             // A null name is shown as empty.
             fNameText.setText(mapspec.getName() == null ? "" : mapspec.getName());
             fStatusCombo.select(fMappingStatusLabelProvider.getStatusIndex(mapspec.getStatus()));
-            // A null owner leaves the owner field with whatever text it held before.
+            // A null owner is shown as empty.
             if (mapspec.getOwnerName() != null) {
                 fOwnerText.setText(mapspec.getOwnerName());
+            } else {
+                fOwnerText.setText("");
             }
             String description = (String) (this.fMappingSpecification.getMappingRoot().getAnnotations()
                     .get("documentation"));
@@ -363,6 +365,7 @@ public class OverviewTaskSection
                 fCreatedByText.setText(this.fMappingSpecification.getCreatedBy());
             } else {
                 fCreatedText.setText("");
+                fCreatedByText.setText("");
             }
             // Same rule as for created: the date and the user must both be non-null.
             if (this.fMappingSpecification.getModified() != null && this.fMappingSpecification.getModifiedBy() != null) {
@@ -370,6 +373,7 @@ public class OverviewTaskSection
                 fModifiedByText.setText(this.fMappingSpecification.getModifiedBy());
             } else {
                 fModifiedText.setText("");
+                fModifiedByText.setText("");
             }
         }
     }
