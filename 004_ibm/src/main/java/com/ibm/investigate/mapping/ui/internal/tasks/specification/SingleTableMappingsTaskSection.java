@@ -141,7 +141,7 @@ public class SingleTableMappingsTaskSection implements ITaskSection {
    */
   private void createControls() {
     
-    // This runs every time initData() receives a different specification.
+    // This runs once, from the first initData() call.
     MScrolledComposite upperAreaScrolled = new MScrolledComposite(fUpperArea, SWT.V_SCROLL | SWT.H_SCROLL);
     upperAreaScrolled.setExpandHorizontal(true);
     upperAreaScrolled.setExpandVertical(true);
@@ -229,7 +229,8 @@ public class SingleTableMappingsTaskSection implements ITaskSection {
       fMappingSpecification = object;
       
       // Create the controls right away
-      createControls();
+      if (fPropertiesArea == null)
+        createControls();
       
       // Update and adjust
       refresh();
