@@ -114,8 +114,8 @@ public class StatisticsTaskSection implements ITaskSection {
   private MappingStatisticsInfo statisticsInfo;
 
   /**
-   * Starts true so the first initData computes. It is set again by any command stack change and
-   * cleared only after a finished job has updated still-live widgets.
+   * Starts true so the first initData computes. It is set again by any command stack change,
+   * cleared when a job is scheduled, and set again if that job fails or finds the widgets disposed.
    */
   boolean fDirty = true;
 
@@ -329,9 +329,10 @@ public class StatisticsTaskSection implements ITaskSection {
           .toString());
       column.setImage(MappingUIImages.get("gt_table.png"));
     }
-    // A new menu and NavigateToAction are made on every rebuild. The selection listener reads the
-    // field, so it always reaches the latest action. Before the first rebuild the table has no
+    // The menu and NavigateToAction are made on the first rebuild only. The selection listener reads
+    // the field, so it always reaches the action. Before the first rebuild the table has no
     // rows, so no selection can occur.
+    if (fNavigateToAction == null) {
     MMenuManager menuMgr = new MMenuManager("MenuManager");
     fNavigateToAction =
       new NavigateToAction(fMappingEditor);
@@ -351,6 +352,7 @@ public class StatisticsTaskSection implements ITaskSection {
 
     });
     fTable.setMMenu(menuMgr.createMContextMenu(fTable));
+    }
 
     fSectionTargetTablesItem.setText(1, MessageFormat.format(
       MappingUIResources.LABEL_STATISTICS_COUNT_TABLES, new Long[] { stats
@@ -613,12 +615,12 @@ public class StatisticsTaskSection implements ITaskSection {
 
               @Override
               public void run() {
-              	// The editor may have been closed while the job ran. In that case nothing is
-              	// touched, and fDirty stays true.
+              	// The editor may have been closed while the job ran. In that case nothing else is
+              	// touched, and fDirty is set true again.
               	if (!fPercentMappedBar.isDisposed()) {
                 MappingStatistics stats =
                   fMappingSpecification.getMappingStatistics();
-                if (stats != null) {
+                if (stats != null && event.getResult().isOK()) {
 
                   // The bars were given the range 0 to 100 in the constructor, so these values are
                   // read as percentages.
@@ -634,8 +636,12 @@ public class StatisticsTaskSection implements ITaskSection {
                   setDynamicContent(stats);
 
                 }
+                if (!event.getResult().isOK()) {
+                  fDirty = true;
+                }
                 fBusyContainer.setBusy(false);
-                fDirty = false;
+              	} else {
+              	  fDirty = true;
               	}
               }
 
@@ -644,6 +650,7 @@ public class StatisticsTaskSection implements ITaskSection {
           }
         });
 
+        fDirty = false;
         job.schedule();
       }
 
