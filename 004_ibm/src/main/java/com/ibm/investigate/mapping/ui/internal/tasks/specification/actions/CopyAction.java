@@ -54,9 +54,7 @@ public class CopyAction extends MAction {
 		super(LABEL, IAction.AS_PUSH_BUTTON);
 		setId(ACTION_ID);
 		fTableViewer = tableViewer;
-		// The system clipboard is bound to the table's display and created once per action
-		// instance.
-		fSystemClipboard = new Clipboard(fTableViewer.getMTable().getDisplay());
+		// The system clipboard is bound to the table's display and created for each copy.
 		fMappingClipboard = Activator.getDefault().getMappingClipboard();
 	}
 
@@ -75,6 +73,8 @@ public class CopyAction extends MAction {
 	}
 
 	protected void copyStringRepresentation() {
+		fSystemClipboard = new Clipboard(fTableViewer.getMTable().getDisplay());
+		try {
 		fSystemClipboard.clearContents();
 		String stringRep = fTableViewer.createTextFromSelection();
 		// The system clipboard is cleared first, so an empty text selection leaves it empty. The
@@ -86,6 +86,9 @@ public class CopyAction extends MAction {
 			Transfer[] transfers = new Transfer[] {textTransfer, mappingTransfer};
 			Object[] data = new Object[] {stringRep, "com.ibm.investigate.mapping.ui.mapping-transfer"}; //$NON-NLS-1$
 			fSystemClipboard.setContents(data, transfers);
+		}
+		} finally {
+			fSystemClipboard.dispose();
 		}
 	}
 
@@ -158,7 +161,7 @@ public class CopyAction extends MAction {
 		}
 
 		boolean hasMappingClipboard = fMappingClipboard != null;
-		boolean hasSystemClipboard = fSystemClipboard != null;
+		boolean hasSystemClipboard = fTableViewer.getMTable().getDisplay() != null;
 		if (!hasMappingClipboard && !hasSystemClipboard) {
 			return false;
 		}
