@@ -64,12 +64,11 @@ public class CutAction extends CopyAction {
 		List<Point> selectedCells = fTableViewer.removeDummyMappingCells(fTableViewer.getVisibleSelectedCells());
 		if(selectedCells.isEmpty()) return;
 		
-		// Every cell is cut through the handler of the first cell's column.
-		int column = selectedCells.get(0).x;
-		MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
-		IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
-		
+		// Every cell is cut through the handler of its own column.
 		for(int i=0; i<selectedCells.size(); i++){
+			int column = selectedCells.get(i).x;
+			MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+			IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 			int row = selectedCells.get(i).y;
 			org.eclipse.emf.common.command.Command cut = iah.getCutCommand(row);
 			if(cut != null){
