@@ -56,7 +56,6 @@ public class PasteAction extends MAction {
 		fTableViewer = tableViewer;
 		fSelection = selection;
 		fOverwrite = overwrite;
-		fSystemClipboard = new Clipboard(fTableViewer.getMTable().getDisplay());
 		fMappingClipboard = Activator.getDefault().getMappingClipboard();
 	}
 
@@ -69,9 +68,15 @@ public class PasteAction extends MAction {
 		}
 		List<Object> values = new ArrayList<Object>(fMappingClipboard.getContent());
 		if (values.isEmpty()) {
-			Object text = fSystemClipboard.getContents(TextTransfer.getInstance());
-			if (text != null) {
-				values.add(text);
+			fSystemClipboard = new Clipboard(fTableViewer.getMTable().getDisplay());
+			try {
+				Object text = fSystemClipboard.getContents(TextTransfer.getInstance());
+				if (text != null) {
+					values.add(text);
+				}
+			} finally {
+				fSystemClipboard.dispose();
+				fSystemClipboard = null;
 			}
 		}
 		return values;

@@ -34,6 +34,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Point;
 
 /**
@@ -88,8 +90,13 @@ public class PasteLookupsAction extends MAction {
     fTableViewer = tableViewer;
     fEditingDomainProvider = fTableViewer.getEditingDomainProvider();
     // SWT clipboards are bound to a display, so this one is created on the table's display and
-    // must be constructed on that display's UI thread.
+    // must be constructed on that display's UI thread. It is released with the table.
     fSystemClipboard = new Clipboard(fTableViewer.getMTable().getDisplay());
+    fTableViewer.getMTable().addDisposeListener(new DisposeListener() {
+      public void widgetDisposed(DisposeEvent e) {
+        fSystemClipboard.dispose();
+      }
+    });
     fMappingClipboard = Activator.getDefault().getMappingClipboard();
     fEditorPart = editorPart;
   }
