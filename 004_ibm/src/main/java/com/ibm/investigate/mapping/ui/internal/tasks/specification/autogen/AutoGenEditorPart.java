@@ -227,12 +227,12 @@ public class AutoGenEditorPart extends MEditorPart
 	}
 
 	/**
-	 * Prefixes the term name directly, with no separator. For example, "Name" becomes "Unnamed
-	 * CategoryName".
+	 * Prefixes the term name with a dot separator. For example, "Name" becomes "Unnamed
+	 * Category.Name".
 	 */
 	protected static String genMultipartTermName(String termName)
 	{
-		String name = "Unnamed Category" + termName;
+		String name = "Unnamed Category." + termName;
 		return name;
 	}
 	
