@@ -349,9 +349,9 @@ public class AutogenPage extends MDrilldownPage {
 	 * @return the fully qualified term name with a prefix.
 	 */
 	protected static String genMultipartTermName(String termName) {
-		// The prefix is joined directly to the term name. Example: "Age" gives "Unnamed
-		// CategoryAge".
-		String name = "Unnamed Category" + termName; //$NON-NLS-1$
+		// The prefix is joined to the term name with a dot. Example: "Age" gives "Unnamed
+		// Category.Age".
+		String name = "Unnamed Category." + termName; //$NON-NLS-1$
 
 		return name;
 	}
