@@ -119,12 +119,12 @@ public class InvestigateProjectScopeHelper {
                 // than it holds, or when any of its schemas is partial.
                 databaseStates.add(new HierarchicalRIDCheckedState(database.getRid(), true, anySchemaPartial || databasePartial, schemaStates));
                 
-                if (databasePartial) {
+                if (databasePartial || anySchemaPartial) {
                     anyDatabasePartial =  true;
                 }
             } // Iterating through data bases in host
 
-            // A host is partial when any database lists fewer schemas than it holds, or when the
+            // A host is partial when any of its databases is partial, or when the
             // host holds more databases than are listed.
             hostStates.add(new HierarchicalRIDCheckedState(host.getRid(), true, anyDatabasePartial || host.getDatabaseCount()
                     > databases.size(), databaseStates));
