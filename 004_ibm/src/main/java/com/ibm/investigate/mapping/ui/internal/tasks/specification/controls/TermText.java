@@ -65,7 +65,7 @@ public class TermText {
 					// or a local term.
 					if (wbgTerm) {
 						// deny an empty string; we don't allow mixing of wbg and local both terms
-						if (fText.getText().length() > 0) {
+						if (fText.getText().trim().length() > 0) {
 							TermUtil.changeTerm(fEditingDomainProvider, fMappings, 
 									fMappingEditTaskPart.getMappingSpecificationItem().getMappingSpecification(), 
 									fSide, fText.getText().trim());
