@@ -119,12 +119,13 @@ public class WzPgExportCandidateDDLParameters extends MWizardPage {
 			}
 		});
 
-		// Losing focus stores text changed without a key release, such as a paste. Completeness is
-		// not rechecked here.
+		// Losing focus stores text changed without a key release, such as a paste, and rechecks
+		// completeness.
 		_textExportFilename.addFocusListener(new FocusAdapter() {
 			@Override
 			public void focusLost(FocusEvent event) {				
 				_exportFilename = _textExportFilename.getText();
+				updatePageStatus();
 			}
 		});
 
@@ -253,6 +254,7 @@ public class WzPgExportCandidateDDLParameters extends MWizardPage {
 			@Override
 			public void focusLost(FocusEvent event) {
 				_schemaName = _textSchemaName.getText();
+				updatePageStatus();
 			}
 		});
 
