@@ -181,12 +181,15 @@ public class ExportWizard extends MWizard {
 				writer = new BufferedWriter(new FileWriter(csvOutputFile));
 			}
 			
-			for (int i = 0; i < lines.size(); i++) {
-				// Every line ends with a newline, the last one too, whatever the platform line
-				// separator.
-				writer.write(lines.get(i) + "\n");
+			try {
+				for (int i = 0; i < lines.size(); i++) {
+					// Every line ends with a newline, the last one too, whatever the platform line
+					// separator.
+					writer.write(lines.get(i) + "\n");
+				}
+			} finally {
+				writer.close();
 			}
-			writer.close();
 			
 			return true;
 		} catch (IOException e) {
