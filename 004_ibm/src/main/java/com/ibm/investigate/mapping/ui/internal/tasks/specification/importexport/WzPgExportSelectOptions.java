@@ -260,8 +260,12 @@ public class WzPgExportSelectOptions extends MWizardPage {
 
         // check if the file exists
         File file = new File(name);
-        // An existing file keeps the exact name chosen and is never given the .csv suffix; the
-        // suffix is only added on the branch for a file that does not exist yet.
+        // An existing file keeps the exact name chosen and is never given the .csv suffix; any
+        // other name without the suffix gets it before the existence check.
+        if (!file.exists() && !name.toLowerCase().endsWith(DEFAULT_EXTENSION.toLowerCase())) {
+          name = name + DEFAULT_EXTENSION;
+          file = new File(name);
+        }
         if (file.exists()) {
           // ask the user whether to overwrite the existing file
           String fileName = name;
