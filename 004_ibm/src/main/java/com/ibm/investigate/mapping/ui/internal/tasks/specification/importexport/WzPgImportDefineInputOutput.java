@@ -103,11 +103,12 @@ public class WzPgImportDefineInputOutput extends MWizardPage implements Listener
 
             public void focusLost(FocusEvent e) {
 				// Fills the name from the file only while the name field is blank, so a name the
-				// user typed is never overwritten.
+				// user typed is never overwritten. Text changed without a key release, such as a
+				// paste, reaches the wizard here.
 				if (_textMappingSpecificName.getText().trim().length() == 0) {
 					_textMappingSpecificName.setText(getFilenameWithoutExtension(_textLocation.getText()));
-					setPageComplete(true);
 				}
+				updatePageStatus();
 			}
 
             public void focusGained(FocusEvent e) {
@@ -135,10 +136,10 @@ public class WzPgImportDefineInputOutput extends MWizardPage implements Listener
 				if (sourceName == null)
 					return;
 				File file = new File(sourceName);
-				// Remembers the chosen file's absolute path as the starting location for the next
+				// Remembers the chosen file's folder as the starting location for the next
 				// browse.
 				Activator.getDefault().getPreferenceStore()
-						.setValue(PREFSTOREKEY_CSV_IMPORT_LAST_PATH, file.getAbsolutePath());
+						.setValue(PREFSTOREKEY_CSV_IMPORT_LAST_PATH, file.getAbsoluteFile().getParent());
 				// Setting the text in code fires no key event, so updatePageStatus() is called
 				// explicitly below to push the new path to the wizard.
 				_textLocation.setText(sourceName);
@@ -171,12 +172,12 @@ public class WzPgImportDefineInputOutput extends MWizardPage implements Listener
             public void focusGained(FocusEvent e) {
 				if (_textMappingSpecificName.getText().trim().length() == 0) {
 					_textMappingSpecificName.setText(getFilenameWithoutExtension(_textLocation.getText()));
-					setPageComplete(true);
+					updatePageStatus();
 				}
 			}
 
             public void focusLost(FocusEvent e) {
-
+				updatePageStatus();
 			}
 		});
 
