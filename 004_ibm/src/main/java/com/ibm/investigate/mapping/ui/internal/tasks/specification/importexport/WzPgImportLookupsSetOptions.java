@@ -187,13 +187,14 @@ public class WzPgImportLookupsSetOptions extends MWizardPage {
 			_startAtRowOneBasedValue = wiz.getImportEndRowValue() + 1;
 			
 			if (list == null) {
+				super.setVisible(visible);
 				return;
 			}
 			int size = list.size();
 			// When the main import already reaches the end of the data, there are no lookup rows.
 			// The table is emptied, the option is disabled and both spinners collapse to 0. A
 			// later showing then treats 0 as "not set".
-			if (_startAtRowOneBasedValue >= size) {
+			if (_startAtRowOneBasedValue > size) {
 				_tableLookupsViewer.setInput(new ArrayList<List<String>>());
 				updateTableColumnHeadersAndComboBoxes(null);
 				
@@ -223,6 +224,8 @@ public class WzPgImportLookupsSetOptions extends MWizardPage {
 				_spinnerStartRowOneBased.setSelection(startRow);
 			}
 			_spinnerStartRowOneBased.setMaximum(size);
+			_spinnerStartRowOneBased.setMinimum(_spinnerMinValue);
+			startRow = _spinnerStartRowOneBased.getSelection();
 
 			_spinnerEndRowOneBased.setMinimum(startRow);
 			if (endRow == 0 || endRow == Integer.MAX_VALUE) {
