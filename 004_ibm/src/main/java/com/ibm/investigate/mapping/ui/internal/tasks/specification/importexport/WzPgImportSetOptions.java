@@ -87,7 +87,7 @@ public class WzPgImportSetOptions extends MWizardPage {
 	MCombo _comboSpecificationDescription = null;
 	
 	List<List<String>> _csvResults = null;
-	int _nItemsChecked = NUM_OPTIONS;	
+	int _nItemsChecked = 0;	
 
 	private MBusyContainer fTableBusyContainer;
 	
@@ -365,6 +365,10 @@ public class WzPgImportSetOptions extends MWizardPage {
 			_csvResults = result;
 		if( _csvResults == null )
 			return;
+		if( _csvResults.isEmpty() ) {
+			updatePageStatus();
+			return;
+		}
 		// Columns are disposed last to first so the remaining indexes stay valid while removing.
 		for (int i = _table.getColumnCount() - 1; i >= 0; i--) {
 			MTableColumn column = _table.getColumn(i);
@@ -504,6 +508,7 @@ public class WzPgImportSetOptions extends MWizardPage {
 			_chkboxJoin.setSelection( nSize>7 );
 			_chkboxFilter.setSelection( nSize>8 );
 			_chkboxSpecificationDescription.setSelection( nSize>9 );		
+			_nItemsChecked = nSize;
 			
 			updateComboEnablement();
 		}
