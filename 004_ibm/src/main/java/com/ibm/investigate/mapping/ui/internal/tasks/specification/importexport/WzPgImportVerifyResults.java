@@ -740,7 +740,10 @@ public void transformAndUpdate(final WzPgImportVerifyResults page)
 					if (fTableBusyContainer.isDisposed())
 					return;					
 					CSVTransformerResults results = job.getTransformerResult();
-					page.showCSVResults(results);
+					if (results != null) {
+						page.showCSVResults(results);
+						page.setPageComplete(true);
+					}
 					page.setBusy(false);
 				}				
 			});
@@ -840,7 +843,7 @@ private class TransformCSVJob extends Job
 		super("");
 		fParameters = parms;
 		// The constructor runs on the caller's thread, so the page is marked incomplete from the
-		// moment a transform is requested until run returns.
+		// moment a transform is requested until the done callback shows the result.
 		setPageComplete(false);
 	}
 
@@ -852,9 +855,7 @@ private class TransformCSVJob extends Job
 		// This uses the parser result from the earlier wizard pages, with parameters captured when
 		// the job was created. A later change in the wizard needs a new job.
 		fResults = transformer.transform(w.getParserResult(), fParameters);
-		// Completion is set on the job thread right after the transform. The tables are filled
-		// later, by the done callback.
-		setPageComplete(true);
+		// Completion is set by the done callback on the UI thread, once the tables are filled.
 		return Status.OK_STATUS;
 	}
 	
