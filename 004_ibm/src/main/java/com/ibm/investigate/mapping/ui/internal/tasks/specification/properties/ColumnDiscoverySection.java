@@ -252,9 +252,12 @@ public class ColumnDiscoverySection extends AbstractSection {
 
 		List<Mapping> selectedMappings = Collections.singletonList(selectedMapping);
 
-		// Add command to remove the column discovery results of the selected side
-		command.append(MappingUICommandFactory.createRemoveColumnDiscoveryResultsCommand(
-				fEditingDomainProvider, selectedMappings, fResultSide));
+		// Add command to remove the column discovery results of the selected side once all
+		// results are added
+		if (selectedColumns.size() == selectedMapping.getDiscoveryResult().getDesignators().size()) {
+			command.append(MappingUICommandFactory.createRemoveColumnDiscoveryResultsCommand(
+					fEditingDomainProvider, selectedMappings, fResultSide));
+		}
 
 		// The compound command executes as one step on the editing domain's command stack, so a
 		// single undo reverts the whole add.
@@ -402,7 +405,7 @@ public class ColumnDiscoverySection extends AbstractSection {
 		MLabel messageLabel = new MLabel(fMessageComposite, 0L);
 		messageLabel.setText(MappingUIResources.MESSAGE_DISCOVERY_EMPTY_RESULT);
 
-		MGridDataFactory.fillDefaults().grab(true, true).align(16777216, 128);
+		MGridDataFactory.fillDefaults().grab(true, true).align(16777216, 128).applyTo(messageLabel);
 
 		MButton discardButton = new MButton(fMessageComposite, 137438953480L);
 		discardButton.setText(MappingUIResources.LABEL_BUTTON_DISCARD_EMPTY_RESULT);
