@@ -276,7 +276,8 @@ public abstract class ExpressionParser implements IParser, IValidator
 	{
 		if (token == null)
 		{
-			token = fTokens.isEmpty() ? new Token(0, "", 1, 1, 1, 1) : (Token)fTokens.get(fTokens.size() - 1); //$NON-NLS-1$
+			// Without any token the span is empty: it ends one column before it starts.
+			token = fTokens.isEmpty() ? new Token(0, "", 1, 1, 1, 0) : (Token)fTokens.get(fTokens.size() - 1); //$NON-NLS-1$
 		}
 		return new ParseError(new ParsingStatus(IStatus.ERROR, message, token.fLine, token.fColumn, token.fEndLine, token.fEndColumn));
 	}

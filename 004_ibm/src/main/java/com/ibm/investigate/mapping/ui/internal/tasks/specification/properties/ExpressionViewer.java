@@ -125,8 +125,8 @@ public abstract class ExpressionViewer {
             StyleRange style = (StyleRange) errorStyle.clone();
             style.start = text.getOffsetAtLine(tmpStatus.getSpanStartLine() - 1) + tmpStatus.getSpanStartCol() - 1;
             style.length = text.getOffsetAtLine(tmpStatus.getSpanEndLine() - 1) + tmpStatus.getSpanEndCol() - style.start;
-            // Spans of one character or less get no underline.
-            if (style.length > 1) {
+            // Empty spans get no underline.
+            if (style.length > 0) {
                 text.setStyleRange(style);
             }
         }
