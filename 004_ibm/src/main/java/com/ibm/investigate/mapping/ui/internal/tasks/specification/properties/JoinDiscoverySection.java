@@ -399,7 +399,7 @@ public class JoinDiscoverySection extends AbstractSection {
 		MGridLayoutFactory.fillDefaults().applyTo(fMessageComposite);
 		MLabel label = new MLabel(fMessageComposite, 0L);
 		label.setText(MappingUIResources.MESSAGE_JOINDISCOVERY_EMPTY_RESULT);
-		MGridDataFactory.fillDefaults().grab(true, true).align(SWT.CENTER, SWT.TOP);
+		MGridDataFactory.fillDefaults().grab(true, true).align(SWT.CENTER, SWT.TOP).applyTo(label);
 
 		// Offers the same discard path as the results page, for a discovery that produced no
 		// refinements.
@@ -795,7 +795,8 @@ public class JoinDiscoverySection extends AbstractSection {
 			tableMapping = currentMapping;
 		} else if (InvestigateMappingUtil.isTableMapping((Mapping) currentMapping.getNestedIn())) {
 			tableMapping = (Mapping) currentMapping.getNestedIn();
-		} else if (InvestigateMappingUtil.isTableMapping((Mapping) currentMapping.getNested())) {
+		} else if (currentMapping.getNested() instanceof Mapping
+				&& InvestigateMappingUtil.isTableMapping((Mapping) currentMapping.getNested())) {
 			tableMapping = (Mapping) currentMapping.getNested();
 		}
 
@@ -945,8 +946,13 @@ public class JoinDiscoverySection extends AbstractSection {
 
 		@Override
 		public Object getParent(Object element) {
-			if (element instanceof JoinTableChildEntry) {
-				return ((JoinTableChildEntry) element).fJoinRefinement;
+			if (element instanceof JoinTableChildEntry && fResultTableViewer.getInput() instanceof List) {
+				for (Object entry : (List<?>) fResultTableViewer.getInput()) {
+					if (entry instanceof JoinTableParentEntry
+							&& ((JoinTableParentEntry) entry).fChildren.contains(element)) {
+						return entry;
+					}
+				}
 			}
 			return null;
 		}
