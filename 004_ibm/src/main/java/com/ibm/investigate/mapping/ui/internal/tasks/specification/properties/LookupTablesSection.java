@@ -411,8 +411,8 @@ public class LookupTablesSection extends AbstractSection {
       fRemoveLookupAction.updateAffectedMappings(fSelectedMappings);
       fRemoveLookupAction.updateSelection(getLookupDesignator());
     }
-    // With no lookup table, this action keeps the objects from the previous update.
-    if (fSampleContentLookupTableAction != null && getLookupDesignator() != null) {
+    // With no lookup table, the null designator clears this action's objects.
+    if (fSampleContentLookupTableAction != null) {
       fSampleContentLookupTableAction.setObjects(getLookupDesignator());
     }
         
