@@ -86,25 +86,26 @@ public class TableMappingFilterSection extends AbstractSection {
 	@Override
 	public void update(IStructuredSelection selection) {
 		fSelectedMappings = selection.toList();
+		final List<Mapping> selectedMappings = fSelectedMappings;
 		String mappingFilter = MappingUtil.getCommonFilter(fSelectedMappings);
 		if(mappingFilter == null) {
 			fFilterText.setText("");
 		} else {
 			fFilterText.setText(mappingFilter);
 		}
-		// The job reads fSelectedMappings when it runs. A later update may already have replaced
-		// it by then.
+		// The job works on the mappings selected at this update. A later update may already have
+		// replaced them by the time it validates, in which case its result is dropped.
 		new Job("") {
 
 			@Override
 			protected IStatus run(IProgressMonitor monitor) {
 				// load the input column names off the UI thread
 				List<String> columnNames = null;
-				if (fSelectedMappings != null) {
+				if (selectedMappings != null) {
 					// Column names are loaded only for exactly one mapping. An empty or multiple
 					// selection leaves them null.
-					if (fSelectedMappings.size() == 1) {
-						columnNames = MappingUtil.getInputColumnNames(MappingUtil.getMappingSpecificationFromMapping(fSelectedMappings.get(0)));
+					if (selectedMappings.size() == 1) {
+						columnNames = MappingUtil.getInputColumnNames(MappingUtil.getMappingSpecificationFromMapping(selectedMappings.get(0)));
 					}
 				}
 				
@@ -113,6 +114,9 @@ public class TableMappingFilterSection extends AbstractSection {
 				Display.getDefault().syncExec(new Runnable() {
 					@Override
 					public void run() {
+						if (selectedMappings != fSelectedMappings) {
+							return;
+						}
 						// no column names unless exactly one mapping is selected
 						if (finalColumnNames != null) {
 							fFilterExprViewer.validate(finalColumnNames);
