@@ -891,6 +891,15 @@ public class TableMappingJoinSection extends AbstractSection
 			}
 		}
 
+		// The old table pair goes as well when the edited pair was its only column pair and moves
+		// to other tables.
+		TablePair oldTablePair = (TablePair) ((JoinTreeItem) selectedItem.getParent()).getData();
+		if (oldTablePair != existingTablePair && oldTablePair.getColumnPairs().size() == 1)
+		{
+			compoundCmd.append(RemoveCommand.create(edp.getEditingDomain(), joinRefinement,
+				MSLPMPackage.eINSTANCE.getJoinRefinement_TablePairs(), oldTablePair));
+		}
+
 		// No table pair joins these two tables yet, so a new one is created and holds the single
 		// new column pair.
 		if (existingTablePair == null)
@@ -898,7 +907,6 @@ public class TableMappingJoinSection extends AbstractSection
 			TablePair tablePair = MSLPMFactory.eINSTANCE.createTablePair();
 			tablePair.setPkTable((InvestigateMappingDesignator) pkDesignator.getParent());
 			tablePair.setFkTable((InvestigateMappingDesignator) fkDesignator.getParent());
-			joinRefinement.getTablePairs().add(tablePair);
 			ColumnPair columnPair = MSLPMFactory.eINSTANCE.createColumnPair();
 			columnPair.setPkColumn(pkDesignator);
 			columnPair.setFkColumn(fkDesignator);
