@@ -1,17 +1,21 @@
 package com.ibm.investigate.mapping.ui.commands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.investigate.common.MultiPartName;
+import com.ibm.investigate.mapping.pm.msl.Case;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.SideEnum;
+import com.ibm.investigate.mapping.pm.msl.SwitchRefinement;
 import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
 import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
+import com.ibm.investigate.mapping.ui.internal.tasks.specification.properties.TableMappingSwitchCaseSection;
 import com.ibm.is.common.browser.model.ColumnBrowseInfo;
 import com.ibm.is.common.browser.ui.model.column.ColumnBrowseTreeItem;
 
@@ -29,7 +33,7 @@ import org.junit.Test;
 /**
  * F10: the term created from a mapping takes the place of the mapping's term on that side, as a
  * reference to the new glossary term. F3: the table chosen for a lookup becomes its lookup table,
- * and removing it removes the columns drawn from it.
+ * removing it removes the columns drawn from it, and a switch's case conditions are edited.
  */
 public class MappingUICommandFactoryTest {
 
@@ -135,5 +139,40 @@ public class MappingUICommandFactoryTest {
 
 		assertEquals(0, mapping.getInputs().size());
 		assertEquals(0, products.getInputs().size());
+	}
+
+	private static InvestigateMappingDesignator table(String name) {
+		InvestigateMappingDesignator table = MSLPMFactory.eINSTANCE.createInvestigateMappingDesignator();
+		table.setRefName(name);
+		return table;
+	}
+
+	@Test
+	public void aCaseConditionChangesAsOneUndoableStepAndBlankingATableWithoutCaseKeepsTheSwitch() {
+		InvestigateMappingDesignator orders = table("ORDERS");
+		InvestigateMappingDesignator status = table("STATUS");
+		status.setParent(orders);
+		SwitchRefinement switchRefinement = MSLPMFactory.eINSTANCE.createSwitchRefinement();
+		switchRefinement.setSwitchField(status);
+		Case open = MSLPMFactory.eINSTANCE.createCase();
+		open.setTargetTable(table("OPEN_ORDERS"));
+		open.setCondition("STATUS = 'O'");
+		switchRefinement.getCases().add(open);
+		Mapping mapping = MSLPMFactory.eINSTANCE.createMapping();
+		mapping.getRefinements().add(switchRefinement);
+		TableMappingSwitchCaseSection section = new TableMappingSwitchCaseSection(null, null);
+		TableMappingSwitchCaseSection.SwitchComboEntry field = section.new SwitchComboEntry(status, orders);
+		IEditingDomainProvider provider = provider();
+
+		TableMappingSwitchCaseSection.changeSwitchCase(provider, mapping, field,
+				Collections.singletonList(section.new SwitchTableEntry(table("OPEN_ORDERS"), switchRefinement)), "STATUS = 'P'");
+		assertEquals("STATUS = 'P'", open.getCondition());
+		provider.getEditingDomain().getCommandStack().undo();
+		assertEquals("STATUS = 'O'", open.getCondition());
+
+		TableMappingSwitchCaseSection.changeSwitchCase(provider, mapping, field,
+				Collections.singletonList(section.new SwitchTableEntry(table("CLOSED_ORDERS"), switchRefinement)), "");
+		assertSame(switchRefinement, MappingUtil.getSwitchRefinement(mapping));
+		assertEquals(Collections.singletonList(open), switchRefinement.getCases());
 	}
 }

@@ -261,8 +261,8 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 	// Returns the entry SwitchComboEntry
 	private SwitchComboEntry getSelectedSwitchEntry(int index) {
 		
-		// Null when no columns are loaded. Otherwise the index must lie within the list.
-		if (allColumns == null || allColumns.size() <= 0) {
+		// Null when no columns are loaded or the index lies outside the list.
+		if (allColumns == null || index < 0 || index >= allColumns.size()) {
 			return null;
 		} else {
 			return allColumns.get(index);
@@ -304,18 +304,16 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 		fStackComposite.layout();
 		
 		fSelectedMapping = (Mapping) selection.getFirstElement();
+		selectedMapping = fSelectedMapping;
 		fSwitchTableViewer.setInput(fSelectedMapping);
 		
-		if (MappingUtil.getSwitchRefinement(fSelectedMapping) != null) {
-			fRefinement = MappingUtil.getSwitchRefinement(fSelectedMapping);
+		fRefinement = MappingUtil.getSwitchRefinement(fSelectedMapping);
+		if (fRefinement != null) {
 			if (fRefinement.getSwitchField() != null) {
 				
-				// Server columns are fetched only on the first update. The virtual data fields
-				// below are appended on every update.
-				if (allColumns == null) {
-					allColumns = fetchAllColumns();
-					setItems(allColumns);
-				}
+				// Server columns are fetched on every update. The virtual data fields below are
+				// appended to them before the combo items are set.
+				allColumns = fetchAllColumns();
 
 				Collection<InvestigateMappingDesignator> allVirtualObjectDesignators = ColumnUtil
 						.getAllVirtualObjectDesignators(fSelectedMapping.getNested(), SideEnum.INPUT_LITERAL,
@@ -326,6 +324,7 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 							CopyHelper.copyDesignator((InvestigateMappingDesignator) iDesignator.getParent()));
 					allColumns.add(comboEntry);
 				}
+				setItems(allColumns);
 				
 				String itemName = null;
 
@@ -381,8 +380,8 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 	// This method gets the rids of all source tables involved in this switch/case mapping
 	private String[] getAllSourceTableRids() {
 		
-		// The case editor commits against selectedMapping, which is assigned only here, on each
-		// column fetch.
+		// The case editor commits against selectedMapping, which is assigned here, on each
+		// column fetch, and on each update.
 		selectedMapping = fSelectedMapping;
 		List<InvestigateMappingDesignator> sourceColumns = fSelectedMapping.getInputs();
 		List<String> sourceColumnRids = new ArrayList<String>(sourceColumns.size());
@@ -741,7 +740,6 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 			targetTable = caseObjects.get(0);
 		}
 
-		List refinements = selectedMapping.getRefinements();
 		SwitchRefinement switchRefinement;
 
 		switchRefinement = MappingUtil.getSwitchRefinement(selectedMapping);
@@ -750,8 +748,9 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 			if (switchRefinement != null) {
 				// ASSUMPTION: there is a switch in the mapping
 				String actualSwitchField = null;
-				switchRefinement.getSwitchField();
-				if (switchRefinement.getSwitchField().getMultiPartName() != null) {
+				if (switchRefinement.getSwitchField() == null) {
+					actualSwitchField = null;
+				} else if (switchRefinement.getSwitchField().getMultiPartName() != null) {
 					actualSwitchField = switchRefinement.getSwitchField().getMultiPartName();
 				} else {
 					actualSwitchField = switchRefinement.getSwitchField().getParent().getRefName()
@@ -768,8 +767,8 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 
 				// Labels are compared ignoring case. A ColumnBrowseInfo entry is labeled by its
 				// multi-part name's toString(), a designator entry by "table.column" from the ref
-				// names of its table and column.
-				if (!actualSwitchField.equalsIgnoreCase(selectedSwitchField)) {
+				// names of its table and column. A switch without a field takes the selected one.
+				if (actualSwitchField == null || !actualSwitchField.equalsIgnoreCase(selectedSwitchField)) {
 					// switch field has changed so assign the new switch field
 					ColumnBrowseInfo cbi1 = null;
 					ColumnBrowseInfo cbi2 = null;
@@ -791,12 +790,8 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 						designator = (InvestigateMappingDesignator) selEntry.getColumnInfo();
 					}
 
-					switchRefinement.setSwitchField(designator);
-
-					EReference reference1 = MSLPMPackage.eINSTANCE.getRefinableComponent_Refinements();
-
-					compoundCommand.append(AddCommand.create(editingDomainProvider.getEditingDomain(), selectedMapping,
-							reference1, refinements));
+					compoundCommand.append(SetCommand.create(editingDomainProvider.getEditingDomain(), switchRefinement,
+							MSLPMPackage.eINSTANCE.getSwitchRefinement_SwitchField(), designator));
 				}
 
 				if (updatedCase.length() > 0) {
@@ -804,25 +799,21 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 					// there is none yet
 					Case c = getCaseByTargetTable(switchRefinement, targetTable.targetTable);
 					if (c != null) {
-						c.setCondition(updatedCase);
-
-						EReference reference3 = MSLPMPackage.eINSTANCE.getSwitchRefinement_Cases();
-
-						compoundCommand.append(AddCommand.create(editingDomainProvider.getEditingDomain(), switchRefinement,
-								reference3, switchRefinement.getCases()));
+						compoundCommand.append(SetCommand.create(editingDomainProvider.getEditingDomain(), c,
+								MSLPMPackage.eINSTANCE.getCase_Condition(), updatedCase));
 					} else {
 						c = MSLPMFactory.eINSTANCE.createCase();
 						c.setTargetTable(targetTable.targetTable);
 						c.setCondition(updatedCase);
-						switchRefinement.getCases().add(c);
 						EReference reference2 = MSLPMPackage.eINSTANCE.getSwitchRefinement_Cases();
 
 						compoundCommand.append(AddCommand.create(editingDomainProvider.getEditingDomain(), switchRefinement,
-								reference2, switchRefinement.getCases()));
+								reference2, c));
 					}
 				} else {
 					// remove the whole switch if this is its only case, otherwise remove the case
-					if (switchRefinement != null && switchRefinement.getCases().size() == 1) {
+					if (switchRefinement != null && switchRefinement.getCases().size() == 1
+							&& getCaseByTargetTable(switchRefinement, targetTable.targetTable) != null) {
 						// Removing the last case removes the whole SwitchRefinement from the
 						// mapping, and its switch field with it.
 						EReference reference1 = MSLPMPackage.eINSTANCE.getRefinableComponent_Refinements();
