@@ -77,7 +77,7 @@ public class SpecificationValidationContext extends AbstractValidationContext {
   /**
    * Validates the entire model.
    */
-  public void validateCompleteModel() {
+  public synchronized void validateCompleteModel() {
     MSLPMValidator mslpmValidator = new MSLPMValidatorFactory().createMSLPMDSValidator();
     DSValidator dsValidator = new DSValidatorFactory().createMSLPMDSValidator();
 
@@ -150,7 +150,7 @@ public class SpecificationValidationContext extends AbstractValidationContext {
    * @param newMappings A collection of mappings that are to revalidated. The parent mappings of
    *        these mappings are added to it and validated as well.
    */
-  public void revalidate(Collection<Mapping> newMappings) {
+  public synchronized void revalidate(Collection<Mapping> newMappings) {
     // When validation is disabled this does nothing, and the given collection is left unchanged.
     if (fValidationEnabled) {
       // Delay the marker change notifications until all mappings have been revalidated.
@@ -304,7 +304,7 @@ public class SpecificationValidationContext extends AbstractValidationContext {
   /**
    * Sets whether or not validation is to be on or off for the specification.
    */
-  public void setValidationEnabled(boolean enabled) {
+  public synchronized void setValidationEnabled(boolean enabled) {
     // When the value is unchanged there is no preference write, no validation and no listener
     // call.
     if (fValidationEnabled != enabled) {

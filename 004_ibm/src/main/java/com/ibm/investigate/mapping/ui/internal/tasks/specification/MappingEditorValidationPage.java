@@ -100,13 +100,15 @@ public class MappingEditorValidationPage implements IValidationPage {
 		fMappingEditor = mappingEditor;
 		fEditingDomainProvider = editingDomainProvider;
 
-		// Marker changes may be reported off the UI thread, so the refresh runs in syncExec. The
-		// null check covers changes that arrive before createControl has built the table.
+		// Marker changes may be reported off the UI thread, so the refresh runs in asyncExec: a
+		// background validation reports them while it holds the validation context, which the UI
+		// thread may be waiting for. The checks cover changes that arrive before createControl has
+		// built the table or after the page is gone.
 		fMarkerChangeListener = new IMMarkerChangeListener() {
 			public void markersChanged(final IMMarkerDelta delta) {
-				Display.getDefault().syncExec(new Runnable() {
+				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
-						if (fValidationTableViewer != null) {
+						if (fValidationTableViewer != null && !fValidationTableViewer.getMTable().isDisposed()) {
 							fValidationTableViewer.getViewer().refresh();
 						}
 					}
