@@ -10,6 +10,8 @@ import com.ibm.mozart.mwt.widgets.table.MTableItem;
 
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 
 public class CopyPickerViewAction extends MAction {
 
@@ -31,6 +33,11 @@ public class CopyPickerViewAction extends MAction {
 		// The viewer must already have a control, because the clipboard is bound to that control's
 		// display.
 		_clipboardSystem = new Clipboard(_viewer.getControl().getDisplay());
+		_viewer.getControl().addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				_clipboardSystem.dispose();
+			}
+		});
 	}
 	
 	@Override
