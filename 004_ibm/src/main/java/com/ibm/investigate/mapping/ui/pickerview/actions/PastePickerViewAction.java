@@ -254,6 +254,7 @@ public class PastePickerViewAction extends MAction {
 					// Each copy gets a name that does not clash with the names already in the
 					// target.
 					String newName = CommonUtils.createUniqueName(origName, listNames, false);
+					listNames.add(newName);
 					
 					doCopy(fSrcSpecItems[j], 
 						   projectNode, 
