@@ -134,10 +134,12 @@ public class ClipboardUtils {
                         columnValue.append(tableItem.getText(j) + '\t');
                     }
                 }
-                // A collapsed item skips its children by advancing i by its child count. This
-                // assumes the children directly follow their parent in the list; the cells written
-                // are the same as in the expanded branch.
-                i += tableItem.getItems().length;
+                // When copying all items, a collapsed item skips its children by advancing i by its
+                // child count. This assumes the children directly follow their parent in the list;
+                // the cells written are the same as in the expanded branch.
+                if (checkAllItems) {
+                    i += tableItem.getItems().length;
+                }
             }
             // The whole text is trimmed before it goes to the clipboard, which drops the last
             // row's trailing tab and CRLF.
