@@ -259,10 +259,10 @@ public class CommonUtils
      */
     public static boolean isProjectNameExists( List<String> existingProjectNames, String projectName, boolean caseSensitive )
     {
-        boolean status = false;
+        boolean status = existingProjectNames != null && isNameExist( projectName, existingProjectNames, caseSensitive );
         ProjectManager nbProjectManager = (ProjectManager) Mozart.getProjectManager();
-        // Checks the name against the projects the project manager currently returns, with the
-        // same matching as the two-argument overload.
+        // Checks the name against the given names and the projects the project manager currently
+        // returns, with the same matching as the two-argument overload.
         IProject[] nbProjects = nbProjectManager.getProjects();
         
         for ( int j=0; j<nbProjects.length; j++)
