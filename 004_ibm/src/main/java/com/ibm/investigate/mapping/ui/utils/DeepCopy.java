@@ -36,10 +36,10 @@ public class DeepCopy
     public static EObject copy( EObject eObject )
     {
         EObject result = null;
+        ChangeRecorder changeRecorder = new ChangeRecorder();
         try
         {
             EDataGraph eDataGraph = SDOFactory.eINSTANCE.createEDataGraph();
-            ChangeRecorder changeRecorder = new ChangeRecorder();
             // A contained object is detached before it becomes the graph's root, and the recorder
             // captures that removal so it can be reversed afterwards.
             EObject parent = eObject.eContainer();
@@ -82,7 +82,15 @@ public class DeepCopy
             EDataGraph eDataGraphCopy = (EDataGraph) in.readObject();
 
             result = eDataGraphCopy.getERootObject();
-
+        }
+        catch ( Exception exception )
+        {
+            // Failures are rethrown unchecked. The reversal below runs whether or not the copy
+            // succeeded.
+            throw new RuntimeException( exception );
+        }
+        finally
+        {
             // Add back to parent if previously removed
             ChangeDescription changes = changeRecorder.endRecording();
             changeRecorder.dispose();
@@ -91,12 +99,6 @@ public class DeepCopy
                 // applyAndReverse returns the object to its original place in the parent.
                 changes.applyAndReverse();
             }
-        }
-        catch ( Exception exception )
-        {
-            // Failures are rethrown unchecked. The reversal above runs only when every step before
-            // it succeeded.
-            throw new RuntimeException( exception );
         }
 
         return result;
