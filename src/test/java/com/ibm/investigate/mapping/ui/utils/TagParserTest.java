@@ -1,6 +1,7 @@
 package com.ibm.investigate.mapping.ui.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,5 +22,14 @@ public class TagParserTest {
 		assertEquals(",pii,", stored);
 		assertEquals("pii", TagParser.convertTagStringToUiString(stored));
 		assertEquals("a, b", TagParser.convertTagStringToUiString(",a,b,"));
+	}
+
+	@Test
+	public void noTagsAreStoredAsOneCommaAndReadBackAsNone() {
+		String stored = TagParser.convertUiStringToTagString(" ");
+
+		assertEquals(",", stored);
+		assertEquals("", TagParser.convertTagStringToUiString(stored));
+		assertTrue(TagParser.convertTagStringToList(stored).isEmpty());
 	}
 }

@@ -64,7 +64,7 @@ public class TagParser
   {
     String tempString = new String();
     // filter out front and end commas
-    tempString = tagDbString.substring( 1, tagDbString.length() - 1 );
+    tempString = tagDbString.length() > 1 ? tagDbString.substring( 1, tagDbString.length() - 1 ) : ""; //$NON-NLS-1$
 
     // format tags for display in UI preceded with a SPACE
     tempString = tempString.replaceAll( ",", ", " ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -97,14 +97,13 @@ public class TagParser
   }
 
   /**
-   * Same precondition as convertTagStringToUiString: at least two characters, and the first and
-   * last are dropped. The result goes through parseTags, so duplicates collapse and stored order
-   * is lost.
+   * The first and last characters are dropped; the single comma of no tags gives an empty list.
+   * The result goes through parseTags, so duplicates collapse and stored order is lost.
    */
   public static List convertTagStringToList( String tagString )
   {
     String localTagString = new String();
-    localTagString = tagString.substring( 1, tagString.length() - 1 ); // remove
+    localTagString = tagString.length() > 1 ? tagString.substring( 1, tagString.length() - 1 ) : ""; // remove
                                                                        // the
                                                                        // first
                                                                        // and
