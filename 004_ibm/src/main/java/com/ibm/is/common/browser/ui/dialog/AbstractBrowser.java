@@ -146,6 +146,18 @@ public abstract class AbstractBrowser {
 				return true;
 			}
 		}
+		return hasMatchingChild(item, search);
+	}
+
+	private boolean hasMatchingChild(AbstractTreeItem item, String search) {
+		if (!showsChildren(item)) {
+			return false;
+		}
+		for (AbstractTreeItem child : item.getChildren()) {
+			if (String.valueOf(child.getDisplayName()).toLowerCase().indexOf(search) >= 0 || hasMatchingChild(child, search)) {
+				return true;
+			}
+		}
 		return false;
 	}
 
