@@ -297,7 +297,7 @@ public class D2DGroupGridCellRenderer extends GridCellRenderer {
 		int x = margins.getLeft();
 		
   	//Adjust for the toggle 
-  	if (isTree()) {
+  	if (isTree() && ((MTableItem)item).getLevel() == 0) {
   		x += getToggleIndent((MTableItem)item) + (toggleRenderer.getBounds().width + 2);
   	}
   		
@@ -405,7 +405,7 @@ public class D2DGroupGridCellRenderer extends GridCellRenderer {
   	int toggleOff = margins.getLeft();
   	
   	//Adjust for a toggle
-  	if (isTree()) {
+  	if (isTree() && item.getLevel() == 0) {
   		toggleOff += getToggleIndent(item) + (toggleRenderer.getSize().x - 2);
   	}
   	
@@ -420,7 +420,7 @@ public class D2DGroupGridCellRenderer extends GridCellRenderer {
   	}
   	
   	//Adjust for the check padding
-  	if (getAlignment() == SWT.CENTER || isTree()) {
+  	if (getAlignment() == SWT.CENTER || (isTree() && item.getLevel() == 0)) {
   		toggleOff += checkRenderer.getPadding();
   	}
   	
