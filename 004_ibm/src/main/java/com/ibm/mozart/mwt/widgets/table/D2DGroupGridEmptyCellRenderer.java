@@ -30,7 +30,7 @@ public class D2DGroupGridEmptyCellRenderer extends GridCellRenderer {
   		selected = item.getParent().isSelected(item.getParentItem());
   	}
   	if (selected) {
-  		if (item.getParent().isFocusControl()) {
+  		if (item != null && item.getParent().isFocusControl()) {
   			gc.setBackground(ThemeManager.getCurrentTheme().getColor(mTable.getWidgetType() + "/Background.Selected"));
   		} else {
   			gc.setBackground(ThemeManager.getCurrentTheme().getColor(mTable.getWidgetType() + "/Background.Selected/Unfocused"));
