@@ -174,10 +174,12 @@ public class GlossaryToPhysicalModel
 
         while( iterator.hasNext() ){
             Object obj = iterator.next();
-            // Each category passed in is treated as a root whose parent is a model; objects of
-            // other types are ignored.
+            // Each category passed in whose parent category is not also passed in is treated as a
+            // root whose parent is a model; objects of other types are ignored.
             if (obj instanceof BusinessCategory) {                
-                processCategory( (BusinessCategory)obj, modelElements, true );
+                if (!isNestedInList( (BusinessCategory)obj, inputObjects )) {
+                    processCategory( (BusinessCategory)obj, modelElements, true );
+                }
 
             } else if (obj instanceof BusinessTerm) {
                 processOrphanTerm( (BusinessTerm)obj, modelElements );
@@ -190,10 +192,29 @@ public class GlossaryToPhysicalModel
     }
 
     /**
+     * Whether the category is a direct sub category of another category in the list.
+     */
+    private boolean isNestedInList( BusinessCategory category, List inputObjects ){
+        Iterator others = inputObjects.iterator();
+        while( others.hasNext() ){
+            Object other = others.next();
+            if (other instanceof BusinessCategory &&
+                    ((BusinessCategory)other).getSub_BusinessCategory().contains( category )) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Process a glossary term that was given on its own rather than through its category.
      */
     protected void processOrphanTerm( BusinessTerm term, ModelElements modelElements ){
 
+        // A term already placed through its category is not placed again.
+        if (modelElements.getGlossaryToPhysicalMap().containsKey( term )) {
+            return;
+        }
         // A term without a category gets the default table.
         BusinessCategory parentCategory = term.getOf_BusinessCategory();
         DataCollection collection = findOrCreateDataCollection( parentCategory, modelElements );
@@ -304,6 +325,7 @@ public class GlossaryToPhysicalModel
             // Create a table corresponding to this category.
             //
             DataCollection newDataCollection = createDataCollection( category, modelElements );
+            modelElements.getGlossaryToPhysicalMap().put( category, newDataCollection );
 
             // Now make the fields corresponding to the terms.
             //
@@ -506,10 +528,13 @@ public class GlossaryToPhysicalModel
                 }
             } catch (ServiceException e) {
                 e.printStackTrace();
+                getWarningList().add( e.toString() );
             } catch (DataAccessException e) {
                 e.printStackTrace();
+                getWarningList().add( e.toString() );
             } catch (InvalidUsageException e) {
                 e.printStackTrace();
+                getWarningList().add( e.toString() );
             }                
             
             // Create glossary terms to represent missing categories and terms
@@ -775,11 +800,12 @@ public class GlossaryToPhysicalModel
     public ASCLModelFactory getAsclFactory(){
         if (asclFactory == null) {
             try {
-                // On failure the error is only printed and null returned, and the next call tries
+                // On failure the error is printed and rethrown, and the next call tries
                 // again.
                 asclFactory = (ASCLModelFactory) getSandboxClient().getChangeTrackingFactory(ASCLModelFactory.eINSTANCE);
             } catch (Exception e) {
                 System.out.println(e.getMessage());
+                throw new RuntimeException( e.getMessage(), e );
             }
         }
         return asclFactory;
@@ -861,7 +887,8 @@ public class GlossaryToPhysicalModel
           AutogenInfo.Table namingStandardInfoList = new AutogenInfo.Table();
             namingStandardInfoList.addGlossaryItem(options.getNamingStandardInfo());
             // Only categories are requested, and category creation yields only BusinessCategory
-            // objects, which the cast below relies on. A failed query is only printed by load,
+            // objects, which the cast below relies on. A failed query is only printed and recorded
+            // as a warning by load,
             // leaving the map empty or partial so that name parts pass through unmapped.
             List resultList = load( namingStandardInfoList, true, false);
             Iterator categories = resultList.iterator();
@@ -957,7 +984,7 @@ public class GlossaryToPhysicalModel
    * @return the loaded and created glossary objects
    */
   protected List loadCustomAttribute( AutogenInfo.Table itemInfoPairs, boolean loadCategories, boolean loadTerms ){
-      // Same steps, order and failure handling as load.
+      // Same steps and order as load; a failed query is only printed here.
       List resultList = new ArrayList();
       if (! itemInfoPairs.getGlossaryItemList().isEmpty()) {
           
