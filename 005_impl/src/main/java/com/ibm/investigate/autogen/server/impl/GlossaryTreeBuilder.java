@@ -87,9 +87,10 @@ public class GlossaryTreeBuilder
 	
 	        try {
 	        	IQueryResult queryResult = null;
-	        	if (termStatement != null)
+	        	ISandboxClient client = getSandboxClient();
+	        	if (termStatement != null && client != null)
 	        	{
-	        		queryResult = getSandboxClient().query(
+	        		queryResult = client.query(
 		    				termStatement, 
 		    				"http:///3.0/ASCLModel.ecore",
 		    				QueryOptions.ROOT_ONLY);
@@ -134,9 +135,10 @@ public class GlossaryTreeBuilder
 	
 	        try {
 	        	IQueryResult queryResult = null;
-	        	if (columnStatement != null)
+	        	ISandboxClient client = getSandboxClient();
+	        	if (columnStatement != null && client != null)
 	        	{
-	        		queryResult = getSandboxClient().query(
+	        		queryResult = client.query(
 		    				columnStatement, 
 		    				"http:///3.0/ASCLModel.ecore",
 		    				QueryOptions.ROOT_ONLY);
@@ -397,7 +399,10 @@ public class GlossaryTreeBuilder
 	
 	public ASCLModelPackage getAsclPackage() {
 		if ( asclPackage == null ){
-			asclPackage = getAsclFactory().getASCLModelPackage();
+			ASCLModelFactory factory = getAsclFactory();
+			if ( factory != null ){
+				asclPackage = factory.getASCLModelPackage();
+			}
 		}
 		return asclPackage;
 	}
