@@ -74,9 +74,9 @@ public class ModalProgressDialog extends MDialog {
   
   @Override
   protected void createButtonsForButtonBar(Composite parent) {
-    // Cancel starts disabled.
+    // Cancel is enabled only while a cancel listener is registered.
     cancel = createButton(parent, IDialogConstants.CANCEL_ID, IDialogConstants.CANCEL_LABEL, 68719476736L, false);
-    cancel.setEnabled(false);
+    cancel.setEnabled(cancelListener != null);
   }
   
   public int open(){
@@ -151,6 +151,9 @@ public class ModalProgressDialog extends MDialog {
 
   public void setCancelListener(Listener listener) {
     cancelListener = listener;
+    if (cancel != null && !cancel.isDisposed()) {
+      cancel.setEnabled(listener != null);
+    }
   }
   
   public void resetProgress(){
