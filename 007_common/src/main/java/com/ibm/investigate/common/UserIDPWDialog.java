@@ -143,9 +143,10 @@ public class UserIDPWDialog extends MDialog {
   
   @Override
   protected void okPressed() {        
-    // Trimmed values are stored, so a whitespace-only entry yields an empty string.
+    // The user name is stored trimmed, so a whitespace-only entry yields an empty string; the
+    // password is stored as entered.
     userID = userIdText.getText().trim();
-    password = passwordText.getText().trim();
+    password = passwordText.getText();
 
     super.okPressed();
   }
