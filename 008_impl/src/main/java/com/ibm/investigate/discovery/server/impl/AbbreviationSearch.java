@@ -75,7 +75,9 @@ public class AbbreviationSearch {
         // matches after. A term matching on both fields appears twice. An exception from either
         // query discards everything gathered so far.
         try {
-            IQueryResult queryResult = sandboxClient.query(abbreviationQuery,
+            IQueryResult queryResult = null;
+            try {
+            queryResult = sandboxClient.query(abbreviationQuery,
                     "http:///3.0/ASCLModel.ecore",
                     QueryOptions.ROOT_ONLY);
 
@@ -89,6 +91,7 @@ public class AbbreviationSearch {
             }
 
             queryResult.release();
+            queryResult = null;
             queryResult = sandboxClient.query(alternateAbbreviationQuery,
                     "http:///3.0/ASCLModel.ecore",
                     QueryOptions.ROOT_ONLY);
@@ -99,6 +102,12 @@ public class AbbreviationSearch {
             while (iter2.hasNext()) {
                 Object[] objects = (Object[]) iter2.next();
                 expandedTerms.add((String) objects[0]);
+            }
+            }
+            finally {
+                if (queryResult != null) {
+                    queryResult.release();
+                }
             }
         }
         catch (XMetaException e) {
@@ -131,7 +140,9 @@ public class AbbreviationSearch {
                 .append("\"").toString();
 
         try {
-            IQueryResult queryResult = sandboxClient.query(xmetaQuery,
+            IQueryResult queryResult = null;
+            try {
+            queryResult = sandboxClient.query(xmetaQuery,
                     "http:///3.0/ASCLModel.ecore",
                     QueryOptions.ROOT_ONLY);
 
@@ -149,6 +160,12 @@ public class AbbreviationSearch {
 
                 if (alternateAbbreviation != null) {
                     abbreviations.add(alternateAbbreviation);
+                }
+            }
+            }
+            finally {
+                if (queryResult != null) {
+                    queryResult.release();
                 }
             }
         }
