@@ -208,7 +208,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String columnRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x) = \"" + columnRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x) = \"" + checkRid(columnRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, inputDataFieldDiscoveryObjects, sandboxClient));
       }
 
@@ -219,7 +219,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String tableRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection) = \"" + tableRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection) = \"" + checkRid(tableRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, inputDataFieldDiscoveryObjects, sandboxClient));
       }
 
@@ -230,7 +230,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String schemaRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema) = \"" + schemaRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema) = \"" + checkRid(schemaRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, inputDataFieldDiscoveryObjects, sandboxClient));
       }
 
@@ -241,7 +241,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String databaseRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema->of_Database) = \"" + databaseRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema->of_Database) = \"" + checkRid(databaseRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, inputDataFieldDiscoveryObjects, sandboxClient));
       }
 
@@ -252,7 +252,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String hostRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem) = \"" + hostRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem) = \"" + checkRid(hostRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, inputDataFieldDiscoveryObjects, sandboxClient));
       }
 
@@ -287,7 +287,7 @@ private static final long serialVersionUID = -278399986378934495L;
         final String columnRid = (String) iter.next();
         String xmetaQuery = "select rid(x), x.name, x->of_DataCollection.name, x->of_DataCollection->of_DataSchema.name, "
           + "x->of_DataCollection->of_DataSchema->of_Database.name, x->of_DataCollection->of_DataSchema->of_Database->hostedBy_HostSystem.name, "
-          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x) = \"" + columnRid + "\"";
+          + "x.typeCode, rid(x->of_DataCollection) from x in DataField where rid(x) = \"" + checkRid(columnRid) + "\"";
         dataFieldDiscoveryObjects.addAll(runCreateDataFieldDOsQuery(xmetaQuery, delimiters, null, sandboxClient));
       }
 
@@ -378,7 +378,7 @@ private static final long serialVersionUID = -278399986378934495L;
       {
         final String inputTermRid = (String) iter.next();
         // Define a query to retrieve the business term with the specified rid
-        final String xmetaQuery = "select rid(x), x.name from x in BusinessTerm where rid(x) = \"" + inputTermRid + "\"";
+        final String xmetaQuery = "select rid(x), x.name from x in BusinessTerm where rid(x) = \"" + checkRid(inputTermRid) + "\"";
         
   
         final IQueryResult queryResult = sandboxClient.query(xmetaQuery, "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY);
@@ -407,6 +407,16 @@ private static final long serialVersionUID = -278399986378934495L;
     }
   }
 
+
+  /**
+   * Ensures a rid can be placed inside a quoted query literal.
+   */
+  private static String checkRid(final String rid)
+  {
+    if (rid != null && (rid.indexOf('"') >= 0 || rid.indexOf('\\') >= 0))
+      throw new IllegalArgumentException("Invalid rid: " + rid);
+    return rid;
+  }
 
   public void ejbActivate() throws EJBException, RemoteException
   {
