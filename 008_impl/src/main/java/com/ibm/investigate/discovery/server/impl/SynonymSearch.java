@@ -38,6 +38,7 @@ public class SynonymSearch
 	{
 		ArrayList synonyms=new ArrayList();
 		String synonymGroupRid=null;
+		IQueryResult queryResult=null;
 
 		// The rid is placed between double quotes in the query text, which is built by string
 		// concatenation.
@@ -47,8 +48,10 @@ public class SynonymSearch
 
 		try
 		{
+		try
+		{
 			// get the rid of the synonym group that includes this business term
-			IQueryResult queryResult=sandboxClient.query(synListQuery,
+			queryResult=sandboxClient.query(synListQuery,
 				"http:///3.0/ASCLModel.ecore",QueryOptions.ROOT_ONLY);
 			List resultList=queryResult.getAll();
 			// An empty result means the business term has no synonym group, so an empty list is
@@ -63,6 +66,7 @@ public class SynonymSearch
 
 				// release the query
 				queryResult.release();
+				queryResult=null;
 
 				// get each business term included in the synonym group
 				synListQuery=new StringBuffer().append(
@@ -84,6 +88,14 @@ public class SynonymSearch
 					synonyms.add((String)objects[0]);
 				}
 			}
+		}
+		finally
+		{
+			if(queryResult!=null)
+			{
+				queryResult.release();
+			}
+		}
 		}
 		catch (XMetaException xme)
 		{
