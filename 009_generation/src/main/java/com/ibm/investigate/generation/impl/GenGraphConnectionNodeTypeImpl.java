@@ -82,13 +82,11 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 			}
 		}
 
-		// Finds the adapter by type. This relies on MappingDesignatorAdapter.isAdapterForType
-		// matching the class object passed here.
+		// Finds the adapter that serves the connection which sent this notification.
 		private void removeOldAdapter(Notification msg) {
 			MappingDesignator oldDesignator = (MappingDesignator) msg.getOldValue();
 			if (oldDesignator != null) {
-				Adapter oldAdapter = EcoreUtil.getAdapter(oldDesignator.eAdapters(),
-						MappingDesignatorAdapter.class);
+				Adapter oldAdapter = findDesignatorAdapter(oldDesignator, msg.getNotifier());
 				oldDesignator.eAdapters().remove(oldAdapter);
 			}
 		}
@@ -103,6 +101,11 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 			MappingDesignator oldResource = resource;
 			resource = (MappingDesignator) eResolveProxy((InternalEObject) resource);
 			if (resource != oldResource) {
+				Adapter adapter = findDesignatorAdapter(oldResource, this);
+				if (adapter != null) {
+					oldResource.eAdapters().remove(adapter);
+					resource.eAdapters().add(adapter);
+				}
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
 							8, oldResource, resource));
@@ -113,6 +116,14 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
 	public MappingDesignator basicGetResource() {
 		return resource;
+	}
+
+	private static Adapter findDesignatorAdapter(MappingDesignator designator, Object connection) {
+		for (Object a : designator.eAdapters()) {
+			if (a instanceof MappingDesignatorAdapter && ((MappingDesignatorAdapter) a)._connection == connection)
+				return (Adapter) a;
+		}
+		return null;
 	}
 
 	/**
@@ -383,8 +394,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 		}
 
 		/**
-		 * Must match the class object used in removeOldAdapter, or the old listener is never found
-		 * and stays attached.
+		 * Matches the MappingDesignatorAdapter class object.
 		 */
 		public boolean isAdapterForType(Object object) {
 			return object == MappingDesignatorAdapter.class;
