@@ -352,6 +352,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
             Object[] numArray = (Object[])resultList.get(0);
             Long num = (Long)numArray[0];
             if(num > 0) {
+                queryResult.release();
                 return true;
             }
             queryResult.release();
@@ -387,6 +388,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
             List tableRidsWithKeys = queryResult.getAll();
             if (tableRidsWithKeys.size() == param.getSourceTableRids().size()) {
                 //the list matches ; nothing further is required.
+                queryResult.release();
             	return true;
             }
             else if (tableRidsWithKeys.size() > 1) 
@@ -619,7 +621,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
 	   
 	    //NOTE: If there is no column analysis the column type will be null
 	    Integer fkColType = (Integer)data.getKeyRidTOColType().get(fkRid);
-	    Integer pkColType = (Integer)data.getKeyRidTOColType().get(fkRid);
+	    Integer pkColType = (Integer)data.getKeyRidTOColType().get(pkRid);
 	    if(fkColType.intValue() != pkColType.intValue()) {
 	         if(fLogHelper != null) {
 	             fLogHelper.trace("The IA FK has different column datatype then the PK column. This FK will be ignored and not used in the join.");
@@ -734,6 +736,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
 	                	fLogHelper.log(JoinDiscoveryMessages.getErrorMessage("E_NODATABASE"));
 	                } else System.out.println(JoinDiscoveryMessages.getErrorMessage("E_NODATABASE").getText());
 	                JoinDiscoveryException error = new JoinDiscoveryException("E_NODATABASE", (Object[])null, new EJBException());
+	                queryResult.release();
 	                throw error;
 	            }
 	            queryResult.release();
@@ -826,6 +829,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
                     fLogHelper.trace("query failed to return keys");
                     fLogHelper.trace("query: "+statement);
             	}
+                queryResult.release();
                 return;
             }
             Hashtable kcRidToFKRid = new Hashtable();
@@ -849,6 +853,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
                     fLogHelper.trace("query failed to return key column details");
                     fLogHelper.trace("query: "+statement);
                 }
+                queryResult.release();
                 return;
             }
             
@@ -880,6 +885,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
                     fLogHelper.trace("query failed to return key column details");
                     fLogHelper.trace("query: "+statement);
                 }
+                queryResult.release();
                 return;
             }
             for (int i=0; results.size() > i; i++) {
@@ -1030,7 +1036,9 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
                     }
                     return;
                 }
-                keyRidsReturned.add(keyRid);
+                if(keyRidsReturned.contains(keyRid) == false) {
+                    keyRidsReturned.add(keyRid);
+                }
                 // Only single-column keys map straight to a column. The other keys are resolved
                 // through the top ColumnAnalysisMaster and its VirtualColumnMembers below.
                 if(columnRid != null && columnsType.intValue() == SINGLE_COLUMN) {
