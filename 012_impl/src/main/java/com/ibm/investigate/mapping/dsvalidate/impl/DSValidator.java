@@ -50,6 +50,9 @@ public class DSValidator
 	{
 		tableMapping.getCompleteSimpleElements().clear();
 		tableMapping.getIncompleteSimpleElements().clear();
+		tableMapping.setCompleteJoinElement(null);
+		tableMapping.setCompleteSplitElement(null);
+		tableMapping.setCompleteFilterElement(null);
 		for (Iterator iter = tableMapping.getNested().iterator(); iter.hasNext();)
 		{
 			final Mapping columnMapping = (Mapping) iter.next();
