@@ -290,6 +290,13 @@ public class DSJobGenerationServiceBean implements DSJobGenerationService,
 	public DSFolder createDSFolder(String folder, String parentFolderRid)
 			throws RemoteException {
 
+		try {
+			checkDSAuthorization();
+		} catch (DSAccessException e) {
+			throw new RemoteException((e.getMessage() == null ? "" : e
+					.getMessage()), e);
+		}
+
 		DSProjectAccessRemote browser = initBrowser();
 		DSFolder folderObj = null;
 		try {
@@ -315,7 +322,7 @@ public class DSJobGenerationServiceBean implements DSJobGenerationService,
 			InvalidUsageException, GenerationUsageException {
 		DSProject forgedProject = null;
 		forgedProject = browser.getDSProjectByRid(dsPrjRid);
-		return forgedProject.get_xmeta_repos_object_id();
+		return forgedProject.getHostName();
 	}
 
 	private String getHost() throws UnknownHostException {
