@@ -311,6 +311,14 @@ public class DSProjectAccess {
 		flowGraphs = new ArrayList();
 		flowGraphs.add(compositeGraph);
 		addDataConnections(flowGraphs, dataConnections);
+		if(genTaskWrapper.isWithDataConnections()) {
+			createDataConnections(dataConnections, dsConnectionJobFolder, genTaskWrapper.getGenTask(), dsDataConnections);
+			if(genTaskWrapper.isWithTableDefinitions()) {
+				Map dataCollections = new HashMap();
+				addDataCollections(flowGraphs, dataCollections);
+				createTableDefinitions(dataCollections, dsTableDefJobFolder, genTaskWrapper.getGenTask(), dsTableDefinitions);
+			}
+		}
 		int nextId =  nCounter.getCounter() + lCounter.getCounter() + 1;
 		nextCounter.setCounter(nextId);
 		//Finally create the calculated layout and return the final DSJobDef object
@@ -464,7 +472,7 @@ public class DSProjectAccess {
 		DSItem tableDefItem = new DSItem();
 		query = "select x "+ 
 				" from x in " + dsPackage.getName()+"::"+dsPackage.getEClassifier("DSItem").getName() +
-				" where x.Name =\""+tableDefName+"\"";
+				" where x.Name =\""+tableDefName+"\" and x.ParentRID = \""+parentFolder.getId()+"\" and x.ClassName = \"MetaTable\"";
 		Iterator queryResult2 = executeQuery(query, dsPackage, QueryOptions.ROOT_ONLY).iterator();
 		if(queryResult2 != null && queryResult2.hasNext()) {
 				DataStageX.DSItem dsItem = (DataStageX.DSItem)queryResult2.next();
@@ -647,7 +655,7 @@ public class DSProjectAccess {
 					DataStageX.DSItem dsItem = (DataStageX.DSItem)obj;
 					Object con  = getDataConnectionByRid(dsItem.getReposId());
 					if(con !=null)
-						sandboxClient.markForDelete((DataConnection)con);
+						sandboxClient.markForDelete((DSDataConnection)con);
 					if(dsItem.getClassName().equals("DataConnection"))
 						sandboxClient.markForDelete(dsItem);
 					// check if we can delete the connection object
@@ -1071,7 +1079,7 @@ public class DSProjectAccess {
 		String query = "select x from x in "+dsPackage.getName()+"::"+dsPackage.getEClassifier("DSDataConnection").getName() + " where rid(x) = "+"\""+conRid+"\"";
 		List queryResult = executeQuery(query, dsPackage, QueryOptions.ROOT_ONLY);
 		if(queryResult != null && !queryResult.isEmpty()) {
-			return (DataConnection)queryResult.get(0); 
+			return (DSDataConnection)queryResult.get(0); 
 		} else {
 			return null;
 		}
@@ -1583,7 +1591,7 @@ public class DSProjectAccess {
 	
 	public void deleteExistingTableDefinitions(String tableDefname, DSFolder dsFolder) throws ServiceException, RemoteException, DataAccessException, InvalidUsageException {
 		String query = "select x from x in "+dsPackage.getName()+"::"+dsPackage.getEClassifier("DSTableDefinition").getName() + 
-				" where x.name = \""+tableDefname + "\"";
+				" where x.name = \""+tableDefname + "\" and x.Category = \"" + dsFolder.getCategory() + "\\\\" + dsFolder.getName() + "\"";
 		List queryResult = executeQuery(query, dsPackage, QueryOptions.CONTAINMENT_ONLY);
 		if(queryResult != null && !queryResult.isEmpty()) {
 			Iterator it = queryResult.iterator();
