@@ -63,6 +63,8 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		
 		uvAccessor.connect();
 		
+		try
+		{
 		// Delete an existing job definition from the unified metadata store
 		deleteUVJob (genTaskWrapper.getTaskName(), uvAccessor);
 			
@@ -77,10 +79,14 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
-		
+		}
+		finally
+		{
 		// close UV connection
 		uvAccessor.disconnect();
+		}
 		
 		return jobDef;
 	}
@@ -115,26 +121,34 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		try {
 			sandboxClient.save();
 		} catch (Exception e) {
+			sandboxClient.abortTransaction();
 			throw e;
 		}
 		
 		if (jobDef == null)
 		{
 			sandboxClient.abortTransaction();
-			return jobDef;
+			throw new GenerationUsageException (com.ibm.investigate.mapping.generate.server.impl.util.DSJobGenerationMessages.E_GENERATION_JOB_IS_NULL,
+							new Object [] {genTaskWrapper.getTaskName()}, null);
 		}
 		
 		if (jobDef.get_xmeta_repos_object_id () == null)
 		{
 			sandboxClient.abortTransaction();
-			return jobDef;
+			throw new GenerationUsageException (com.ibm.investigate.mapping.generate.server.impl.util.DSJobGenerationMessages.E_GENERATION_JOB_IS_NULL,
+							new Object [] {genTaskWrapper.getTaskName()}, null);
 		}
 		
 		
 		//Create DSJobItem.
+		try {
 		createDSJobItem(jobDef, dsJobFolder, genTaskWrapper);
 		
 		sandboxClient.save();
+		} catch (Exception e) {
+			sandboxClient.abortTransaction();
+			throw e;
+		}
 
 			
 		sandboxClient.commitTransaction();
@@ -229,7 +243,8 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		
 		uvAccessor.connect();
 	
-	
+		try
+		{
 		DSFolder dsJobFolder = getDSJobFolder(genTaskWrapper);
 		
 		try
@@ -247,10 +262,14 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
-		
+		}
+		finally
+		{
 		// close UV connection
 		uvAccessor.disconnect();
+		}
 		
 		return jobDef;
 	}
@@ -278,7 +297,17 @@ public class DSProjectAccessLocal extends DSProjectAccess implements
 		
 		sandboxClient.beginTransaction();
 	
-		super.deleteDSJob(dsItemRid);
+		boolean deleted = false;
+		try
+		{
+			super.deleteDSJob(dsItemRid);
+			deleted = true;
+		}
+		finally
+		{
+			if (!deleted)
+				sandboxClient.abortTransaction();
+		}
 		
 		sandboxClient.commitTransaction();	
 	}	
