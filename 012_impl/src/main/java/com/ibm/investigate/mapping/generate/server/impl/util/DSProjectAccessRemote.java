@@ -66,6 +66,8 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 		
 		uvAccessor.connect();
 		
+		try
+		{
 		// Delete an existing job definition from the unified metadata store
 		deleteUVJob (genTaskWrapper.getTaskName(), uvAccessor);
 			
@@ -73,9 +75,12 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 		jobDef = createDSJob (genTaskWrapper, stack, dsJobFolder);
 	
 		createUVJobItem (genTaskWrapper.getTaskName(), dsJobFolder.getName(), uvAccessor);
-
-		// close UV connection
-		uvAccessor.disconnect();
+		}
+		finally
+		{
+			// close UV connection
+			uvAccessor.disconnect();
+		}
 		
 		return jobDef;
 	}
@@ -195,6 +200,8 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 		uvAccessor.connect();
 	
 		// Existing DSJob must be deleted 
+		try
+		{
 		deleteDSJob (genTaskWrapper.getDsItemRid());
 			
 		DSFolder dsJobFolder = getDSJobFolder(genTaskWrapper);
@@ -205,9 +212,12 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 		deleteUVJob (genTaskWrapper.getTaskName(),uvAccessor);
 		
 		createUVJobItem (genTaskWrapper.getTaskName(), dsJobFolder.getName(),uvAccessor);
-		
-		// close UV connection
-		uvAccessor.disconnect();
+		}
+		finally
+		{
+			// close UV connection
+			uvAccessor.disconnect();
+		}
 		
 		return jobDef;
 	}
