@@ -230,11 +230,25 @@ public class JoinGraphResolverHelper {
 		} 
 		else {
 			List joinKeyList = (List) this.keyList.get(sourceTableName);
-			if (!this.keyList.containsKey(var.getName())) {
+			if (!this.containsKeyName(joinKeyList, var.getName())) {
 				joinKeyList.add(var);
 			}
 		}
 		return var;		
+	}
+	
+	/**
+	 * Returns true if the list already holds a key variable with the given name.
+	 */
+	private boolean containsKeyName(List joinKeyList, String name) {
+		Iterator it = joinKeyList.iterator();
+		while (it.hasNext()) {
+			String other = ((GenFlowVariable) it.next()).getName();
+			if (name == null ? other == null : name.equals(other)) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	/**
