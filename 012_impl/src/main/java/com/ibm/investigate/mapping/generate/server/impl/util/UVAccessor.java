@@ -334,6 +334,8 @@ public class UVAccessor {
 		}
 		finally{
 			this.uvServer = null;	
+			this.uvProject = null;
+			this.connected = false;
 		}
 	}
 
@@ -346,8 +348,11 @@ public class UVAccessor {
 
     if (resultArray.length >= 2) {
       // Unlike the other calls, the error code may be a String or a String[]. A non-empty code
-      // returns false instead of throwing.
+      // is logged and thrown as a GenerationUsageException.
       String errorCode= getResultString(resultArray[0]);
+      if (errorCode.length() != 0) {
+        throw logUVAccessorError(errorCode, "isProjectProtected");
+      }
       if (errorCode.length() == 0) {
         int success= Integer.parseInt((String) resultArray[1]);
 
