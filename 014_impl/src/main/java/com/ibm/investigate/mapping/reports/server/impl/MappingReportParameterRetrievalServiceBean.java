@@ -76,17 +76,19 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
       throw re;
     }
 
+    try {
     final List visibleProjects = new ArrayList();
     if (rtDetails.getName().equals("ColumnMapping.cls")
         || rtDetails.getName().equals("TableMapping.cls")
         || rtDetails.getName().equals("Statistics.cls")
         && fSandboxClient != null) {
       if (parameterKey.equals("projectRid")) {
+        IQueryResult queryResult = null;
         try {
           // Each result row is an Object[] of {repository id, name} in this column order, which is
           // how row[0] and row[1] are read below.
           final String statement = "select p._xmeta_repos_object_id, p.name from p in Project";
-          final IQueryResult queryResult = fSandboxClient
+          queryResult = fSandboxClient
               .query(statement, "http:///ASCLModel/1.0.0/project.ecore",
                   QueryOptions.DEFAULT);
           final List projectList = queryResult.getAll();
@@ -130,16 +132,22 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
             results = new ReportParameterPossibleValues[1];
             results[0] = rppv;
           }
-          // The rows are copied out before the query result is released, and the query result is
-          // released before the sandbox client that produced it.
-          queryResult.release();
-          fSandboxClient.release();
         } catch (final Exception e) {
           e.printStackTrace();
           final RemoteException re = new RemoteException(
               MappingReportParameterRetrievalMessages.ERROR_CANNOT_GET_PROJECT.getText(),
               e);
           throw re;
+        } finally {
+          // The rows are copied out before the query result is released, and the query result is
+          // released before the sandbox client that produced it.
+          if (queryResult != null) {
+            try {
+              queryResult.release();
+            } catch (final Exception e) {
+              e.printStackTrace();
+            }
+          }
         }
       }
       if (parameterKey.equals("mappingSpecRid")) {
@@ -185,6 +193,15 @@ public class MappingReportParameterRetrievalServiceBean implements ReportParamet
       }
     }
     return results;
+    } finally {
+      if (fSandboxClient != null) {
+        try {
+          fSandboxClient.release();
+        } catch (final Exception e) {
+          e.printStackTrace();
+        }
+      }
+    }
   }
 
   /**
