@@ -1039,6 +1039,9 @@ public class DataSampler
                         while(connections.hasNext())
                         {
                                 DataConnection connection = (DataConnection)connections.next();
+                                username = null;
+                                password = null;
+                                toRemember = Boolean.FALSE;
 
                                 if(connectionInfo != null && connection != null)
                                 {
@@ -1167,7 +1170,7 @@ public class DataSampler
                                 
 			    // When the remember flag is set, the supplied credentials are written to the
 			    // repository connection and the sandbox is saved.
-			    if (toRemember == Boolean.TRUE)
+			    if (Boolean.TRUE.equals(toRemember))
 			    {
 				// remember connection info
 				if (username != null)
