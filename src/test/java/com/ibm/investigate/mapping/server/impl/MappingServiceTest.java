@@ -29,6 +29,8 @@ import com.ibm.investigate.mapping.pm.browser.GenerationTaskInfo;
 import com.ibm.investigate.mapping.pm.browser.MappingSpecificationInfo;
 import com.ibm.investigate.mapping.pm.browser.RelationshipInfo;
 import com.ibm.investigate.mapping.pm.msl.CandidateColumnDescriptor;
+import com.ibm.investigate.mapping.pm.msl.SwitchRefinement;
+import com.ibm.investigate.mapping.pm.msl.Case;
 import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
@@ -451,5 +453,44 @@ public class MappingServiceTest
         assertEquals("Customers", info.getSpecNames().get(0));
         service.deleteGenerationTask(info.getId());
         assertEquals(1, service.getGenerationTaskInfos(new String[] {projectRid}, null).size());
+    }
+
+    /** F3: a case removed from a table mapping's switch is gone once the specification is saved. */
+    @Test
+    public void aRemovedSwitchCaseIsGoneFromTheStoredSpecification() throws Exception
+    {
+        EDataGraph graph = specification("Split");
+        Mapping table = MSLPMFactory.eINSTANCE.createMapping();
+        ((MappingSpecification) graph.getERootObject()).getMappingRoot().getNested().add(table);
+        InvestigateMappingDesignator region = new InvestigateDesignatorHelper().createVirtualColumnMappingDesignator("ORDERS_SPLIT", "REGION");
+        InvestigateMappingDesignator target = (InvestigateMappingDesignator) region.getParent();
+        table.getOutputs().add(target);
+        Mapping column = MSLPMFactory.eINSTANCE.createMapping();
+        column.getOutputs().add(region);
+        table.getNested().add(column);
+        SwitchRefinement split = MSLPMFactory.eINSTANCE.createSwitchRefinement();
+        split.setSwitchField(region);
+        for (int i = 0; i < 2; i++)
+        {
+            Case c = MSLPMFactory.eINSTANCE.createCase();
+            c.setCondition("REGION = " + i);
+            c.setTargetTable(target);
+            split.getCases().add(c);
+        }
+        table.getRefinements().add(split);
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        String rid = ((MappingSpecification) service.createMappingSpecification(project("split").get_xmeta_repos_object_id(),
+                graph).getRootObject()).getId();
+
+        DataGraph read = service.getMappingSpecification(rid);
+        Mapping readTable = (Mapping) ((MappingSpecification) read.getRootObject()).getMappingRoot().getNested().get(0);
+        ((SwitchRefinement) readTable.getRefinements().get(0)).getCases().remove(1);
+        service.updateMappingSpecification(rid, read);
+
+        Mapping stored = (Mapping) ((MappingSpecification) service.getMappingSpecification(rid).getRootObject())
+                .getMappingRoot().getNested().get(0);
+        List cases = ((SwitchRefinement) stored.getRefinements().get(0)).getCases();
+        assertEquals(1, cases.size());
+        assertEquals("REGION = 0", ((Case) cases.get(0)).getCondition());
     }
 }

@@ -910,7 +910,7 @@ public class SpecificationDAOWriter
 				{
 					com.ibm.investigate.mapping.pm.msl.Case newCase = (com.ibm.investigate.mapping.pm.msl.Case) i
 							.next();
-					Case xmetaCase = (Case) existingCases.get(newCase.getId());
+					Case xmetaCase = (Case) existingCases.remove(newCase.getId());
 
 					if (xmetaCase == null)
 					{
@@ -940,6 +940,22 @@ public class SpecificationDAOWriter
 					}
 
 					fillComponent(newCase, xmetaCase, context);
+				}
+
+				// purge unvisited cases here
+				try
+				{
+					for (Iterator i = existingCases.keySet().iterator(); i.hasNext();)
+					{
+						String rid = (String) i.next();
+						Case unvisitedCase = (Case) existingCases.get(rid);
+						context.fSandboxClient.markForDelete(unvisitedCase);
+						switchResult.getCases().remove(unvisitedCase);
+					}
+				}
+				catch (XMetaException e)
+				{
+					throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 				}
 
 				fillComponent(newRefinement, switchResult, context);
