@@ -14,6 +14,7 @@ import ASCLModel.DataField;
 import ASCLModel.DataSchema;
 import ASCLModel.Database;
 import ASCLModel.HostSystem;
+import ASCLModel.Principal;
 
 import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
@@ -57,6 +58,7 @@ import com.ibm.is.common.project.model.ProjectScope;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -453,6 +455,28 @@ public class MappingServiceTest
         assertEquals("Customers", info.getSpecNames().get(0));
         service.deleteGenerationTask(info.getId());
         assertEquals(1, service.getGenerationTaskInfos(new String[] {projectRid}, null).size());
+    }
+
+    /** F15: the users a generation task is submitted for are kept by their principal ids. */
+    @Test
+    public void aGenerationTaskKeepsTheUsersItIsSubmittedFor() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        Principal carol = ((ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE)).createPrincipal();
+        carol.setPrincipalId("carol");
+        sandbox.save();
+        sandbox.release();
+        String projectRid = project("submitted").get_xmeta_repos_object_id();
+        MappingService service = new MappingServiceFactory(new DefaultConfiguration()).getImplementation();
+        String specRid = ((MappingSpecification) service.createMappingSpecification(projectRid, specification("Orders"))
+                .getRootObject()).getId();
+        EDataGraph graph = task(service, specRid, projectRid);
+        ((GenerationTask) graph.getERootObject()).getSubmittedFor().add("carol");
+
+        String taskRid = ((GenerationTask) ((EDataGraph) service.createGenerationTask(graph)).getERootObject()).getId();
+
+        GenerationTask stored = (GenerationTask) ((EDataGraph) service.getGenerationTask(taskRid)).getERootObject();
+        assertEquals(Arrays.asList(new String[] {"carol"}), new ArrayList(stored.getSubmittedFor()));
     }
 
     /** F3: a case removed from a table mapping's switch is gone once the specification is saved. */

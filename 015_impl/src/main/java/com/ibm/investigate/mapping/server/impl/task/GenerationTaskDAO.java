@@ -13,7 +13,9 @@ import ASCLModel.project.Project;
 
 import com.melreza.acs.logging.LoggingServiceLogHelper;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
+import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.QueryByRidOptions;
+import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.exception.ServiceException;
 import com.melreza.xmeta.exception.XMetaException;
 import com.melreza.xmeta.exception.data.DataAccessException;
@@ -234,12 +236,14 @@ public class GenerationTaskDAO{
             existingGenerationTask.getSubmittedFor().clear();
             for (Iterator iter = submittedFor.iterator(); iter.hasNext();) {
                 try {
-                    // Each entry is passed to queryByRid as a RID. Entries for which the query
-                    // returns null are skipped, so none of them fails the merge.
+                    // Each entry is a principal id, as the task was loaded. Entries for which no
+                    // Principal is found are skipped, so none of them fails the merge.
                     String userName = (String) iter.next();
-                    Principal p = (Principal) sandboxClient.queryByRid(userName, "http:///3.0/ASCLModel.ecore", QueryByRidOptions.ROOT_ONLY);
-                    if (p != null) {
-                        existingGenerationTask.getSubmittedFor().add(p);
+                    IQuery query = sandboxClient.createQuery("select * from x in Principal where x.principalId = :id", "http:///3.0/ASCLModel.ecore");
+                    query.getInputParameter("id").bind(userName);
+                    List principals = query.execute(QueryOptions.ROOT_ONLY).getAll();
+                    if (!principals.isEmpty()) {
+                        existingGenerationTask.getSubmittedFor().add(principals.get(0));
                     }
                 } catch(XMetaException e){
                     throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
