@@ -567,7 +567,9 @@ public class BrowserServiceBean implements BrowserService, SessionBean {
     }
     finally {
       try {
-        sandboxClient.release();
+        if (sandboxClient != null) {
+          sandboxClient.release();
+        }
       }
       catch (ServiceException e) {
         XMetaExceptionHelper.logXMetaException(e, fLogHelper);
