@@ -86,7 +86,9 @@ public class GlossaryServiceBean implements GlossaryService, SessionBean {
             throw XMetaExceptionHelper.logXMetaException(e, fLogHelper);
         } finally {
             try {
-                sandboxClient.release();
+                if (sandboxClient != null) {
+                    sandboxClient.release();
+                }
             } catch (ServiceException e) {
                 // The helper's return value is dropped here, so a failed release is only logged.
                 // It does not replace the method's result or the exception already being thrown.
@@ -111,7 +113,9 @@ public class GlossaryServiceBean implements GlossaryService, SessionBean {
             throw XMetaExceptionHelper.logXMetaException(e, fLogHelper);
         } finally {
             try {
-                sandboxClient.release();
+                if (sandboxClient != null) {
+                    sandboxClient.release();
+                }
             } catch (ServiceException e) {
                 XMetaExceptionHelper.logXMetaException(e, fLogHelper);
             }
@@ -152,7 +156,9 @@ public class GlossaryServiceBean implements GlossaryService, SessionBean {
             throw XMetaExceptionHelper.logXMetaException(e, fLogHelper);
         } finally {
             try {
-                sandboxClient.release();
+                if (sandboxClient != null) {
+                    sandboxClient.release();
+                }
             } catch (ServiceException e) {
                 XMetaExceptionHelper.logXMetaException(e, fLogHelper);
             }
@@ -348,7 +354,9 @@ public class GlossaryServiceBean implements GlossaryService, SessionBean {
             throw XMetaExceptionHelper.logXMetaException(e, fLogHelper);
         } finally {
             try {
-                sandboxClient.release();
+                if (sandboxClient != null) {
+                    sandboxClient.release();
+                }
             } catch (ServiceException e) {
                 XMetaExceptionHelper.logXMetaException(e, fLogHelper);
             }
