@@ -335,7 +335,7 @@ public class Activator extends AbstractUIPlugin
       // show error instead if throwing one -- find the current
       // shell to use it for the error message
       MMessageBox mb = new MMessageBox(Display.getCurrent().getActiveShell().getShell());
-      mb.setMessage(exception.getMessage());
+      mb.setMessage(""); //$NON-NLS-1$
       mb.setText("Error"); //$NON-NLS-1$
       mb.open();
     }
