@@ -190,7 +190,8 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
       }
     });
     // Each column's sorter overrides getText with the same getter its label provider uses, so rows
-    // sort by the text shown in that column rather than by toString().
+    // sort by the text shown in that column rather than by toString(). The date columns compare
+    // their time stamps first.
     nameColumn.setSorter(new DefaultColumnSorter()
     {
       protected String getText(Object obj)
@@ -253,6 +254,12 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     });
     createdTimeStampColumn.setSorter(new DefaultColumnSorter()
     {
+      public int compare(Object e1, Object e2)
+      {
+        int order = compareTimeStamps(getCreationTime(e1), getCreationTime(e2));
+        return (order != 0) ? order : super.compare(e1, e2);
+      }
+
       protected String getText(Object obj)
       {
         return getCreatedOnTimeStamp(obj);
@@ -293,6 +300,12 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     });
     modifiedColumn.setSorter(new DefaultColumnSorter()
     {
+      public int compare(Object e1, Object e2)
+      {
+        int order = compareTimeStamps(getModifiedTime(e1), getModifiedTime(e2));
+        return (order != 0) ? order : super.compare(e1, e2);
+      }
+
       protected String getText(Object obj)
       {
         return getModified(obj);
@@ -389,8 +402,8 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
   {
     String stringTimeStamp = ""; //$NON-NLS-1$
 
-    // Formatted with the shared default-pattern SimpleDateFormat. The sorter compares this
-    // formatted text, so the order follows the text, not the time.
+    // Formatted with the shared default-pattern SimpleDateFormat. The sorter compares the
+    // underlying time stamps, so the order follows the time.
     if (element instanceof RepositoryBrowseTreeItem)
     {
       stringTimeStamp =
@@ -426,6 +439,40 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
       stringTimeStamp = ""; //$NON-NLS-1$
     }
     return stringTimeStamp;
+  }
+
+  private Object getModifiedTime(Object element)
+  {
+    Object time = null;
+    if (element instanceof RepositoryBrowseTreeItem)
+    {
+      time = ((RepositoryBrowseTreeItem)element).getColumnBrowseInfoData().getModifiedTimestamp();
+    }
+    return time;
+  }
+
+  private Object getCreationTime(Object element)
+  {
+    Object time = null;
+    if (element instanceof RepositoryBrowseTreeItem)
+    {
+      time = ((RepositoryBrowseTreeItem)element).getColumnBrowseInfoData().getCreationTimestamp();
+    }
+    return time;
+  }
+
+  @SuppressWarnings({ "unchecked", "rawtypes" })
+  private int compareTimeStamps(Object t1, Object t2)
+  {
+    if (t1 == null || t2 == null)
+    {
+      return (t1 == t2) ? 0 : ((t1 == null) ? 1 : -1);
+    }
+    if (t1 instanceof Comparable)
+    {
+      return ((Comparable)t1).compareTo(t2);
+    }
+    return 0;
   }
 
   /**
