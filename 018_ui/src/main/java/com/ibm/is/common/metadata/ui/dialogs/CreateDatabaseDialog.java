@@ -155,8 +155,9 @@ public class CreateDatabaseDialog extends MDialog {
 									// join() returns.
 									fInvalid = !dao.checkUniqueName_Datastore(_sRid, name);								
 								} catch (Throwable th) {
-									// On a server error, fInvalid keeps its previous value, so the
-									// last result stays in effect.
+									// On a server error the name is treated as invalid, so OK stays
+									// disabled until a check succeeds.
+									fInvalid = true;
 									return new Status(IStatus.ERROR,
 											"com.ibm.is.common.metadata.ui", 0, th.getMessage(), th); //$NON-NLS-1$
 								}
