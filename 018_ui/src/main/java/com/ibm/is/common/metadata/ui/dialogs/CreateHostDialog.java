@@ -123,7 +123,7 @@ public class CreateHostDialog extends MDialog {
 
             public void validate() throws ValidationException {
 
-                final String name = _textBoxHostName.getText();
+                final String name = _textBoxHostName.getText().trim();
 
                 // Check on the server that the host name is unique
                 ServerJob serverJob = new ServerJob(""){ 
@@ -134,10 +134,11 @@ public class CreateHostDialog extends MDialog {
                         try {
 
                         	SourceItemDAO sourceDAO = (SourceItemDAO) Mozart.getDAO(SourceBrowseTreeItem.class);
-                         	// fInvalid is true exactly when checkUniqueName_Host returns false.
+                         	// fInvalid is true when checkUniqueName_Host returns false or the check fails.
                          	fInvalid = !(sourceDAO.checkUniqueName_Host(name));
 
                         } catch (Throwable e) {
+                            fInvalid = true;
                             return new Status(IStatus.ERROR,
                                     "com.ibm.is.common.metadata.ui", 0, e.getMessage(), e);
                         }
