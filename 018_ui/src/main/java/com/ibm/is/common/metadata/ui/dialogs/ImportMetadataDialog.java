@@ -216,7 +216,7 @@ public class ImportMetadataDialog extends MDialog {
 							// An existing host without datastores falls back to new-datastore, the
 							// same as a new host.
 							if (fRadioExistingHost.getSelection()) {
-								if (result_dataStores.length > 0) {
+								if (result_dataStores != null && result_dataStores.length > 0) {
 									fRadioExistingDataStore.setSelection(true);
 									fRadioNewDataStore.setSelection(false);
 									fRadioExistingDataStore.setEnabled(true);
@@ -306,7 +306,9 @@ public class ImportMetadataDialog extends MDialog {
 		textBoxHostName = new MText(hostComposite, SWT.BORDER);
 		MGridDataFactory.fillDefaults().hint(200, 18).applyTo(textBoxHostName);
 
-		if (getTargetHostName() != null) {
+		// An existing host is preselected when the target names one or the connection already
+		// reads a data store of one (the host the combo preselects); otherwise a new host.
+		if (getTargetHostName().length() > 0 || getTargetHostRid().length() > 0) {
 			fRadioExistingHost.setSelection(true);
 			fHostCombo.setEnabled(true);
 			textBoxHostName.setEnabled(false);
@@ -394,6 +396,7 @@ public class ImportMetadataDialog extends MDialog {
 					textBoxShortDescription.setEnabled(false);
 					textBoxLongDescription.setEnabled(false);
 					fHostCombo.setEnabled(true);
+					fNextButton.setEnabled(true);
 				}
 			}
 		});
@@ -515,8 +518,8 @@ public class ImportMetadataDialog extends MDialog {
 		IIndividualValidator uniqueNameValidator = new IIndividualValidator() {
 			private boolean fInvalid = false;
 			public void validate() throws ValidationException {
-				final String hostName = textBoxHostName.getText();
-				final String dataStoreName = textBoxDataStoreName.getText();
+				final String hostName = textBoxHostName.getText().trim();
+				final String dataStoreName = textBoxDataStoreName.getText().trim();
 				final boolean isNewHost = isNewHost();
 				final boolean isNewDataStore = isNewDataStore();
 				final String hostRid = getSelectedHostRid();
@@ -542,9 +545,8 @@ public class ImportMetadataDialog extends MDialog {
 							}
 							
 						} catch (Throwable t) {
-							// On failure fInvalid keeps its value from the previous run. The
-							// returned status is not looked at after join(), so a failed check
-							// neither blocks nor allows the name by itself.
+							// On failure the name is treated as invalid until a check succeeds.
+							fInvalid = true;
 							return new Status(IStatus.ERROR, "com.ibm.is.common.metadata.ui", IStatus.OK, t.getMessage(), t);
 						}
 						return Status.OK_STATUS;
