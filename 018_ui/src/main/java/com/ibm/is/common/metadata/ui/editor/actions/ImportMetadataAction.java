@@ -18,7 +18,7 @@ public class ImportMetadataAction extends MActionButton {
 
 	public final static String LABEL = MetadataUIResources.LABEL_BUTTON_IMPORT_METADATA;
 
-	private static final String ACTION_ID = ViewDetailsMetadataAction.class
+	private static final String ACTION_ID = ImportMetadataAction.class
 			.getName();
 
 	protected MHierarchicalTableViewer _tableViewer = null;
