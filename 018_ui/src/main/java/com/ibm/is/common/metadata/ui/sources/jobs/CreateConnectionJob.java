@@ -74,7 +74,7 @@ public class CreateConnectionJob extends ServerJob {
 	 */
 	public static String create( final DataGraph dataGraph, SourceBrowseTreeItem item) {
 		// Blocks the caller until the job finishes. With a null item the connection is still
-		// created but null is returned; otherwise the item and its connection object get the new
+		// created and its RID is returned; otherwise the item and its connection object get the new
 		// RID, which is null when creation failed.
 		if( dataGraph == null ) return null;
 		
@@ -86,7 +86,7 @@ public class CreateConnectionJob extends ServerJob {
 			Activator.getDefault().log(e.getMessage(), e);
 			return null;
 		}
-		if( item == null) return null;
+		if( item == null) return job.getRid();
 		
 		String rid = job.getRid();
 		item.setRid(rid);
