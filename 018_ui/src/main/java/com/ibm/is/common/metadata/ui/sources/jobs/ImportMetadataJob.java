@@ -114,8 +114,9 @@ public class ImportMetadataJob extends ServerJob {
                 } 
                 else {
                     // The message is built here, off the UI thread, from the exception stored in
-                    // the CANCEL status.
-                    final String message = NLS.bind(MetadataUIResources.MSG_IMPORT_METADATA_FAILED, new String[] {event.getResult().getException().getLocalizedMessage()});
+                    // the CANCEL status, or from the status message when it carries none.
+                    final Throwable error = event.getResult().getException();
+                    final String message = NLS.bind(MetadataUIResources.MSG_IMPORT_METADATA_FAILED, new String[] {error != null ? error.getLocalizedMessage() : event.getResult().getMessage()});
                     Display.getDefault().syncExec(new Runnable() {
 
                         @Override
