@@ -19,6 +19,8 @@ import com.ibm.mozart.ui.picker.OpenEditorPickerAction;
 import com.ibm.mozart.ui.picker.PickerContentProvider;
 import com.ibm.mozart.ui.picker.ProjectCellLabelProvider;
 
+import java.util.Date;
+
 import org.eclipse.jface.viewers.CellLabelProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.ViewerCell;
@@ -27,7 +29,8 @@ import org.eclipse.ui.PlatformUI;
 
 /**
  * Picker view listing metadata sources in a four-column hierarchical table: name, alias, last
- * modified and description. Each column sorts by the same text it displays.
+ * modified and description. Each column sorts by the text it displays, the last modified column by
+ * its timestamps.
  */
 public class SourcePickerViewPart extends AbstractPickerViewPart {
 
@@ -177,9 +180,17 @@ public class SourcePickerViewPart extends AbstractPickerViewPart {
 			}
 		});
 
-		// Sorting compares the formatted date strings, not the timestamps, so the order follows
-		// the collated text of the format rather than chronology.
+		// Sorts by the timestamps when both rows have one, otherwise by the formatted date text.
 		modifiedViewerColumn.setSorter(new DefaultColumnSorter() {
+			@Override
+			public int compare(Object element, Object otherElement) {
+				Date time = getModifiedTime(element);
+				Date otherTime = getModifiedTime(otherElement);
+				if (time == null || otherTime == null)
+					return super.compare(element, otherElement);
+				return time.compareTo(otherTime);
+			}
+
 			@Override
 			protected String getText(Object element) {
 				return getModified(element);
@@ -287,6 +298,12 @@ public class SourcePickerViewPart extends AbstractPickerViewPart {
 		}
 
 		return result;
+	}
+
+	private Date getModifiedTime(Object element) {
+		if (element instanceof SourceBrowseTreeItem)
+			return ((SourceBrowseTreeItem) element).getColumnBrowseInfoData().getModifiedTimestamp();
+		return null;
 	}
 
 	/**

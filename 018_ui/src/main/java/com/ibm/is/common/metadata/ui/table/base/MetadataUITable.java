@@ -30,6 +30,7 @@ import org.eclipse.jface.viewers.IBaseLabelProvider;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredContentProvider;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TreeSelection;
 import org.eclipse.jface.viewers.ViewerCell;
@@ -225,9 +226,17 @@ public class MetadataUITable
             }
         });
 
-        // Sorts by the formatted date string, so the order follows the text rather than the time
-        // value.
+        // Sorts by the time value when both rows have one, otherwise by the formatted date string.
         column.setSorter(new DefaultColumnSorter() {
+            public int compare(Object object1, Object object2)
+            {
+                Object t1 = getModifiedTime(object1);
+                Object t2 = getModifiedTime(object2);
+                if (t1 == null || t2 == null)
+                    return super.compare(object1, object2);
+                return ((Comparable)t1).compareTo(t2);
+            }
+
             protected String getText(Object o)
             {
                 return getModified(o);
@@ -321,6 +330,14 @@ public class MetadataUITable
         }
 
         return modified;
+    }
+
+
+    private Object getModifiedTime(Object element)
+    {
+        if (element instanceof SourceBrowseTreeItem)
+            return ((SourceBrowseTreeItem)element).getColumnBrowseInfoData().getModifiedTimestamp();
+        return null;
     }
 
 
@@ -433,15 +450,16 @@ public class MetadataUITable
         {
             ISelection iSel = _tableViewer.getSelection();
             
-            // A selection that is empty or does not start with a SourceBrowseTreeItem returns here
+            // A non-empty selection that does not start with a SourceBrowseTreeItem returns here
             // and leaves every button in its current state.
-            if (!(iSel instanceof TreeSelection))
+            if (!(iSel instanceof IStructuredSelection))
                 return;
-            if (!(((TreeSelection)iSel).getFirstElement() instanceof SourceBrowseTreeItem))
+            Object firstSel = ((IStructuredSelection)iSel).getFirstElement();
+            if (firstSel != null && !(firstSel instanceof SourceBrowseTreeItem))
                 return;
            
             // Get selection size
-            int selSize = ((TreeSelection)iSel).size();
+            int selSize = ((IStructuredSelection)iSel).size();
 
             // iterate through all available buttons and check
             // selections against what we need.
@@ -452,14 +470,15 @@ public class MetadataUITable
 
                 // Only the first selected element's type is checked. With several rows selected,
                 // that one type decides every button.
-                SourceBrowseTreeItem  theSel = (SourceBrowseTreeItem)((TreeSelection)iSel).getFirstElement();
+                SourceBrowseTreeItem  theSel = (SourceBrowseTreeItem)firstSel;
                 
                 // If nothings selected, still use the button to disable states.
                 if (theSel == null)
                 {
                     //still need to check the number of objects to 
                     //see if we need to disable the button.
-                    button.setEnabled(((MActionButton)action).getEnableStateOnNumberOfItems(selSize));
+                    if (action instanceof MActionButton)
+                        button.setEnabled(((MActionButton)action).getEnableStateOnNumberOfItems(selSize));
                     continue;
                 }
 
