@@ -200,8 +200,8 @@ public class ConnectionTaskPart extends MEditorPart
 		{
 			// Name uniqueness is checked only when creating. validate blocks the calling thread on
 			// join until the server lookup completes. fInvalid is written from the job thread and
-			// read back by isInvalid. If the lookup throws, fInvalid keeps its previous value and
-			// the error status goes to handleServerJobResult.
+			// read back by isInvalid. If the lookup throws, the name is treated as invalid and the
+			// error status goes to handleServerJobResult.
 			IIndividualValidator nameValidator = new IIndividualValidator()
 			{
 				private boolean fInvalid = false;
@@ -249,6 +249,7 @@ public class ConnectionTaskPart extends MEditorPart
 							}
 							catch (Throwable e)
 							{
+								fInvalid = true;
 								return new Status(IStatus.ERROR, "com.ibm.is.common.metadata.ui", 0, e.getMessage(), e); //$NON-NLS-1$
 							}
 							return Status.OK_STATUS;
@@ -350,7 +351,7 @@ public class ConnectionTaskPart extends MEditorPart
 			String connectorRid = connectionObject.getConnectorRid();
 			ConnectorInfo[] connectorArray = GetConnectorsJob.get();
 			if (connectorArray == null)
-				return;
+				connectorArray = new ConnectorInfo[0];
 
 			int connectorIndex = 0;
 			String connectorName = "";
@@ -670,6 +671,7 @@ public class ConnectionTaskPart extends MEditorPart
 
 				// Sorts with the default ICU collator and puts nulls last. For example, ["b",
 				// null, "a"] becomes ["a", "b", null].
+				if (listConnectionStrings != null)
 				Collections.sort(listConnectionStrings, new Comparator<String>()
 				{
 					public int compare(String string1, String string2)
@@ -721,6 +723,8 @@ public class ConnectionTaskPart extends MEditorPart
 					_textBoxDescription.setText(connectionObject.getShortDescription());
 				}
 				setConnectionParameterControls(connectionObject, connectorName);
+				if (bIsInitializing)
+					setDirty(false);
 			}
 		}
 		else
