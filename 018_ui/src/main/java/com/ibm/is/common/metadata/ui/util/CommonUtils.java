@@ -140,7 +140,7 @@ public class CommonUtils {
      * @return the unique name
      */
     public static String createUniqueName( String name, List<String> names ) {
-        // Only entries that start with the upper-cased base name are considered. The suffix is cut
+        // Only entries that start with the base name, ignoring case, are considered. The suffix is cut
         // at the base name's length.
         int nameLength = name.length();
         int count = names.size();
@@ -151,7 +151,7 @@ public class CommonUtils {
         int i = 0;
         int value = 0;
         for ( String s : names ) {
-            if ( ( s == null ) || ( s.startsWith( name.toUpperCase() ) == false ) ) {
+            if ( ( s == null ) || ( s.regionMatches( true, 0, name, 0, nameLength ) == false ) ) {
                 count--;
                 continue;
             }
