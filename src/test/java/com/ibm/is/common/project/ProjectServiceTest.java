@@ -2,6 +2,7 @@ package com.ibm.is.common.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.DataCollection;
@@ -11,8 +12,12 @@ import ASCLModel.HostSystem;
 import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
 
+import com.ibm.investigate.common.FastTrackRoles;
+import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.is.common.project.model.ProjectScope;
 import com.ibm.is.common.LoopbackServices;
+import com.melreza.acs.security.auth.client.AuthenticationService;
+import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
@@ -37,6 +42,21 @@ public class ProjectServiceTest
     public static void startServer() throws Exception
     {
         LoopbackServices.start();
+        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port()});
+        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
+                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
+        login("admin");
+    }
+
+    private static String port()
+    {
+        String url = System.getProperty("java.naming.provider.url");
+        return url.substring(url.lastIndexOf(':') + 1);
+    }
+
+    private static void login(String user) throws Exception
+    {
+        new AuthenticationService().doLogin(user, user.toCharArray(), "localhost", Integer.parseInt(port()));
     }
 
     @AfterClass
@@ -117,5 +137,37 @@ public class ProjectServiceTest
         assertEquals(new HashSet(Arrays.asList(rids)),
                 new HashSet(service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids()));
         assertEquals(3, service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids().size());
+    }
+
+    /** E9: a user who is neither an administrator nor a user of the project may not replace its scope. */
+    @Test
+    public void scopeOfAProjectIsNotChangedByAnotherUser() throws Exception
+    {
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        DataCollection table = ((ASCLModelFactory) sandbox.getChangeTrackingFactory(ASCLModelFactory.eINSTANCE))
+                .createDataCollection();
+        table.setName("PAYROLL");
+        Project project = ((ProjectFactory) sandbox.getChangeTrackingFactory(ProjectFactory.eINSTANCE)).createProject();
+        project.setName("guarded scope test");
+        sandbox.save();
+        sandbox.release();
+
+        ProjectService service = new ProjectServiceFactory(new DefaultConfiguration()).getImplementation();
+        login("bob");
+        try
+        {
+            service.updateProjectScope(project.get_xmeta_repos_object_id(),
+                    Arrays.asList(new String[] {table.get_xmeta_repos_object_id()}));
+            fail("scope changed by a user without rights");
+        }
+        catch (Exception e)
+        {
+            // refused
+        }
+        finally
+        {
+            login("admin");
+        }
+        assertTrue(service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids().isEmpty());
     }
 }

@@ -65,8 +65,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	        sandboxClient.save();													// save the new project to the repository
 	        return project.get_xmeta_repos_object_id();
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
-			return null;
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();
@@ -110,8 +109,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	        
 	        return (ProjectModel[]) infoObjects.toArray(new ProjectModel[infoObjects.size()]);
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
-			return null;
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();				
@@ -124,13 +122,15 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	public void updateProject(ProjectModel projectModel) throws RemoteException {
 		ISandboxClient sandboxClient = createSandbox();
 		try {
+			ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
+			projectAuthSerivceLocal.authorizeCallerMethod(projectModel.getRid(), MethodCallerEnum.FASTTRACK_PROJECT_ACCESS_LITERAL);
 			Project project = (Project)sandboxClient.queryByRid(projectModel.getRid(), 
 					                                                       "http:///ASCLModel/1.0.0/project.ecore", QueryByRidOptions.ROOT_ONLY);
 			project.setName(projectModel.getName());
 			project.setLongDescription(projectModel.getDescription());
 			sandboxClient.save();
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();				
@@ -141,14 +141,14 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	}
 
 	public void deleteProject(String rid) throws RemoteException, SecurityException {
-		ISandboxClient sandboxClient = createSandbox();
 		   ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
 		   projectAuthSerivceLocal.authorizeCallerMethod(rid, MethodCallerEnum.FASTTRACK_PROJECT_ACCESS_LITERAL);
+		ISandboxClient sandboxClient = createSandbox();
 
 		try {			
 			sandboxClient.deleteByRid(rid, "http:///ASCLModel/1.0.0/project.ecore", DeleteByRidOptions.FLUSH_CACHE_AFTER_DELETE);
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();				
@@ -334,6 +334,8 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	public void updateProjectScope(String projectRid, Collection dataGroupRids) throws RemoteException {
 		ISandboxClient sandboxClient = createSandbox();
 		try {
+			ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
+			projectAuthSerivceLocal.authorizeCallerMethod(projectRid, MethodCallerEnum.FASTTRACK_PROJECT_USER_ACCESS_LITERAL);
 			Project project = (Project)sandboxClient.queryByRid(projectRid, 
                     "http:///ASCLModel/1.0.0/project.ecore", QueryByRidOptions.ROOT_ONLY);
 			project.getGroupsInScope().clear();
@@ -361,6 +363,9 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 			return;
 		}
 
+		ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
+		for (Iterator iter = projectRids.iterator(); iter.hasNext();)
+			projectAuthSerivceLocal.authorizeCallerMethod((String) iter.next(), MethodCallerEnum.FASTTRACK_PROJECT_USER_ACCESS_LITERAL);
 		ISandboxClient sandboxClient = createSandbox();
 
 		try {
@@ -419,7 +424,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 		} catch(SessionLockException e) {
 			XMetaExceptionHelper.handleSessionLockException(e);
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();				
@@ -445,7 +450,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 				throw new RuntimeException("Lock can only be released from Project objects.");
 			}			
 		} catch (XMetaException e) {
-			XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
 			try {
 				sandboxClient.release();				
