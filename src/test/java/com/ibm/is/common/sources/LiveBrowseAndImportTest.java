@@ -59,6 +59,7 @@ public class LiveBrowseAndImportTest
         s.execute("CREATE SCHEMA SHOP");
         s.execute("CREATE TABLE SHOP.CUSTOMER (ID INT PRIMARY KEY, NAME VARCHAR(30))");
         s.execute("CREATE TABLE SHOP.ORDERS (ID INT PRIMARY KEY, CUSTOMER_ID INT REFERENCES SHOP.CUSTOMER(ID))");
+        s.execute("CREATE SCHEMA ARCHIVE");
         LoopbackServices.start();
         new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
         ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("029_client/src/main/resources");
@@ -92,18 +93,24 @@ public class LiveBrowseAndImportTest
                 parent.getConnectionRid(), false, true, "sa", "", false);
     }
 
-    @Test
-    public void aSchemaListsItsOwnTablesAndIsImported() throws Exception
+    /** A data connection of that name to the test database, saved in the repository. */
+    private static void saveConnection(String name) throws Exception
     {
         ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
         HostSystem host = (HostSystem) ca.listHostSystems().get(0);
         List parms = new ArrayList();
         parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));
         DataConnection connection = ca.createDataConnection(host, "ODBC", parms);
-        connection.setName("shop");
+        connection.setName(name);
         connection.setUsername("sa");
         connection.setHostedBy_HostSystem(host);
         ca.persist(connection, true);
+    }
+
+    @Test
+    public void aSchemaListsItsOwnTablesAndIsImported() throws Exception
+    {
+        saveConnection("shop");
 
         SourcesService service = new SourcesServiceFactory(new DefaultConfiguration()).getImplementation();
         LiveDataBrowseInfo[] connections = service.getLiveDataBrowseInfo("root", null, null, null, false, true);
@@ -126,6 +133,26 @@ public class LiveBrowseAndImportTest
             names.add(((ImportResult) results.getResults().get(i)).getName());
         }
         assertEquals("[SHOP.CUSTOMER, SHOP.ORDERS, SHOP]", names.toString());
+    }
+
+    /** F30: a schema that holds no tables is imported alone, without the tables of other schemas. */
+    @Test
+    public void anEmptySchemaIsImportedWithoutTables() throws Exception
+    {
+        saveConnection("archive");
+
+        SourcesService service = new SourcesServiceFactory(new DefaultConfiguration()).getImplementation();
+        LiveDataBrowseInfo[] connections = service.getLiveDataBrowseInfo("root", null, null, null, false, true);
+        LiveDataBrowseInfo schema = child(browse(service, browse(service, child(connections, "archive"))[0]), "ARCHIVE");
+        HostObject newHost = SourcesFactory.eINSTANCE.createHostObject();
+        newHost.setName("archivehost");
+        DatabaseObject newStore = SourcesFactory.eINSTANCE.createDatabaseObject();
+        newStore.setName("ARCHIVESTORE");
+        ImportResultStack results = service.importMetadata(new LiveDataBrowseInfo[] {schema},
+                schema.getConnectionRid(), graph(newHost), graph(newStore));
+        assertFalse(results.failed());
+        assertEquals(1, results.getResults().size());
+        assertEquals("ARCHIVE", ((ImportResult) results.getResults().get(0)).getName());
     }
 
     /** The connection as the editor builds it from its boxes: the password box is sent encrypted. */

@@ -100,6 +100,7 @@ public class MetadataImporter {
     // use fConnectionClient.
     fConnectionClient = (ConnectionClient)fConnectorAccessorClient.getConnection(fConnection);
     
+    try {
     updateDatabaseInformation();
 
 
@@ -127,9 +128,11 @@ public class MetadataImporter {
       }
     }
 
-    fConnectorAccessorClient.freeConnection(fConnectionClient);
-
     return result;
+    }
+    finally {
+      fConnectorAccessorClient.freeConnection(fConnectionClient);
+    }
   }
 
 
@@ -153,7 +156,7 @@ public class MetadataImporter {
 
   /**
    * Keeps only the widest of overlapping requests. A kept entry that already contains the new one
-   * drops the new one. A new entry that contains a kept one replaces only the first such match.
+   * drops the new one. A new entry that contains kept ones replaces every such match.
    * Example: [schema S, table S.T] keeps S alone, and [table S.T, schema S] also ends with S
    * alone.
    */
@@ -175,13 +178,9 @@ public class MetadataImporter {
           break;
         }
         if (objectName.contains(o.getMultiPartName())) {
-          // The loop breaks right after this change, so the iterator is never advanced over the
-          // modified list.
-          objectsToImport.remove(o); // remove the old table/schema, which
+          // Removal goes through the iterator, so the loop can go on over the modified list.
+          iter.remove(); // remove the old table/schema, which
           // the new one contains
-          objectsToImport.add(object); // add new one
-          included = true;
-          break;
         }
       }
       if (!included) {
@@ -437,11 +436,6 @@ public class MetadataImporter {
     }
 
     List allTables = fConnectionClient.discoverDataCollections(persistedSchema, true, true, null, null);
-    // Same fallback as for single tables: an empty result under the schema widens discovery to all
-    // collections.
-    if (allTables.size() == 0) {
-      allTables = fConnectionClient.discoverDataCollections(null, true, true, null, null);
-    }
     Iterator iter = allTables.iterator();
     while (iter.hasNext()) {
       DataCollection table = (DataCollection) iter.next();
