@@ -18,6 +18,8 @@ import com.ibm.mozart.ui.picker.AbstractPickerViewPart;
 import com.ibm.mozart.ui.picker.OpenEditorPickerAction;
 import com.ibm.mozart.ui.picker.PickerContentProvider;
 
+import java.util.Date;
+
 import org.eclipse.jface.viewers.CellLabelProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.ViewerCell;
@@ -441,9 +443,9 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     return stringTimeStamp;
   }
 
-  private Object getModifiedTime(Object element)
+  private Date getModifiedTime(Object element)
   {
-    Object time = null;
+    Date time = null;
     if (element instanceof RepositoryBrowseTreeItem)
     {
       time = ((RepositoryBrowseTreeItem)element).getColumnBrowseInfoData().getModifiedTimestamp();
@@ -451,9 +453,9 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     return time;
   }
 
-  private Object getCreationTime(Object element)
+  private Date getCreationTime(Object element)
   {
-    Object time = null;
+    Date time = null;
     if (element instanceof RepositoryBrowseTreeItem)
     {
       time = ((RepositoryBrowseTreeItem)element).getColumnBrowseInfoData().getCreationTimestamp();
@@ -461,18 +463,13 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     return time;
   }
 
-  @SuppressWarnings({ "unchecked", "rawtypes" })
-  private int compareTimeStamps(Object t1, Object t2)
+  private int compareTimeStamps(Date t1, Date t2)
   {
     if (t1 == null || t2 == null)
     {
       return (t1 == t2) ? 0 : ((t1 == null) ? 1 : -1);
     }
-    if (t1 instanceof Comparable)
-    {
-      return ((Comparable)t1).compareTo(t2);
-    }
-    return 0;
+    return t1.compareTo(t2);
   }
 
   /**

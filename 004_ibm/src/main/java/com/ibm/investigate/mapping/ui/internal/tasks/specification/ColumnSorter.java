@@ -34,7 +34,7 @@ public class ColumnSorter extends MDirectionalViewerSorter {
 		try {
 			int I1 = Integer.parseInt(aItem);
 			int I2 = Integer.parseInt(zItem);
-			return (I1 < I2) ? -1 : ((I1 == I2) ? 0 : 1);
+			return Integer.compare(I1, I2);
 		}
 		catch (NumberFormatException e) {
 			// not numeric, compare as text

@@ -62,7 +62,6 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 
 	/** The parent control */
 	private Composite fParent;
-	private EditingDomain fEditingDomain;
 	private MDrilldownEditorPart editorPart;
 	private Composite _wndMainClientArea;
 	private Composite _wndSourceTableContainer;

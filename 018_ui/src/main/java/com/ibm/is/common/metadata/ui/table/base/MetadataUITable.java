@@ -23,6 +23,7 @@ import com.ibm.mozart.ui.ModelListener;
 import com.ibm.mozart.ui.Mozart;
 import com.ibm.mozart.ui.picker.ProjectCellLabelProvider;
 
+import java.util.Date;
 import java.util.HashMap;
 
 import org.eclipse.jface.viewers.CellLabelProvider;
@@ -230,11 +231,11 @@ public class MetadataUITable
         column.setSorter(new DefaultColumnSorter() {
             public int compare(Object object1, Object object2)
             {
-                Object t1 = getModifiedTime(object1);
-                Object t2 = getModifiedTime(object2);
+                Date t1 = getModifiedTime(object1);
+                Date t2 = getModifiedTime(object2);
                 if (t1 == null || t2 == null)
                     return super.compare(object1, object2);
-                return ((Comparable)t1).compareTo(t2);
+                return t1.compareTo(t2);
             }
 
             protected String getText(Object o)
@@ -333,7 +334,7 @@ public class MetadataUITable
     }
 
 
-    private Object getModifiedTime(Object element)
+    private Date getModifiedTime(Object element)
     {
         if (element instanceof SourceBrowseTreeItem)
             return ((SourceBrowseTreeItem)element).getColumnBrowseInfoData().getModifiedTimestamp();
