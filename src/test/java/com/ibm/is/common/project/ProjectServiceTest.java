@@ -12,12 +12,8 @@ import ASCLModel.HostSystem;
 import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
 
-import com.ibm.investigate.common.FastTrackRoles;
-import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.is.common.project.model.ProjectScope;
 import com.ibm.is.common.LoopbackServices;
-import com.melreza.acs.security.auth.client.AuthenticationService;
-import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 
@@ -42,21 +38,7 @@ public class ProjectServiceTest
     public static void startServer() throws Exception
     {
         LoopbackServices.start();
-        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port()});
-        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
-                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
-        login("admin");
-    }
-
-    private static String port()
-    {
-        String url = System.getProperty("java.naming.provider.url");
-        return url.substring(url.lastIndexOf(':') + 1);
-    }
-
-    private static void login(String user) throws Exception
-    {
-        new AuthenticationService().doLogin(user, user.toCharArray(), "localhost", Integer.parseInt(port()));
+        LoopbackServices.loginAsAdministrator();
     }
 
     @AfterClass
@@ -153,7 +135,7 @@ public class ProjectServiceTest
         sandbox.release();
 
         ProjectService service = new ProjectServiceFactory(new DefaultConfiguration()).getImplementation();
-        login("bob");
+        LoopbackServices.login("bob");
         try
         {
             service.updateProjectScope(project.get_xmeta_repos_object_id(),
@@ -166,7 +148,7 @@ public class ProjectServiceTest
         }
         finally
         {
-            login("admin");
+            LoopbackServices.login("admin");
         }
         assertTrue(service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids().isEmpty());
     }

@@ -19,10 +19,8 @@ import ASCLModel.Principal;
 import ASCLModel.project.Project;
 import ASCLModel.project.ProjectFactory;
 
-import com.ibm.investigate.common.FastTrackRoles;
 import com.ibm.investigate.common.exception.ObjectLockException;
 import com.ibm.investigate.common.exception.UniqueConstraintException;
-import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.investigate.mapping.DefaultConfiguration;
 import com.ibm.investigate.mapping.MappingService;
 import com.ibm.investigate.mapping.MappingServiceFactory;
@@ -52,8 +50,6 @@ import com.ibm.is.common.model.sources.HostObject;
 import com.ibm.is.common.model.sources.SourcesFactory;
 import com.ibm.is.common.sources.SourcesService;
 import com.ibm.is.common.sources.SourcesServiceFactory;
-import com.melreza.acs.security.auth.client.AuthenticationService;
-import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.ibm.is.common.project.model.ProjectScope;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
@@ -81,12 +77,7 @@ public class MappingServiceTest
     public static void startServer() throws Exception
     {
         LoopbackServices.start();
-        String url = System.getProperty("java.naming.provider.url");
-        String port = url.substring(url.lastIndexOf(':') + 1);
-        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port});
-        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
-                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
-        new AuthenticationService().doLogin("admin", "admin".toCharArray(), "localhost", Integer.parseInt(port));
+        LoopbackServices.loginAsAdministrator();
     }
 
     @AfterClass
@@ -283,7 +274,7 @@ public class MappingServiceTest
         service.lockMappingSpecification(info.getId(), modified);
         try
         {
-            login("bob");
+            LoopbackServices.login("bob");
             service.lockMappingSpecification(info.getId(), modified);
             fail("locked over another user's lock");
         }
@@ -291,24 +282,17 @@ public class MappingServiceTest
         {
             assertEquals("admin", e.getLockedByUser());
         }
-        login("admin");
+        LoopbackServices.login("admin");
         service.releaseMappingSpecification(info.getId());
-        login("bob");
+        LoopbackServices.login("bob");
         try
         {
             service.lockMappingSpecification(info.getId(), modified);
         }
         finally
         {
-            login("admin");
+            LoopbackServices.login("admin");
         }
-    }
-
-    private static void login(String user) throws Exception
-    {
-        String url = System.getProperty("java.naming.provider.url");
-        new AuthenticationService().doLogin(user, user.toCharArray(), "localhost",
-                Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
     }
 
     private static Project project(String name) throws Exception

@@ -9,8 +9,6 @@ import ASCLModel.DataField;
 import DataStageX.DSProject;
 import DataStageX.DataStageXFactory;
 
-import com.ibm.investigate.common.FastTrackRoles;
-import com.ibm.investigate.initialization.FastTrackRoleInitialization;
 import com.ibm.investigate.mapping.generate.model.DSHost;
 import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.ColumnPair;
@@ -29,8 +27,6 @@ import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.investigate.mapping.ui.internal.tasks.generation.GraphHelper;
 import com.ibm.investigate.mapping.ui.internal.tasks.specification.MappingUtil;
 import com.ibm.is.common.LoopbackServices;
-import com.melreza.acs.security.auth.client.AuthenticationService;
-import com.melreza.acs.security.directory.DirectoryServiceFactory;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 import com.melreza.uo4j.uniclientlibs.UniEngine;
@@ -101,13 +97,8 @@ public class DSJobGenerationServiceTest
     @Test
     public void engineProjectsAreListedOnlyForTheRolesThatMayGenerateJobs() throws Exception
     {
-        String url = System.getProperty("java.naming.provider.url");
-        String port = url.substring(url.lastIndexOf(':') + 1);
         // the suite lets administrators of the tool work with every engine project
-        FastTrackRoleInitialization.main(new String[] {"admin", "admin", "localhost", port});
-        new DirectoryServiceFactory().getImplementation().assignUserRoles(new String[] {"admin"},
-                new String[] {FastTrackRoles.FASTTRACKADMINISTRATOR});
-        new AuthenticationService().doLogin("admin", "admin".toCharArray(), "localhost", Integer.parseInt(port));
+        LoopbackServices.loginAsAdministrator();
         ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
         DSProject project = ((DataStageXFactory) sandbox.getChangeTrackingFactory(DataStageXFactory.eINSTANCE))
                 .createDSProject();
