@@ -533,13 +533,17 @@ public class XmqlQuery implements IQuery
             }
             if (c == '"' || c == '\'')
             {
-                int end = query.indexOf(c, i + 1);
-                if (end < 0)
+                StringBuffer literal = new StringBuffer(); // a backslash escapes the character after it
+                for (i++; i < query.length() && query.charAt(i) != c; i++)
+                {
+                    literal.append(query.charAt(i) == '\\' && i + 1 < query.length() ? query.charAt(++i) : query.charAt(i));
+                }
+                if (i >= query.length())
                 {
                     throw new SDOQueryException("Unterminated string in query: " + query);
                 }
-                tokens_.add(new Object[] {query.substring(i + 1, end)});
-                i = end + 1;
+                tokens_.add(new Object[] {literal.toString()});
+                i++;
                 continue;
             }
             if (Character.isJavaIdentifierStart(c) || c == ':')

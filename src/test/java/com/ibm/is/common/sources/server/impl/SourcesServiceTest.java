@@ -58,4 +58,22 @@ public class SourcesServiceTest
         assertEquals("sales", read.getShortDescription());
         assertEquals("lab", ((HostObject) service.getHost(hostRid).getRootObject()).getLocation());
     }
+
+    /** A double quote is part of a name, and an underscore stands only for itself. */
+    @Test
+    public void namesWithQuotesAreCreatedAndCheckedAsTyped() throws Exception
+    {
+        SourcesService service = new SourcesServiceBean();
+        HostObject host = SourcesFactory.eINSTANCE.createHostObject();
+        host.setName("lab \"a\"");
+        String hostRid = service.createHost(graph(host));
+        assertFalse(service.isHostNameUnique("LAB \"A\""));
+        assertTrue(service.isHostNameUnique("la_ \"a\""));
+        assertTrue(service.isConnectionNameUnique("conn \"a\""));
+
+        DatabaseObject database = SourcesFactory.eINSTANCE.createDatabaseObject();
+        database.setName("sales \"eu\"");
+        assertNotNull(service.createDatabase(graph(database), hostRid));
+        assertFalse(service.isDatastoreNameUnique(hostRid, "SALES \"EU\""));
+    }
 }

@@ -21,6 +21,7 @@ import com.melreza.asb.cas.shared.MetadataValue;
 import com.melreza.asb.cas.shared.PropertyError;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
+import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.IQueryResult;
 import com.melreza.xmeta.client.repository.query.QueryByRidOptions;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
@@ -284,9 +285,10 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 					return false;
 				}
 
+				ISandboxClient sandboxClient = null;
 				try {
 					// Create the sandbox client
-					ISandboxClient sandboxClient = CoreRepositoryClientFactory
+					sandboxClient = CoreRepositoryClientFactory
 							.createSandboxClient();
 
 					// Get the selected hostSystem by its rid
@@ -322,12 +324,21 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 						// Save changes to the sandbox and release the client
 						sandboxClient.save();
 						sandboxClient.release();
+						sandboxClient = null;
 
 						return true;
 					}
 				} catch (XMetaException e) {
 					throw XMetaExceptionHelper.handleXMetaException(e,
 							fLogHelper);
+				} finally {
+					if (sandboxClient != null) {
+						try {
+							sandboxClient.release();
+						} catch (ServiceException e) {
+							XMetaExceptionHelper.logXMetaException(e, fLogHelper);
+						}
+					}
 				}
 
 			}
@@ -508,6 +519,7 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 					if (hostExists) {
 						// Notify the user that another Host System
 						// with the same name already exists
+						sandboxClient.release();
 						return null;
 					}
 
@@ -584,13 +596,11 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 							.append("select rid(database) from database in Database " //$NON-NLS-1$
 									+ "where rid(database->hostedBy_HostSystem)=\"") //$NON-NLS-1$
 							.append(parentHostRid).append("\" and " //$NON-NLS-1$ //$NON-NLS-2$
-									+ "database.name=\"") //$NON-NLS-1$
-							.append(databaseName).append("\""); //$NON-NLS-1$						
+									+ "database.name=:name"); //$NON-NLS-1$
 
-					List allResults = sandboxClient
-							.query(
-									queryStatement.toString(),
-									"http:///3.0/ASCLModel.ecore", com.melreza.xmeta.client.repository.query.QueryOptions.ROOT_ONLY).getAll(); //$NON-NLS-1$
+					IQuery query = sandboxClient.createQuery(queryStatement.toString(), "http:///3.0/ASCLModel.ecore"); //$NON-NLS-1$
+					query.getInputParameter("name").bind(databaseName); //$NON-NLS-1$
+					List allResults = query.execute(com.melreza.xmeta.client.repository.query.QueryOptions.ROOT_ONLY).getAll();
 
 					// If the database already exists
 					// return the rid of the existing one.
@@ -663,9 +673,10 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 				}
 				String connectorRid = connectionObj.getConnectorRid();
 
+                ISandboxClient sandboxClient = null;
                 try {
 					// Create the sandbox client
-					ISandboxClient sandboxClient = CoreRepositoryClientFactory
+					sandboxClient = CoreRepositoryClientFactory
 							.createSandboxClient();
 					Connector connector = (Connector)XMetaHelper.getAsclObjectByRid_RootOnly(connectorRid, "Connector", sandboxClient, fLogHelper);
 					if (connector == null) {
@@ -720,6 +731,14 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 				} catch (XMetaException e) {
 					throw XMetaExceptionHelper.handleXMetaException(e,
 							fLogHelper);
+				} finally {
+					if (sandboxClient != null) {
+						try {
+							sandboxClient.release();
+						} catch (ServiceException e) {
+							XMetaExceptionHelper.logXMetaException(e, fLogHelper);
+						}
+					}
 				}
 
 			}
@@ -967,6 +986,7 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
                             PropertyError error = (PropertyError) iterator.next();
                             resultErrorList.addMessage(error.getMessage());
                         }
+                        ca.freeConnection(conn);
                         ConnectionTestResult result = new ConnectionTestResult(resultErrorList);
                         return result;
                      }
@@ -1109,11 +1129,12 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 				ISandboxClient sandboxClient = CoreRepositoryClientFactory.createSandboxClient();
 				String select = "select rid(x), x.name, x->hostedBy_HostSystem.name, x.shortDescription, x._xmeta_creation_timestamp, x._xmeta_modification_timestamp"; //$NON-NLS-1$
 				String from = " from x in DataConnection";	 //$NON-NLS-1$
-				String where = " where rid(x->hostedBy_HostSystem) = \"" + parentRid + '"';	 //$NON-NLS-1$
+				String where = " where rid(x->hostedBy_HostSystem) = :parentRid";	 //$NON-NLS-1$
 				String orderBy = " order by x.name"; //$NON-NLS-1$
-				String query = select + from + where + orderBy;
+				IQuery query = sandboxClient.createQuery(select + from + where + orderBy, "http:///3.0/ASCLModel.ecore"); //$NON-NLS-1$
+				query.getInputParameter("parentRid").bind(parentRid); //$NON-NLS-1$
 
-				List allResults = sandboxClient.query(query, "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY).getAll(); //$NON-NLS-1$
+				List allResults = query.execute(QueryOptions.ROOT_ONLY).getAll();
 
 				// Create the list of return values (and type)
 		        infoObjects = new ArrayList(allResults.size());
@@ -1439,11 +1460,12 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 				ISandboxClient sandboxClient = CoreRepositoryClientFactory.createSandboxClient();
 				String select = "select rid(x), x.name, x->hostedBy_HostSystem.name, x.shortDescription, x._xmeta_creation_timestamp, x._xmeta_modification_timestamp"; //$NON-NLS-1$
 				String from = " from x in DataConnection";	 //$NON-NLS-1$
-				String where = " where rid(x->hostedBy_HostSystem) = \"" + parentRid + '"';	 //$NON-NLS-1$
+				String where = " where rid(x->hostedBy_HostSystem) = :parentRid";	 //$NON-NLS-1$
 				String orderBy = " order by x.name"; //$NON-NLS-1$
-				String query = select + from + where + orderBy;
+				IQuery query = sandboxClient.createQuery(select + from + where + orderBy, "http:///3.0/ASCLModel.ecore"); //$NON-NLS-1$
+				query.getInputParameter("parentRid").bind(parentRid); //$NON-NLS-1$
 
-				List allResults = sandboxClient.query(query, "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY).getAll(); //$NON-NLS-1$
+				List allResults = query.execute(QueryOptions.ROOT_ONLY).getAll();
 
 				// Create the list of return values (and type)
 		        infoObjects = new ArrayList(allResults.size());
@@ -1988,19 +2010,27 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 	 */
 	public boolean isConnectionNameUnique(String connectionName)
 			throws RemoteException {
+		ISandboxClient sandboxClient = null;
 		try {
-			ISandboxClient sandboxClient = createSandbox();
+			sandboxClient = createSandbox();
 
-			String xmetaQuery = "select x from x in DataConnection where upper(x.name) like \""+connectionName.toUpperCase()+"\"";
+			IQuery query = sandboxClient.createQuery("select x from x in DataConnection where upper(x.name) = :name","http:///3.0/ASCLModel.ecore");
+			query.getInputParameter("name").bind(connectionName.toUpperCase());
 
-			IQueryResult queryResult = sandboxClient.query(xmetaQuery,"http:///3.0/ASCLModel.ecore",QueryOptions.ROOT_ONLY);
-
-			List results = queryResult.getAll();
+			List results = query.execute(QueryOptions.ROOT_ONLY).getAll();
 
 			return (results.size() == 0);
 
 		} catch (XMetaException e) {
 			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+		} finally {
+			if (sandboxClient != null) {
+				try {
+					sandboxClient.release();
+				} catch (ServiceException e) {
+					XMetaExceptionHelper.logXMetaException(e, fLogHelper);
+				}
+			}
 		}
 	}
 
@@ -2014,23 +2044,29 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 	 * @ejb.interface-method
 	 */
 	public boolean isHostNameUnique(String hostName) throws RemoteException {
+		ISandboxClient sandboxClient = null;
 		try {
-			ISandboxClient sandboxClient = CoreRepositoryClientFactory
+			sandboxClient = CoreRepositoryClientFactory
 					.createSandboxClient();
-			String xmetaQuery = "select x from x in HostSystem where upper(x.name) like \""
-					+ hostName.toUpperCase() + "\"";
-			IQueryResult queryResult = sandboxClient
-					.query(
-							xmetaQuery,
-							"http:///3.0/ASCLModel.ecore",
-							QueryOptions.ROOT_ONLY);
+			IQuery query = sandboxClient.createQuery(
+					"select x from x in HostSystem where upper(x.name) = :name",
+					"http:///3.0/ASCLModel.ecore");
+			query.getInputParameter("name").bind(hostName.toUpperCase());
 
-			List results = queryResult.getAll();
+			List results = query.execute(QueryOptions.ROOT_ONLY).getAll();
 
 			return (results.size() == 0);
 
 		} catch (XMetaException e) {
 			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+		} finally {
+			if (sandboxClient != null) {
+				try {
+					sandboxClient.release();
+				} catch (ServiceException e) {
+					XMetaExceptionHelper.logXMetaException(e, fLogHelper);
+				}
+			}
 		}
 	}
 
@@ -2047,25 +2083,30 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 	 * @ejb.interface-method
 	 */
 	public boolean isDatastoreNameUnique(String hostrid, String datastoreName) throws RemoteException {
+		ISandboxClient sandboxClient = null;
 		try {
-			ISandboxClient sandboxClient = CoreRepositoryClientFactory	.createSandboxClient();
-			String xmetaQuery = "select ds from host in HostSystem, ds in host->hosts_DataStore where rid(host) =";
-			xmetaQuery += "\"" + hostrid + "\"";
-			xmetaQuery += "and upper(ds.name) like \""
-							+ datastoreName.toUpperCase() + "\"";
+			sandboxClient = CoreRepositoryClientFactory	.createSandboxClient();
+			String xmetaQuery = "select ds from host in HostSystem, ds in host->hosts_DataStore where rid(host) = :hostrid";
+			xmetaQuery += " and upper(ds.name) = :name";
 				
-			IQueryResult queryResult = sandboxClient
-					.query(
-							xmetaQuery,
-							"http:///3.0/ASCLModel.ecore",
-							QueryOptions.ROOT_ONLY);
+			IQuery query = sandboxClient.createQuery(xmetaQuery, "http:///3.0/ASCLModel.ecore");
+			query.getInputParameter("hostrid").bind(hostrid);
+			query.getInputParameter("name").bind(datastoreName.toUpperCase());
 
-			List results = queryResult.getAll();
+			List results = query.execute(QueryOptions.ROOT_ONLY).getAll();
 
 			return (results.size() == 0);
 
 		} catch (XMetaException e) {
 			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
+		} finally {
+			if (sandboxClient != null) {
+				try {
+					sandboxClient.release();
+				} catch (ServiceException e) {
+					XMetaExceptionHelper.logXMetaException(e, fLogHelper);
+				}
+			}
 		}
 
 	}
@@ -2126,12 +2167,11 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 			sandboxClient = CoreRepositoryClientFactory
 			.createSandboxClient();
 			
-			String statement = "select rid(host) from ds in DataStore, host in ds->hostedBy_HostSystem where rid(ds) =";
-			statement += "\"" + rid + "\"";
+			String statement = "select rid(host) from ds in DataStore, host in ds->hostedBy_HostSystem where rid(ds) = :rid";
+			IQuery query = sandboxClient.createQuery(statement, "http:///3.0/ASCLModel.ecore");
+			query.getInputParameter("rid").bind(rid);
 		
-			List allResults = sandboxClient.query(statement,
-					"http:///3.0/ASCLModel.ecore",
-					QueryByRidOptions.ROOT_ONLY).getAll();
+			List allResults = query.execute(QueryByRidOptions.ROOT_ONLY).getAll();
 			String hostrid = null;
 			if (allResults.isEmpty()) {
 				return null;
@@ -2168,11 +2208,11 @@ public class SourcesServiceBean implements SourcesService, SessionBean {
 			sandboxClient = CoreRepositoryClientFactory
 			.createSandboxClient();	
 			
-			String xmetaQuery = "select rid(ds)from conn in DataConnection, ds in conn->accesses_DataStore where rid(conn) =";
-			xmetaQuery += "\"" + connectionRid + "\"";
+			String xmetaQuery = "select rid(ds)from conn in DataConnection, ds in conn->accesses_DataStore where rid(conn) = :rid";
+			IQuery query = sandboxClient.createQuery(xmetaQuery, "http:///3.0/ASCLModel.ecore");
+			query.getInputParameter("rid").bind(connectionRid);
 
-			IQueryResult queryResult = sandboxClient
-			.query(xmetaQuery, "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY);
+			IQueryResult queryResult = query.execute(QueryOptions.ROOT_ONLY);
 
 			List results = queryResult.getAll();
 			String dsRid = null;
