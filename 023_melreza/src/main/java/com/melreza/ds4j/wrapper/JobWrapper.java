@@ -1314,7 +1314,7 @@ public final class JobWrapper
                                                         new String[] { null, getJobInstanceName(job), owner });
 
     /* Search for requested property */
-    for (int i = 0; i < uda.count(1); i++)
+    for (int i = 1; i <= uda.count(1); i++)
     {
       /* Extract property name */
       String name = uda.extract(i, 1).toString();
@@ -1392,7 +1392,7 @@ public final class JobWrapper
                 // Only the stages selected with 0 get the trace level, with one subroutine call
                 // per stage.
                 String[] stageNames = getJobStageNames(job, 0 );
-                for ( int i = 0; i < stageNames.length; i++ ){
+                for ( int i = 0; stageNames != null && i < stageNames.length; i++ ){
                   pSetStageTrace.call(getUniSession(job.getProject()), new String[] { getJobInstanceName(job), stageNames[i], String.valueOf(tracelevel)  });
                 }
   }
