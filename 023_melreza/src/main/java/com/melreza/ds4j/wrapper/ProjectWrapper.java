@@ -96,8 +96,8 @@ public final class ProjectWrapper extends SubroutineWrapper
           strVER          = strVER.substring(0, strVER.indexOf("/"));
         }
 
-        // The text must parse as a float. A NumberFormatException is not caught by this loop and
-        // ends the open at once.
+        // The text must parse as a float. A NumberFormatException closes the session and ends the
+        // open at once.
         project.setVersion(Float.parseFloat(strVER));
         project.setInstallTag(strInstallTag);
 
@@ -109,10 +109,29 @@ public final class ProjectWrapper extends SubroutineWrapper
         // failure.
         ouch = uv;
       }
+      catch (RuntimeException e)
+      {
+        disconnectQuietly(uniSession);
+        throw e;
+      }
     }
+
+    disconnectQuietly(uniSession);
 
     // Reached only when every version failed. The failure from the last version tried is thrown.
     throw ouch;
+  }
+
+  private static void disconnectQuietly(UniSession uniSession)
+  {
+    try
+    {
+      ServerWrapper.disconnect(uniSession);
+    }
+    catch (UniSessionException e)
+    {
+      // The open already failed; that failure is the one reported.
+    }
   }
 
   /**
