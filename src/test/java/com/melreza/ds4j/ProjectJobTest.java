@@ -45,7 +45,8 @@ public class ProjectJobTest
                 + " BEGIN PARAM\n  Name \"COUNT\"\n  Type \"2\"\n  Default \"10\"\n END PARAM\n"
                 + " BEGIN PARAM\n  Name \"TARGET\"\n  Type \"0\"\n END PARAM\n"
                 + " BEGIN STAGE\n  Name \"Read\"\n  StageType \"SeqFile\"\n  Active \"0\"\n"
-                + "  BEGIN LINK\n   Name \"In\"\n   Column \"ID\" \"4\" \"10\" \"0\" \"0\" \"1\"\n   Column \"NAME\" \"12\" \"40\" \"0\" \"1\" \"0\"\n  END LINK\n"
+                + "  BEGIN LINK\n   Name \"In\"\n   Column \"ID\" \"4\" \"10\" \"0\" \"0\" \"1\"\n   Column \"NAME\" \"12\" \"40\" \"0\" \"1\" \"0\"\n"
+                + "   Column \"NOTE\" \"12\" \"\" \"\" \"1\" \"0\"\n  END LINK\n"
                 + " END STAGE\n BEGIN STAGE\n  Name \"Xform\"\n  StageType \"Transformer\"\n  Active \"1\"\n END STAGE\n"
                 + "END DSJOB\nBEGIN DSJOB\n Identifier \"Extract\"\n Category \"Jobs\"\nEND DSJOB\n");
         out.close();
@@ -95,6 +96,7 @@ public class ProjectJobTest
         LinkColumn[] columns = read.getLinkMetaData("In");
         assertEquals("NAME", columns[1].getName());
         assertTrue(columns[0].isKey() && !columns[0].isNullable());
+        assertEquals(0, columns[2].getPrecision());
         assertEquals(Stage.STATUS_FINISHED, job.getStage("Xform").getStatus());
 
         Object[] number = project.callSubroutine("DSR_JOB", new Object[] {"13", "Load"});

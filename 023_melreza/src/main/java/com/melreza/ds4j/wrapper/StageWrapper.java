@@ -170,15 +170,19 @@ public final class StageWrapper extends SubroutineWrapper {
       // Only the exact string "1" counts as true. Anything else, including blank, is false.
       boolean key = result.extract(2, i).toString().equals("1"); 
       boolean nullable = result.extract(7, i).toString().equals("1");
-      // Integer.parseInt throws an unchecked NumberFormatException on an empty or non-numeric
-      // value, which aborts the whole array.
-      int precision = Integer.parseInt(result.extract(4, i).toString());
-      int scale = Integer.parseInt(result.extract(5, i).toString());
-      int display = Integer.parseInt(result.extract(6, i).toString());
+      // A blank precision, scale or display value reads as 0. Integer.parseInt throws an unchecked
+      // NumberFormatException on a non-numeric value, which aborts the whole array.
+      int precision = parseIntOrZero(result.extract(4, i).toString());
+      int scale = parseIntOrZero(result.extract(5, i).toString());
+      int display = parseIntOrZero(result.extract(6, i).toString());
       int sqlType = Integer.parseInt(result.extract(3, i).toString());
       rslt[i-1] = new LinkColumnImpl(name, description, derivation, key, nullable, precision, scale, display, sqlType);
     }
     return rslt;
+  }
+
+  private static int parseIntOrZero(String value) {
+    return value.trim().length() == 0 ? 0 : Integer.parseInt(value);
   }
 
 }
