@@ -1,5 +1,6 @@
 package com.melreza.ds4j;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,9 @@ public class ProjectJobTest
 
         Object[] number = project.callSubroutine("DSR_JOB", new Object[] {"13", "Load"});
         assertEquals(Arrays.asList(new Object[] {"", "1"}), Arrays.asList(number));
+        // The routine leaves a third argument as it was sent, so it comes back as the server got it.
+        Object[] nested = new Object[] {new String[] {"a", "b"}, "c"};
+        assertArrayEquals(nested, (Object[]) project.callSubroutine("DSR_JOB", new Object[] {"13", "Load", nested})[2]);
         assertTrue(job.purgeLog() > 0);
         assertFalse(job.getLogIterator().hasNext());
         job.close();

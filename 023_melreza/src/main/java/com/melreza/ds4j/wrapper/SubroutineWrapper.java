@@ -841,11 +841,13 @@ public class SubroutineWrapper
       	    {
       	   	insertArrayInDynamicArray(dynamicArray, (Object[])data[i],
       	   		aField, 1, -1);
+      	   	aField++;
       	    }
       	    else if( aSubValue < 0 )
       	    {
       	   	insertArrayInDynamicArray(dynamicArray, (Object[])data[i],
       	   		aField, aValue, 1);
+      	   	aValue++;
       	    }
       	    else  // wrong dimension of array (too many)
       	    {
