@@ -45,10 +45,10 @@ public class UniJava {
 			if (aSession.isActive())
 				aSession.disconnect();
 
-			uniSessionsVector.removeElement(aSession);
-			// Decremented even when aSession was not in the list. The clamp keeps the count from
+			// Decremented only when aSession was in the list. The clamp keeps the count from
 			// going negative.
-			--uniNumSessions;
+			if (uniSessionsVector.removeElement(aSession))
+				--uniNumSessions;
 			if (uniNumSessions < 0)
 				uniNumSessions = 0;
 		}
