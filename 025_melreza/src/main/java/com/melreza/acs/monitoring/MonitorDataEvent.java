@@ -384,9 +384,9 @@ public class MonitorDataEvent implements Serializable {
 		final Date datetime = new Date(timestamp);
 
 		strBuf.append("> " + datetime);
-		// type must be set before calling toString. The default constructor leaves it null, and
-		// toString is then called on null.
-		strBuf.append(", " + type.toString());
+		// type may be null, as the default constructor leaves it unset. It is then printed as
+		// "null".
+		strBuf.append(", " + type);
 		if (acsEventId != null) {
 			strBuf.append(", acsEventId=" + acsEventId);
 		}
