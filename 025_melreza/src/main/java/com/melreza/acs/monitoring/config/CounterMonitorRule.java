@@ -239,9 +239,8 @@ public class CounterMonitorRule
         // type and granularityPeriod are fields inherited from MonitorRule.
         strBuf.append("MonitorRule type=" + type);
         strBuf.append(", granularityPeriod=" + granularityPeriod);
-        // numberType starts as null and is dereferenced here, so it must be set before toString is
-        // called.
-        strBuf.append(", numberType=" + numberType.toString());
+        // numberType starts as null and is then shown as "null" here.
+        strBuf.append(", numberType=" + numberType);
         strBuf.append(", highThreshold=" + highThreshold);
         strBuf.append(", modulus=" + modulus);
         strBuf.append(", offset=" + offset);
