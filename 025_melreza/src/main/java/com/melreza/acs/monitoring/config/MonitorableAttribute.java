@@ -257,10 +257,9 @@ public class MonitorableAttribute implements Serializable {
       // new attribute.
       strBuf.append("\n  volatile = "+isVolatile());
       strBuf.append("\n  continuous = "+isContinuous());
-      // timeScope is dereferenced, so it must be set before toString or a NullPointerException is
-      // thrown; the same holds for changeType on the next line.
-      strBuf.append("\n  timeScope = "+timeScope.toString());
-      strBuf.append("\n  changeType = "+changeType.toString());
+      // timeScope and changeType are joined with + as well, so an unset one prints as "null".
+      strBuf.append("\n  timeScope = "+timeScope);
+      strBuf.append("\n  changeType = "+changeType);
       return strBuf.toString();
     }
 
