@@ -150,6 +150,7 @@ public class ReportingAdminServiceTest
     {
         assertEquals(2, new HashSet(Arrays.asList(new AttributeItem("a", "1"), new AttributeItem("a", "1"),
                 new ElapsedTime("4 Days"), new ElapsedTime("4 Days"))).size());
+        assertEquals(new AttributeItem("a", null), new AttributeItem("a", null));
         ElapsedTime unset = new ElapsedTime();
         assertEquals(unset, unset);
     }

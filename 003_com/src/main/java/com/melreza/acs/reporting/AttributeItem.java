@@ -97,11 +97,14 @@ public class AttributeItem implements Serializable, Comparable {
      */
     public boolean equals(Object object) {
         // Name and value are both compared with a collator for the default locale, so equality
-        // follows that locale's collation rules rather than String.equals.
+        // follows that locale's collation rules rather than String.equals. A null value equals
+        // only a null value.
         Collator col = Collator.getInstance();
         return (object != null) && (object instanceof AttributeItem)
             && (col.equals(((AttributeItem)object).getName(), getName())
-            && col.equals(((AttributeItem)object).getValue(), getValue()));
+            && (((AttributeItem)object).getValue() == null || getValue() == null
+                ? ((AttributeItem)object).getValue() == getValue()
+                : col.equals(((AttributeItem)object).getValue(), getValue())));
     }
     
     /* (non-Javadoc)

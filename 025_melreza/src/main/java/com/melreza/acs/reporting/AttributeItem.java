@@ -80,12 +80,15 @@ public class AttributeItem
 		return object != null &&
 				object instanceof AttributeItem &&
 				((AttributeItem)object).getName().equals( getName() ) &&
-				((AttributeItem)object).getValue().equals( getValue() );
+				( getValue() == null
+					? ((AttributeItem)object).getValue() == null
+					: getValue().equals( ((AttributeItem)object).getValue() ) );
 	}
 	
 	public int hashCode()
 	{
-		return super.hashCode();
+		int result = ( name == null ) ? 0 : name.hashCode();
+		return 31 * result + ( ( value == null ) ? 0 : value.hashCode() );
 	}
 	
     public int compareTo( Object arg )
