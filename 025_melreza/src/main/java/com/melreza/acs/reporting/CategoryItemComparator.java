@@ -41,12 +41,16 @@ public class CategoryItemComparator
      */
     public int compare( Object catItemA, Object catItemB )
     {
-        // A real ordering needs both arguments to be CategoryItem with non-null display names.
+        // A real ordering needs both arguments to be CategoryItem; null display names sort last.
         // Descending order swaps the operands rather than negating the result.
         if( catItemA instanceof CategoryItem && catItemB instanceof CategoryItem )
         {
             String displayNameA = ((CategoryItem)catItemA).getDisplayName();
             String displayNameB = ((CategoryItem)catItemB).getDisplayName();
+            if( displayNameA == null || displayNameB == null )
+            {
+                return displayNameA == null ? ( displayNameB == null ? 0 : 1 ) : -1;
+            }
             
             if( displayNameA != null && displayNameB != null )
             {
