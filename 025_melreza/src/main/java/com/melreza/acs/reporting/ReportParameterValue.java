@@ -186,7 +186,7 @@ public class ReportParameterValue implements Serializable, Comparable {
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        return super.hashCode();
+        return 31 * (realValue == null ? 0 : realValue.hashCode()) + (displayValue == null ? 0 : displayValue.hashCode());
     }
 
     /*
