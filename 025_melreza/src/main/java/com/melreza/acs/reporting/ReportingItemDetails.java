@@ -53,7 +53,6 @@ public class ReportingItemDetails extends PrivilegedItemDetails
         ATTR_DISPLAY_NAME,
         ATTR_DESCRIPTION,
         ATTR_REPORTING_ENGINE,
-        ATTR_REPORTING_ENGINE,
         ATTR_OWNED_BY_USER,
         ATTR_CREATED_DATE,
         ATTR_MODIFIED_DATE
