@@ -101,7 +101,8 @@ public class PolicyType implements Serializable {
 			return false;
 		} else {
 			// Equality depends only on the string value, which keeps it consistent with hashCode.
-			return (((PolicyType) obj).getValue().equals(value));
+			String other = ((PolicyType) obj).getValue();
+			return (value == null ? other == null : value.equals(other));
 		}
 	}
 
