@@ -47,13 +47,12 @@ public class JavaLoggingLogHelper
   public final static String DEFAULT_MESSAGE_PATTERN = "%d %-5p [%c] [%i] %m%n";
 
   /**
-   * These three fields are static, so every instance shares one logger and one pair of handlers.
-   * Each constructor call replaces them, and all instances then write through the handlers of the
-   * one built last.
+   * These three fields belong to each instance, so every helper writes through the logger and
+   * handlers that its own constructor set up.
    */
-  private static Logger _logger;
-  private static FileHandler _outHandler;
-  private static FileHandler _errHandler;
+  private Logger _logger;
+  private FileHandler _outHandler;
+  private FileHandler _errHandler;
 
   /**
    * Property indicating automatically flushing the appender output stream on
@@ -107,16 +106,16 @@ public class JavaLoggingLogHelper
   {
     // Inserts FileHandler's generation field before a .log, .out or .err suffix. For example,
     // "app.log" becomes "app-%g.log", and with count 3 the files are app-0.log, app-1.log and
-    // app-2.log. String.replace changes every occurrence, so "a.log.log" becomes
-    // "a-%g.log-%g.log". Any other pattern is kept as it is, and FileHandler then appends ".%g"
+    // app-2.log. Only the final suffix is changed, so "a.log.log" becomes
+    // "a.log-%g.log". Any other pattern is kept as it is, and FileHandler then appends ".%g"
     // itself when count is above 1. A null pattern throws NullPointerException.
     String newPattern=null;
     // A pattern that already has a generation field is kept. A "%g" at index 0 fails the > 0 test,
     // so the suffix rules below still apply to it.
     if(pattern.indexOf("%g")>0) newPattern=pattern;
-    else if(pattern.endsWith(".log")) newPattern = pattern.replace(".log","-%g.log");
-    else if(pattern.endsWith(".out")) newPattern = pattern.replace(".out","-%g.out");
-    else if(pattern.endsWith(".err")) newPattern = pattern.replace(".err","-%g.err");
+    else if(pattern.endsWith(".log")) newPattern = pattern.substring(0,pattern.length()-4)+"-%g.log";
+    else if(pattern.endsWith(".out")) newPattern = pattern.substring(0,pattern.length()-4)+"-%g.out";
+    else if(pattern.endsWith(".err")) newPattern = pattern.substring(0,pattern.length()-4)+"-%g.err";
     else newPattern=pattern;
     return newPattern;
   }
@@ -197,7 +196,12 @@ public class JavaLoggingLogHelper
         }
       }
       );
-      _errHandler = new FileHandler(modifyPattern(errPattern),limit,count,append);
+      try {
+        _errHandler = new FileHandler(modifyPattern(errPattern),limit,count,append);
+      } catch (IOException e) {
+        _outHandler.close();
+        throw e;
+      }
       _errHandler.setFormatter(new Formatter(){
           public String format(LogRecord record){
             return record.getMessage();
@@ -1478,8 +1482,8 @@ public class JavaLoggingLogHelper
   }
 
   /**
-   * The handlers are static, so finalizing any instance flushes and closes the handlers that every
-   * other instance is still writing to. Removing a null _errHandler is silently ignored by
+   * Finalizing an instance flushes and closes only the handlers that this instance built.
+   * Removing a null _errHandler is silently ignored by
    * Logger.removeHandler.
    */
   public void finalize()
