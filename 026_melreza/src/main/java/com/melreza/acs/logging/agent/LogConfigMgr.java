@@ -572,14 +572,15 @@ public class LogConfigMgr {
 		int retries = 3;
 
 		try {
-			// name is the full file path and path is its directory. Opening the stream truncates
-			// the file before the lock is taken, which is why a failed write can leave a
-			// zero-length file.
-			fos = new FileOutputStream(name);
+			// name is the full file path and path is its directory. The stream is opened without
+			// truncating, and the file is truncated only once the lock is held, so a failed write
+			// after that point can still leave a zero-length file.
+			fos = new FileOutputStream(name, true);
 			fc = fos.getChannel();
 
 			// hold a lock on the file while writing it
 			fileLock = tryLock(retries, fc);
+			fc.truncate(0);
 						
 			props.store(fos, comments);
 			// Forces contents and metadata to disk before the lock is released.
