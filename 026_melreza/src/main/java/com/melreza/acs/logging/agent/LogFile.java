@@ -208,8 +208,10 @@ public class LogFile {
             }
             
             // A non-empty buffer makes read return either at least one byte or -1.
-            if (_curBufLength == -1)
+            if (_curBufLength == -1) {
+                resetBuf();
                 return -1;
+            }
                 
             _curPos = 0;
         }
