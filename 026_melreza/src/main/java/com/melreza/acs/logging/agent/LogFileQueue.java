@@ -27,11 +27,19 @@ public class LogFileQueue {
      * Put an object on the queue
      */
     public void push( Object object ) {
-        try {
-            this._queue.put( object );
-        } catch ( InterruptedException ie ) {
-            // On interruption the object is not queued.
-            ie.printStackTrace();
+        boolean interrupted = false;
+        while (true) {
+            try {
+                this._queue.put( object );
+                break;
+            } catch ( InterruptedException ie ) {
+                // On interruption the put is retried and the interrupt status is restored afterwards.
+                ie.printStackTrace();
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 
