@@ -28,7 +28,7 @@ public class LogFileReader
 	private Collection _events = null;
 	private long _totalEventsRead = 0;
 	private Thread _logFileDispatcher = null;
-	private boolean _shutdown = false;
+	private volatile boolean _shutdown = false;
 	private byte[] _buffer = null;
 
 	public LogFileReader(LoggingServiceOptimizer optimizer, LogFileQueue activeQ, LogFileQueue inactiveQ, int readBufferSize)
