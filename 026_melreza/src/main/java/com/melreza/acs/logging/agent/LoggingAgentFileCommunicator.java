@@ -286,6 +286,9 @@ public class LoggingAgentFileCommunicator extends LoggingAgentCommunicatorImpl {
 			if (le.getTimeStamp() == -1) {
 				le.setTimeStamp(System.currentTimeMillis());
 			}
+			if (getFile() == null) {
+				throw new IOException("Log file could not be opened: " + _fileName);
+			}
 			SocketUtils.sendLoggingEvent(le, getFile());
 			_count++;
 			// The count rises after the write, so with _maxLogEvents of 100 the 100th event closes
@@ -309,14 +312,17 @@ public class LoggingAgentFileCommunicator extends LoggingAgentCommunicatorImpl {
 			// Flush before cancelling the thread. Errors are dropped because this also runs from
 			// the shutdown hook.
 			flushNow();
-			shutdownFlushThread();
 		} 
 		catch (Exception e) { }
+		finally {
+			shutdownFlushThread();
+		}
 	}
 
 	/**
 	 * Closes the stream first, then reopens the file with "rws" so the DONE marker is written
-	 * through synchronously. The fields are reset only when that rewrite succeeds.
+	 * through synchronously. The stream field is always cleared; the count and flush time are reset
+	 * only when that rewrite succeeds.
 	 */
 	private synchronized void flushNow() throws LoggingException {
 
@@ -328,14 +334,17 @@ public class LoggingAgentFileCommunicator extends LoggingAgentCommunicatorImpl {
 				RandomAccessFile raf = 
 					new RandomAccessFile(_fileName, "rws");
 
-				FileUtils.seek(raf,0);
+				try {
+					FileUtils.seek(raf,0);
 
-				FileUtils.writeString(STATUS_DONE, raf);
-
-				FileUtils.close(raf);
+					FileUtils.writeString(STATUS_DONE, raf);
+				} finally {
+					FileUtils.close(raf);
+				}
 			} 
 
 			catch (IOException e) {
+				_file = null;
 				throw new LoggingException(e, null);
 			}
 
