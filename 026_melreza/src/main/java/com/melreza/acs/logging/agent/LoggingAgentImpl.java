@@ -16,6 +16,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -231,7 +232,7 @@ public class LoggingAgentImpl
 	 *-----------------------------------------------------------------*/
 
 	/** Set of all clients.  Each entry is mapped by the client's configuration ID. */
-    private static Map _clients = new HashMap();
+    private static Map _clients = Collections.synchronizedMap(new HashMap());
 
     /**
      * List of cached config id's to provide ordered access to cached configs
@@ -334,7 +335,7 @@ public class LoggingAgentImpl
      */
     protected OptimizedClient getClient(String configID)
     {
-        // Fast path without the lock for clients that already exist.
+        // Fast path for clients that already exist. The map synchronizes the single lookup.
         OptimizedClient client = (OptimizedClient) _clients.get(configID);
         if (client != null) {
             return client;
