@@ -139,6 +139,7 @@ public class LoggingAgentSocketImpl {
 								out);							
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
+							SocketUtils.sendBoolean(false, out);
 						}
 					} else if (type == 1) {
 						LoggingEvent le = SocketUtils.recvLoggingEvent(in);
@@ -156,10 +157,11 @@ public class LoggingAgentSocketImpl {
 					} else if (type == 3) {
 						try {
 							_impl.restart();
+							SocketUtils.sendBoolean(true, out);
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
+							SocketUtils.sendBoolean(false, out);
 						}
-						SocketUtils.sendBoolean(true, out);
 					} else if (type == 4) {
 						Configuration config = null;
 						try {
@@ -177,6 +179,8 @@ public class LoggingAgentSocketImpl {
 							SocketUtils.sendInt(-2, out);
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
+							SocketUtils.sendInt(-1, out);
+							SocketUtils.sendInt(-3, out);
 						}
 					} else if (type == 5) {
 						Properties props = null;
@@ -201,6 +205,8 @@ public class LoggingAgentSocketImpl {
 							SocketUtils.sendInt(-2, out);
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
+							SocketUtils.sendInt(-1, out);
+							SocketUtils.sendInt(-3, out);
 						}						
 					} else if (type == -1) {
 						getLogHelper().debug("Finished servicing client with configuration ID " +
