@@ -191,6 +191,7 @@ public class OptimizedClient
 				// waiting for this call.
 				OptimizedClient.this._optimizer.getLogHelper().debug(
 						"Interrupted while waiting for queue");
+				Thread.currentThread().interrupt();
 				wait = false;
 			}
 			//only wait for so many times, otherwise give up
