@@ -52,7 +52,7 @@ public abstract class LoggingCommunicatorImpl implements LoggingCommunicator {
 	 * _cachedConfig. With the one-minute default, a call 61000 ms after the last refresh fetches
 	 * the configuration again.
 	 */
-	protected boolean isEnabledInCache(String categoryName, Level level)
+	protected synchronized boolean isEnabledInCache(String categoryName, Level level)
 		throws LoggingConnectionException
 	{
 		// only usable when caching is enabled
