@@ -801,6 +801,7 @@ public class LoggingAdminCommand extends CommandSkeleton
             if ( schedList )
             {
                 processList(commandLine);
+                logOut();
             }
             else
             {
@@ -1040,10 +1041,11 @@ public class LoggingAdminCommand extends CommandSkeleton
                 return;
             }
             String schedName = getStringArgument(commandLine, NAME_ARG_NAME, null);
-            // When -name is missing or no schedule matches, nothing is deleted. Only
-            // processDeleteSchedule logs out.
+            // When -name is missing or no schedule matches, nothing is deleted and the session is
+            // logged out here; otherwise processDeleteSchedule logs out.
             if (schedName == null)
             {
+                logOut();
                 this.getLog().error
                     (Constants.E_ARG_REQUIRED,
                      new Object [] { DELETE_ARG_NAME, NAME_ARG_NAME });
@@ -1051,6 +1053,7 @@ public class LoggingAdminCommand extends CommandSkeleton
             else if (!scheduleExists(schedName))
             {
                 // A missing schedule is reported through the printer, not as an error.
+                logOut();
                 this.getPrinter().print(Constants.NO_SCHEDULE_CANT_DELETE.getText(schedName));
             }
             else
@@ -1174,15 +1177,22 @@ public class LoggingAdminCommand extends CommandSkeleton
                   + File.separator
                   + fileName;
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try
         {
             File file = new File(absolutePath);
+            if (file.exists() && !overwrite)
+            {
+                this.getLog().trace
+                    (Constants.T_WILL_NOT_OVERWRITE_CONFIGURATION,
+                     new Object [] { absolutePath, OVERWRITE_ARG_NAME });
+                return;
+            }
             // FileOutputStream truncates an existing file of that name.
             out = new FileOutputStream(file);
-            // Bytes are decoded with the platform default charset and trimmed of leading and
+            // Bytes are decoded as UTF-8 and trimmed of leading and
             // trailing characters up to and including space, then written as UTF-8.
-            String configStr = new String(config).trim();
+            String configStr = new String(config, "UTF-8").trim();
             out.write(configStr.getBytes("UTF-8"));
             out.close();
         }
@@ -1194,6 +1204,20 @@ public class LoggingAdminCommand extends CommandSkeleton
             if (this.getPrinter().isVerboseOn())
             {
                 e.printStackTrace(this.getPrinter().getOutputStream());
+            }
+        }
+        finally
+        {
+            if (out != null)
+            {
+                try
+                {
+                    out.close();
+                }
+                catch (IOException e)
+                {
+                    // already reported or nothing left to write
+                }
             }
         }
     }
@@ -1264,11 +1288,17 @@ public class LoggingAdminCommand extends CommandSkeleton
         {
             File file = new File(absolutePath);
             FileInputStream in = new FileInputStream(file);
-            // For a local file, available() gives the bytes left to read, so the buffer matches
-            // the file size. An empty file imports an empty array.
-            config = new byte [ in.available() ];
-            in.read(config);
-            in.close();
+            try
+            {
+                // For a local file, available() gives the bytes left to read, so the buffer matches
+                // the file size. An empty file imports an empty array.
+                config = new byte [ in.available() ];
+                in.read(config);
+            }
+            finally
+            {
+                in.close();
+            }
         }
         catch (IOException e)
         {
@@ -1470,6 +1500,10 @@ public class LoggingAdminCommand extends CommandSkeleton
         try
         {
         	_loggingQueryService = getLoggingQueryService();
+            if (_loggingQueryService == null)
+            {
+                return;
+            }
         	timeFormatter = new SimpleDateFormat(Constants.LOGGING_STRING_DATE_FORMAT);
             // Parsed with Constants.LOGGING_STRING_DATE_FORMAT, and a mismatch goes to the
             // ParseException handler. Only hour, minute and second are kept for the repeat, but
@@ -1575,6 +1609,10 @@ public class LoggingAdminCommand extends CommandSkeleton
         try
         {
         	_loggingQueryService = getLoggingQueryService();
+            if (_loggingQueryService == null)
+            {
+                return;
+            }
             Calendar scheduledCal = Calendar.getInstance();            
 
             // The branch is chosen by presence, in this order: dayOfMonth, dayOfWeek, day, hours,
@@ -1783,6 +1821,10 @@ public class LoggingAdminCommand extends CommandSkeleton
         SchedulingService schedulingService = getSchedulingService();
         LoggingQueryService lqs = getLoggingQueryService();
         TaskSchedule [] taskSchedules = emptyTaskSchedules;
+        if (schedulingService == null || lqs == null)
+        {
+            return taskSchedules;
+        }
         try
         {
             // Gets the ids of purge schedules with this display name, then resolves them through
