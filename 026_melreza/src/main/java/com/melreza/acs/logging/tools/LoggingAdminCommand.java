@@ -602,16 +602,16 @@ public class LoggingAdminCommand extends CommandSkeleton
         // those given.
         if (list.size() < 1)
         {
-            CommandLine.getDefaultCommandLogHelper().error(Constants.E_NO_PRIMARY_OPTION, 
-                                                           new Object [] { Arrays.asList(COMMANDS) });
-            CommandLine.getDefaultOutputPrinter().print ( Constants.USAGE.getText() );
+            commandLine.getLogHelper().error(Constants.E_NO_PRIMARY_OPTION, 
+                                             new Object [] { Arrays.asList(COMMANDS) });
+            commandLine.getOutputPrinter().print ( Constants.USAGE.getText() );
             return;
         }
         else if (list.size() > 1)
         {
-            CommandLine.getDefaultCommandLogHelper().error(Constants.E_TOO_MANY_PRIMARY_OPTIONS,
-                                                           new Object [] { list });
-            CommandLine.getDefaultOutputPrinter().print ( Constants.USAGE.getText() );
+            commandLine.getLogHelper().error(Constants.E_TOO_MANY_PRIMARY_OPTIONS,
+                                             new Object [] { list });
+            commandLine.getOutputPrinter().print ( Constants.USAGE.getText() );
             return;
         }
 

@@ -112,12 +112,12 @@ public class LoggingAdminCommandExternal extends LoggingAdminCommand {
             }
         }
         if (list.size() < 1) {
-            CommandLine.getDefaultCommandLogHelper().error(Constants.E_NO_PRIMARY_OPTION, new Object[]{Arrays.asList(COMMANDS)});
-            CommandLine.getDefaultOutputPrinter().print(Constants.USAGE.getText());
+            commandLine.getLogHelper().error(Constants.E_NO_PRIMARY_OPTION, new Object[]{Arrays.asList(COMMANDS)});
+            commandLine.getOutputPrinter().print(Constants.USAGE.getText());
             return;
         } else if (list.size() > 1) {
-            CommandLine.getDefaultCommandLogHelper().error(Constants.E_TOO_MANY_PRIMARY_OPTIONS, new Object[]{list});
-            CommandLine.getDefaultOutputPrinter().print(Constants.USAGE.getText());
+            commandLine.getLogHelper().error(Constants.E_TOO_MANY_PRIMARY_OPTIONS, new Object[]{list});
+            commandLine.getOutputPrinter().print(Constants.USAGE.getText());
             return;
         }
         
@@ -125,8 +125,8 @@ public class LoggingAdminCommandExternal extends LoggingAdminCommand {
         if (commandLine.getArgument("schedule") == null) {
             // The "schedule" option is required for every primary command; without it nothing is
             // handed to handleRequest.
-            CommandLine.getDefaultCommandLogHelper().error(Constants.E_OPTION_REQUIRED, new Object[]{"schedule"});
-            CommandLine.getDefaultOutputPrinter().print(Constants.USAGE.getText());
+            commandLine.getLogHelper().error(Constants.E_OPTION_REQUIRED, new Object[]{"schedule"});
+            commandLine.getOutputPrinter().print(Constants.USAGE.getText());
             return;
         } else {
         	// handle the schedule request
