@@ -65,6 +65,9 @@ public class RegistrationHelper {
 				}
 			} catch (OverlappingFileLockException e) {
 				// held by another thread of this process: wait as for another process
+			} catch (IOException e) {
+				raf.close();
+				throw e;
 			}
 			try {
 				Thread.sleep(LOCK_WAIT);
