@@ -53,6 +53,7 @@ public class RegistrationServiceHelperTest {
 		RegistrationServiceHelper.unregisterServerWithNode("hosta", 9080);
 		assertFalse(RegistrationServiceHelper.isServerRegistered("hosta", 9080));
 		assertTrue(RegistrationServiceHelper.isServerRegistered("hostb", 9081));
+		RegistrationServiceHelper.registerServerWithNode(server("hostb90", 81));
 		try {
 			RegistrationServiceHelper.unregisterServerWithNode("hosta", 9080);
 			fail("removed a server that is not registered");

@@ -732,6 +732,7 @@ public class RegistrationServiceHelper {
                }
             }
             
+            newPrimaryServer.setPrimaryServer(true);
             try{
                RegistrationService registrationService = getRegistrationService(newPrimaryServer);
                registrationService.registerNode(rsd.getASBNode());
@@ -763,9 +764,9 @@ public class RegistrationServiceHelper {
     */
    public static void registerServerWithNode(RegisteredServer server)
          throws ServerAlreadyRegisteredException, FileLockException, RegistrationServiceHelperException{
-      // Servers are identified by the host name followed directly by the port, compared
-      // case-insensitively. For example, host "hosta" with port 9080 gives "hosta9080".
-      String id = new StringBuffer().append(server.getHostName()).append(server.getPort()).toString();
+      // Servers are identified by the host name, a colon and the port, compared
+      // case-insensitively. For example, host "hosta" with port 9080 gives "hosta:9080".
+      String id = new StringBuffer().append(server.getHostName()).append(':').append(server.getPort()).toString();
       List servers = null;
       try{
          boolean wasPrimary = false;
@@ -776,7 +777,7 @@ public class RegistrationServiceHelper {
             servers = rsd.getServers();
             for(int i = 0; i < servers.size(); i++){
                RegisteredServer s = (RegisteredServer) servers.get(i);
-               String comparedID = new StringBuffer().append(s.getHostName()).append(s.getPort()).toString();
+               String comparedID = new StringBuffer().append(s.getHostName()).append(':').append(s.getPort()).toString();
                if(id.equalsIgnoreCase(comparedID)){
                   throw new ServerAlreadyRegisteredException(comparedID, null);
                }
@@ -820,7 +821,7 @@ public class RegistrationServiceHelper {
    public static void unregisterServerWithNode(String hostName, long port)
          throws ServerNotFoundException, FileLockException, RegistrationServiceHelperException{
       // Uses the same host-plus-port id as registerServerWithNode, so the match rule is the same.
-      String id = new StringBuffer().append(hostName).append(port).toString();
+      String id = new StringBuffer().append(hostName).append(':').append(port).toString();
       List servers = null;
       try{
          RandomAccessFile raf = RegistrationHelper
@@ -831,7 +832,7 @@ public class RegistrationServiceHelper {
             boolean found = false;
             for(int i = 0; i < servers.size(); i++){
                RegisteredServer s = (RegisteredServer) servers.get(i);
-               String comparedID = new StringBuffer().append(s.getHostName()).append(s.getPort()).toString();
+               String comparedID = new StringBuffer().append(s.getHostName()).append(':').append(s.getPort()).toString();
                if(id.equalsIgnoreCase(comparedID)){
             	  // The primary server cannot be removed here; change or reset the primary first.
             	  if(s.isPrimaryServer()){
@@ -1109,6 +1110,7 @@ public class RegistrationServiceHelper {
 	public static VersionInfo getASBNodeVersion( String host, long port, String nodeName ) 
 		throws NodeNotFoundException, ServerNotFoundException, ASBServerConnectionException, FileLockException, RegistrationServiceHelperException {
 		RegisteredServer rs = RegistrationServiceHelper.getRegisteredServer(host, port);
+		if(rs == null) throw new ServerNotFoundException(null);
 		RegistrationService registrationService = getRegistrationService(rs);
 		ASBNode node = null;
 		try{
@@ -1180,6 +1182,7 @@ public class RegistrationServiceHelper {
 	public static VersionInfo getApplicationVersion( String host, long port, String nodeName, String appName ) 
 		throws ServerNotFoundException, ASBServerConnectionException, NodeNotFoundException, ApplicationNotFoundException, FileLockException, RegistrationServiceHelperException {
 		RegisteredServer rs = RegistrationServiceHelper.getRegisteredServer(host, port);
+		if(rs == null) throw new ServerNotFoundException(null);
 		RegistrationService registrationService = getRegistrationService(rs);
 		ASBApplication app = null;
 		try{
@@ -1204,6 +1207,7 @@ public class RegistrationServiceHelper {
 	public static VersionInfo getApplicationVersion( String host, long port, String appName ) 
 		throws ServerNotFoundException, ASBServerConnectionException, ApplicationNotFoundOnServerException, FileLockException, RegistrationServiceHelperException {
 		RegisteredServer rs = RegistrationServiceHelper.getRegisteredServer(host, port);
+		if(rs == null) throw new ServerNotFoundException(null);
 		RegistrationService registrationService = getRegistrationService(rs);
 		ASBApplication app = null;
 		try{
