@@ -973,10 +973,17 @@ public class RegistrationCommand extends CommandSkeleton
 					// The whole file becomes the property value, decoded with the platform default
 					// charset. An IOException is logged and the option fails.
 					FileInputStream file = new FileInputStream(filename);
-					int size = file.available();
-					byte buf[] = new byte[size];
-					file.read(buf);
-					value = new String(buf);
+					try
+					{
+						int size = file.available();
+						byte buf[] = new byte[size];
+						file.read(buf);
+						value = new String(buf);
+					}
+					finally
+					{
+						file.close();
+					}
 				}
 				catch(IOException e)
 				{
