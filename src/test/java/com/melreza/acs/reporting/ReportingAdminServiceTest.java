@@ -8,6 +8,7 @@ import com.melreza.acs.reporting.parameter.ElapsedTime;
 import com.melreza.acs.reporting.parameter.InvalidReportParameterTypeException;
 import com.melreza.acs.reporting.parameter.TimeParameterFormat;
 import com.melreza.acs.reporting.parameter.value.TimeParameterValue;
+import com.melreza.acs.reporting.tools.ReportingAdminCommand;
 import com.melreza.acs.security.acl.Acl;
 import com.melreza.acs.security.acl.AclEntry;
 import com.melreza.acs.security.acl.IdType;
@@ -114,6 +115,18 @@ public class ReportingAdminServiceTest
         assertEquals(0, admin.findCustomCodePackagesByName("code").length);
         admin.undeployReportTemplatePackage(deployed.getID());
         assertEquals(0, admin.findReportTemplatePackagesByQuery(query, ReportingItemDetails.OR_OPERATOR).length);
+    }
+
+    @Test
+    public void recoverToolRefusesAnAclEntryWithAnEmptyUser() throws Exception
+    {
+        File acl = File.createTempFile("acl", ".xml");
+        acl.deleteOnExit();
+        FileOutputStream out = new FileOutputStream(acl);
+        out.write("<acl><aclEntry><user/><permission>READ</permission></aclEntry></acl>".getBytes("UTF-8"));
+        out.close();
+        ReportingAdminCommand.main(new String[] { "-user", "admin", "-password", "admin", "-recover-assets", "-file",
+                acl.getPath(), "-asset-ids", "x" });
     }
 
     @Test

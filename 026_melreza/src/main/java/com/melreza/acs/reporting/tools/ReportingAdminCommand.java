@@ -74,6 +74,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
 public class ReportingAdminCommand extends CommandSkeleton {
@@ -248,14 +249,19 @@ public class ReportingAdminCommand extends CommandSkeleton {
 
       // A missing user or password makes authenticate return false, and then nothing else runs.
       if (authenticate(getStringArgument(cmdLine, USER_ARG_NAME),getStringArgument(cmdLine, PASSWORD_ARG_NAME))){
-        // initialize all the required services
-        initServices();
+        try {
+          // initialize all the required services
+          initServices();
 
-        // execute user request
-        handleRequest(cmdLine);
-        // This runs only when handleRequest returns normally. An exception thrown earlier skips
-        // it.
-        authenticationService.logout();
+          // execute user request only when every service client was created
+          if (aclService != null) {
+            handleRequest(cmdLine);
+          }
+        }
+        finally {
+          // This runs whether handleRequest returns normally or throws.
+          authenticationService.logout();
+        }
       }
     }
 
@@ -1695,7 +1701,7 @@ public class ReportingAdminCommand extends CommandSkeleton {
                     if(aclEntryElements[aclEntryIdx].getTagName().equals(ReportTemplateDetails.ELEMENT_PERMISSION))  {
 
                         // get the permission string and convert to Permission object
-                        String permissionName = aclEntryElements[aclEntryIdx].getFirstChild().getNodeValue();
+                        String permissionName = firstChildValue(aclEntryElements[aclEntryIdx]);
                         if(permissionName != null && permissionName.length() > 0) {
                             // An unknown permission name aborts the whole import rather than being
                             // skipped.
@@ -1715,7 +1721,7 @@ public class ReportingAdminCommand extends CommandSkeleton {
                         }
                     }
                     else if(aclEntryElements[aclEntryIdx].getTagName().equals(ReportTemplateDetails.ELEMENT_USER)) {
-                        String principalId = aclEntryElements[aclEntryIdx].getFirstChild().getNodeValue();
+                        String principalId = firstChildValue(aclEntryElements[aclEntryIdx]);
                         if(principalId != null && principalId.length() > 0) {
                             aclEntry.setId(principalId);
                             aclEntry.setIdType(IdType.USER);
@@ -1726,7 +1732,7 @@ public class ReportingAdminCommand extends CommandSkeleton {
 
                     }
                     else if(aclEntryElements[aclEntryIdx].getTagName().equals(ReportTemplateDetails.ELEMENT_GROUP)) {
-                        String groupId = aclEntryElements[aclEntryIdx].getFirstChild().getNodeValue();
+                        String groupId = firstChildValue(aclEntryElements[aclEntryIdx]);
                         if(groupId != null && groupId.length() > 0) {
                             aclEntry.setId(groupId);
                             aclEntry.setIdType(IdType.GROUP);
@@ -1736,7 +1742,7 @@ public class ReportingAdminCommand extends CommandSkeleton {
                         }
                     }
                     else if(aclEntryElements[aclEntryIdx].getTagName().equals(ReportTemplateDetails.ELEMENT_ROLE)) {
-                        String roleId = aclEntryElements[aclEntryIdx].getFirstChild().getNodeValue();
+                        String roleId = firstChildValue(aclEntryElements[aclEntryIdx]);
                         if(roleId != null && roleId.length() > 0) {
                             aclEntry.setId(roleId);
                             aclEntry.setIdType(IdType.ROLE);
@@ -1764,6 +1770,11 @@ public class ReportingAdminCommand extends CommandSkeleton {
             }
         }
         return (AclEntry[])aclEntryList.toArray(new AclEntry[aclEntryList.size()]);
+    }
+
+    private static String firstChildValue(Element element) {
+        Node child = element.getFirstChild();
+        return child == null ? null : child.getNodeValue();
     }
 
 	//------------------------------------------------------------------------
