@@ -413,9 +413,9 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
                 // Check for a cause?
                 if (e.getCause() != null &&
                     // See if the cause class hierarchy contains 'access exception' somewhere
-                    e.getCause().getClass().isAssignableFrom(
-                            accessExceptionClass == null ?
-                                (accessExceptionClass = loadClass("java.rmi.AccessException")) : accessExceptionClass))  {
+                    (accessExceptionClass == null ?
+                        (accessExceptionClass = loadClass("java.rmi.AccessException")) : accessExceptionClass)
+                            .isAssignableFrom(e.getCause().getClass()))  {
                     // Remapped so that callers see a failed login. The original cause is kept.
                     LoginException le = new LoginException(e.getCause().getMessage());
                     le.initCause(e.getCause());
@@ -599,6 +599,12 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
                             cascadedError = ioe.getMessage();
                             throwCascadedException(retVal, server, port, ioe);
                         }
+                        catch (IllegalArgumentException iae)  {
+                            // Raised by connect() for a port outside the valid range
+                            retVal = false;
+                            cascadedError = iae.getMessage();
+                            throwCascadedException(retVal, server, port, iae);
+                        }
                     }
                 }
                 // Reached when env is null, when the URL entry is absent, or when the connect
@@ -613,7 +619,7 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
         private void throwCascadedException(boolean retVal, String server, int port, Exception cascadedError) 
         throws JNDILoginException
         {
-            // Both callers pass false, so this always throws.
+            // Every caller passes false, so this always throws.
             if (retVal == false)  {
                 // The URI is a valid URI and the connect failed on it so raise a better error
                 // For better error message, use our own method to raise it
