@@ -7,6 +7,7 @@ import com.melreza.asb.util.security.SessionId;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -79,6 +80,9 @@ public class TrustedTokenImpl implements TrustedToken
             ttByteArrayFromString =   Crypto.base64Decode(trustedTokenStr);                    
             ByteArrayInputStream bais = new ByteArrayInputStream(ttByteArrayFromString);
             ObjectInputStream ois = new ObjectInputStream(bais);
+            // Only the classes of a token are read from the string
+            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+                    TrustedTokenImpl.class.getName() + ";" + SessionId.class.getName() + ";!*"));
             
             trustedToken = (TrustedToken) ois.readObject();
         }
