@@ -412,6 +412,9 @@ public class DirectorySync extends CommandSkeleton {
 		    }
 			int cntVal = ((IntCommandLineArgument)commandLine.getArgument(COUNT_ARG_NAME)).getValue();		    
 			DirectoryAdminService das = getDirectoryAdminService();
+			if( das == null ){
+				return;
+			}
 			// Assume we always get a valid return value
 			String[] invalidUsers = null;
 			try {
@@ -444,6 +447,9 @@ public class DirectorySync extends CommandSkeleton {
 		    }
 			int cntVal = ((IntCommandLineArgument)commandLine.getArgument(COUNT_ARG_NAME)).getValue();		    
 			DirectoryAdminService das = getDirectoryAdminService();
+			if( das == null ){
+				return;
+			}
 			// Assume we always get a valid return value
 			String[] invalidGroups = null;
 			try {
@@ -509,6 +515,9 @@ public class DirectorySync extends CommandSkeleton {
         if( cmd != null){
          	String usersParam = ((StringCommandLineArgument)commandLine.getArgument(DELETE_USER_IDS_COMMAND_ARG_NAME)).getValue();
          	DirectoryAdminService das = getDirectoryAdminService();
+         	if( das == null ){
+         		return;
+         	}
          	String[] userIds = parseList(usersParam);
             try {
                 das.deleteUserIds(userIds);
@@ -539,6 +548,9 @@ public class DirectorySync extends CommandSkeleton {
     	if( cmd != null){
          	String groupsParam = ((StringCommandLineArgument)commandLine.getArgument(DELETE_GROUP_IDS_COMMAND_ARG_NAME)).getValue();
          	DirectoryAdminService das = getDirectoryAdminService();
+         	if( das == null ){
+         		return;
+         	}
          	String[] groupIds = parseList(groupsParam);
             try {
                 das.deleteGroupIds(groupIds);
@@ -574,6 +586,9 @@ public class DirectorySync extends CommandSkeleton {
 		    }
 			int cntVal = ((IntCommandLineArgument)commandLine.getArgument(COUNT_ARG_NAME)).getValue();		    
 			DirectoryAdminService das = getDirectoryAdminService();
+			if( das == null ){
+				return;
+			}
 			// Assume we always get a valid return value
 			String[] synchUsers = null;
 			try {
@@ -608,6 +623,9 @@ public class DirectorySync extends CommandSkeleton {
 		    }
 			int cntVal = ((IntCommandLineArgument)commandLine.getArgument(COUNT_ARG_NAME)).getValue();		    
 			DirectoryAdminService das = getDirectoryAdminService();
+			if( das == null ){
+				return;
+			}
 			// Assume we always get a valid return value
 			String[] synchGroups = null;
 			try {
@@ -653,6 +671,9 @@ public class DirectorySync extends CommandSkeleton {
             }
             newIdsParam = ((StringCommandLineArgument)commandLine.getArgument(NEW_IDS_ARG_NAME)).getValue();
             DirectoryAdminService das = getDirectoryAdminService();
+            if( das == null ){
+                return;
+            }
             // Assume we always get a valid return value
             String[] oldIds = parseList(oldIdsParam);
             String[] newIds = parseList(newIdsParam);
@@ -701,6 +722,9 @@ public class DirectorySync extends CommandSkeleton {
             }
             newIdsParam = ((StringCommandLineArgument)commandLine.getArgument(NEW_IDS_ARG_NAME)).getValue();
             DirectoryAdminService das = getDirectoryAdminService();
+            if( das == null ){
+                return;
+            }
             // Assume we always get a valid return value
             String[] oldIds = parseList(oldIdsParam);
             // Parsed separately from the old ids; their lengths are not compared here.
@@ -733,16 +757,20 @@ public class DirectorySync extends CommandSkeleton {
 	private String constructCommands(String commandFile) throws CommandFileSyntaxException,IOException{
 		// The path is used as given, so a relative path resolves against the working directory.
 		LineNumberReader commands = new LineNumberReader(new FileReader(commandFile));
-		String line = commands.readLine();
-		StringBuffer command = new StringBuffer();
-		while(line != null){
-			// Each line is trimmed and appended with nothing in between, so a line break never
-			// separates arguments or commands. For example, lines "-a" and "b;" become "-ab;".
-			// Only the terminator ends a command: lines "x y;" and "z;" give "x y;z;".
-			command.append(line.trim());
-			line = commands.readLine();
-		}		
-		return command.toString();
+		try {
+			String line = commands.readLine();
+			StringBuffer command = new StringBuffer();
+			while(line != null){
+				// Each line is trimmed and appended with nothing in between, so a line break never
+				// separates arguments or commands. For example, lines "-a" and "b;" become "-ab;".
+				// Only the terminator ends a command: lines "x y;" and "z;" give "x y;z;".
+				command.append(line.trim());
+				line = commands.readLine();
+			}		
+			return command.toString();
+		} finally {
+			commands.close();
+		}
 	}
 	/**
 	 * Order matters: the arguments are parsed first, then the login, then the requests. A failure
