@@ -212,10 +212,15 @@ public final class WebAdminCommand
                                       password.toCharArray(),
                                       new ClientInfo(ClientType.COMMAND));
 
-        // handle the requested operation
-        webAdminCommand.handleRequest(cmdLine, descriptors);
-
-        authenticationService.logout();
+        try
+        {
+            // handle the requested operation
+            webAdminCommand.handleRequest(cmdLine, descriptors);
+        }
+        finally
+        {
+            authenticationService.logout();
+        }
     }
 
     /**
@@ -519,14 +524,18 @@ public final class WebAdminCommand
             String appName = jarFile.getName();
 
             boolean moduleExists = webAdminService.doesArchiveExist(appName);
-            // Only a module that is already deployed has its descriptor and resource checked; a
-            // module not yet deployed is sent to deployModule as is, with no archive check.
+            // The descriptor and resource are checked both for a module that is already deployed
+            // and for one not yet deployed.
             if (!moduleExists)
             {
                 getLog().info(Strings.I_NO_MODULE_DEPLOY_NEW, appName);
-                // then do deploy call
-                webAdminService.deployModule(appName, jarFile.getAbsolutePath());
-                getLog().info(Strings.I_MODULE_DEPLOYED, jarFile);
+                byte[] contents = FileUtil.readBytes(jarFile);
+                if (hasModuleDescriptor(contents) && hasModuleResource(contents))
+                {
+                    // then do deploy call
+                    webAdminService.deployModule(appName, jarFile.getAbsolutePath());
+                    getLog().info(Strings.I_MODULE_DEPLOYED, jarFile);
+                }
 
             }
             else
