@@ -40,9 +40,10 @@ public abstract class EJBServiceCreator
             jndiName = firstNonNull(locator.getProperty(getImplJndiLookupNameProperty()), config.getImplJndiName(entryPoint));
         }
         String localJndiName = firstNonNull(locator.getProperty(getLocalJndiLookupNameProperty()), config.getLocalJndiName(entryPoint));
+        InitialContext ctx = null;
         try
         {
-            InitialContext ctx = new InitialContext(locator.getEnvironment());
+            ctx = new InitialContext(locator.getEnvironment());
             if (jndiName == null && localJndiName != null)
             {
                 _service = createLocalObject((EJBLocalHome) ctx.lookup(localJndiName));
@@ -72,6 +73,20 @@ public abstract class EJBServiceCreator
         catch (ClassCastException e)
         {
             throw new EntryPointInstantiationException(getClass(), e);
+        }
+        finally
+        {
+            if (ctx != null)
+            {
+                try
+                {
+                    ctx.close();
+                }
+                catch (NamingException e)
+                {
+                    // the outcome of the lookup is already settled
+                }
+            }
         }
     }
 
