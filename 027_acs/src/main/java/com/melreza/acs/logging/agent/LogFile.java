@@ -418,6 +418,7 @@ public class LogFile
             // pick up data appended since.
             if (_curBufLength == -1)
             {
+                resetBuf();
                 return -1; // EOF
             }
             _curPos = 0;
