@@ -305,8 +305,9 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
 
                         // check the connection
                         try {
-                            // connect either returns or throws. Both exception kinds become a
-                            // JNDILoginException that names the server and port.
+                            // connect either returns or throws. Each exception kind, a port out
+                            // of range included, becomes a JNDILoginException that names the
+                            // server and port.
                             retVal = connect(server, port);
                         } catch (UnknownHostException uhe) {
                             retVal = false;
@@ -314,6 +315,9 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
                         } catch (IOException ioe) {
                             retVal = false;
                             throwCascadedException(retVal, server, port, ioe);
+                        } catch (IllegalArgumentException iae) {
+                            retVal = false;
+                            throwCascadedException(retVal, server, port, iae);
                         }
                     }
             }
@@ -441,7 +445,7 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
                 if (e.getCause() != null) {
                     // A cause matching AccessException is turned into a LoginException with that
                     // cause chained. Any other failure is rethrown unchanged.
-                    if (e.getCause().getClass().isAssignableFrom(AccessException.class)) {
+                    if (e.getCause() instanceof AccessException) {
                         LoginException le = new LoginException(e.getCause().getMessage());
                         le.initCause(e.getCause());
                         throw le;
@@ -496,7 +500,7 @@ public class JAASAuthenticationService implements AuthenticationServiceBindingEx
      */
     private void throwCascadedException(boolean retVal, String server, int port,
             Exception cascadedError) throws JNDILoginException {
-        // Throws only when retVal is false, and both callers pass false.
+        // Throws only when retVal is false, and every caller passes false.
         if (!retVal) {
             final ErrorMessage message = Strings.E_SERVERNAME_OR_PORT_ERROR;
             final Object[] parameters = new Object[]{

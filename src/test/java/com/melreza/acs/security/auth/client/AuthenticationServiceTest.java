@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.ibm.is.isf.j2ee.server.Server;
 import com.melreza.acs.security.auth.ASBSession;
 import com.melreza.acs.security.auth.ClientInfo;
+import com.melreza.acs.security.auth.JNDILoginException;
 import com.melreza.acs.security.auth.TrustedToken;
 import com.melreza.asb.util.security.ClientType;
 
@@ -87,5 +89,20 @@ public class AuthenticationServiceTest
 
         auth.logout();
         assertNull(auth.getCurrentSession());
+    }
+
+    @Test
+    public void anUnreachableServerWhoseUrlHasNoReadablePortIsALoginFailure() throws Exception
+    {
+        // the URI of iiop://no_such_host:9 has no host and port -1 (an underscore is no host character)
+        try
+        {
+            new AuthenticationService().doLogin("alice", "secret".toCharArray(), "no_such_host", 9,
+                new ClientInfo(ClientType.COMMAND));
+            fail("logged in");
+        }
+        catch (JNDILoginException expected)
+        {
+        }
     }
 }
