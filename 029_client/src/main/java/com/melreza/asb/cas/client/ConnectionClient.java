@@ -1147,11 +1147,16 @@ public class ConnectionClient implements ConnectionLogical, AbstractConnection {
      * owns it, recursing into that collection's own keys. The result is in depth-first preorder.
      * For example, if A references B and C, and B references D, the result is [B, D, C]. A
      * collection reachable along two paths appears once per path. For example, if B and C both
-     * reference D, D is listed twice. The primary collection itself is never added because of a
-     * direct self-reference.
+     * reference D, D is listed twice. A collection already on the current path, the primary one
+     * included, is not added again, so a self-reference or a longer reference cycle ends the path.
      */
     private List findRelatedDataCollections(DataCollection primaryDC) {
+        return findRelatedDataCollections(primaryDC, new Vector());
+    }
+
+    private List findRelatedDataCollections(DataCollection primaryDC, List path) {
         List dcs = new Vector();
+        path.add(primaryDC);
         List dcKeys = primaryDC.getHas_Key();
         for (Iterator keyIter = dcKeys.iterator(); keyIter.hasNext(); ) {
             Key key = (Key)keyIter.next();
@@ -1160,12 +1165,12 @@ public class ConnectionClient implements ConnectionLogical, AbstractConnection {
                 CandidateKey pk = fk.getReferences_CandidateKey();
                 if (pk != null) { 
                     DataCollection referencedDC = pk.getOf_DataCollection();
-                    if (referencedDC == primaryDC) {
-                        // self-reference: skip to avoid infinite recursion
+                    if (path.contains(referencedDC)) {
+                        // reference back to a collection on the current path: skip to avoid infinite recursion
                     }
                     else {
                         dcs.add(referencedDC);
-                        List related = findRelatedDataCollections(referencedDC);
+                        List related = findRelatedDataCollections(referencedDC, path);
                         if (related.size() > 0)
                             dcs.addAll(related);
                     }
@@ -1173,6 +1178,7 @@ public class ConnectionClient implements ConnectionLogical, AbstractConnection {
             }
         }
 
+        path.remove(path.size() - 1);
         return dcs;
     }
 
