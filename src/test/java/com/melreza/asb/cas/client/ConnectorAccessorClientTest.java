@@ -46,6 +46,8 @@ public class ConnectorAccessorClientTest
         s.execute("CREATE TABLE SHOP.CUSTOMER (ID INT PRIMARY KEY, NAME VARCHAR(30))");
         s.execute("CREATE TABLE SHOP.ORDERS (ID INT PRIMARY KEY, CUSTOMER_ID INT REFERENCES SHOP.CUSTOMER(ID))");
         s.execute("INSERT INTO SHOP.CUSTOMER VALUES (1, 'Ann'), (2, 'Bob')");
+        // the two tables reference each other
+        s.execute("ALTER TABLE SHOP.CUSTOMER ADD LAST_ORDER_ID INT REFERENCES SHOP.ORDERS(ID)");
         LoopbackServices.start();
         new AuthenticationService().doLogin("isadmin", "pw".toCharArray(), new ClientInfo(ClientType.COMMAND));
     }
@@ -92,6 +94,7 @@ public class ConnectorAccessorClientTest
         DataCollection orders = (DataCollection) listed.get(1);
         assertEquals("[ID, CUSTOMER_ID]", names(orders.getContains_DataField()));
         assertEquals("[CUSTOMER]", names(ca.listRelatedDataCollections(orders, true, false)));
+        assertEquals("[CUSTOMER]", names(ca.listRelatedDataCollections(orders, false, true)));
 
         conn.createDataProducer("SELECT NAME FROM SHOP.CUSTOMER ORDER BY ID");
         assertEquals("Bob", new AccessorImpl(conn.getData(5, 0)).getRecord(1).getField(0).getValue());

@@ -1604,10 +1604,10 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
         if (res.getCount() == 1) {
             DataCollection resolvedDC = (DataCollection) res.getObject();
             if (fIncludeParents) {
-                findParentDataCollections(dcList, resolvedDC);
+                findParentDataCollections(dcList, resolvedDC, new Vector());
             }
             if (fIncludeChildren) {
-                findChildDataCollections(dcList, resolvedDC);
+                findChildDataCollections(dcList, resolvedDC, new Vector());
             }
 
 			ConnectorServiceLogging.debug(ConnectorServiceMessages.D_RETURN_CLIENT_VALUE,
@@ -1977,6 +1977,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             } else if (result.getCount() == 1) {
                 if (fOverwrite == true) {
                     boolean fLocked = false;
+                    List incomingPVs = new Vector(dataConnection.getHas_ParameterVal());
                     // Retries the update after a lock conflict. A LockException triggers a cache
                     // synchronize that discards local changes, so every pass must copy the
                     // incoming values onto existingDC again before saving. The loop ends only when
@@ -2000,7 +2001,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                         existingDC.setConnectionString(dataConnection.getConnectionString());
                         existingDC.setUsername(dataConnection.getUsername());
                         existingDC.setPassword(dataConnection.getPassword());
-                        mergeParameterVals(existingDC.getHas_ParameterVal(), dataConnection.getHas_ParameterVal());
+                        mergeParameterVals(existingDC.getHas_ParameterVal(), new Vector(incomingPVs));
 
                         // The Connector and HostSystem associations of the existing
                         // DataConnection are left unchanged.
@@ -2715,6 +2716,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
         // the number of passes. fRetry is false on the first pass and true on every later one.
         do
         {
+            fLocked = false;
             // These are fresh Vectors on every pass, so a retry never sees collections or
             // incomplete links gathered before the discard.
             Vector dataCollections = new Vector();
@@ -4786,12 +4788,14 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
 
     // Collects, recursively, the data collections whose foreign keys reference this collection's candidate keys.
-    private void findChildDataCollections(List dataCollectionList, DataCollection dataCollection)
+    private void findChildDataCollections(List dataCollectionList, DataCollection dataCollection, List path)
         throws ConnectorServiceException
     {
         // The walk is depth-first. Each child is appended before its own descendants, and nothing
         // is removed, so a collection reached through several foreign keys appears once per path.
+        // A collection already on the current path is skipped, so a cycle ends the path.
         List keylist = dataCollection.getHas_Key();
+        path.add(dataCollection);
 
         Iterator iter = keylist.iterator();
 
@@ -4810,20 +4814,25 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                 {
                     ForeignKey fk = (ForeignKey)iter2.next();
                     DataCollection dc = fk.getOf_DataCollection();
-                    dataCollectionList.add(dc);
-                    findChildDataCollections(dataCollectionList, dc);
+                    if (!path.contains(dc))
+                    {
+                        dataCollectionList.add(dc);
+                        findChildDataCollections(dataCollectionList, dc, path);
+                    }
                 }
             }
         }
+        path.remove(path.size() - 1);
     }
 
     // Collects, recursively, the data collections referenced by this collection's foreign keys.
-    private void findParentDataCollections(List dataCollectionList, DataCollection dataCollection)
+    private void findParentDataCollections(List dataCollectionList, DataCollection dataCollection, List path)
         throws ConnectorServiceException
     {
         // This mirrors findChildDataCollections in the other direction. Each referenced collection
         // is appended, then its own references are walked before the next key.
         List keylist =dataCollection.getHas_Key();
+        path.add(dataCollection);
 
         Iterator iter = keylist.iterator();
 
@@ -4834,10 +4843,14 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             {
                 ForeignKey fk = (ForeignKey)key;
                 DataCollection dc = fk.getReferences_DataCollection();
-                dataCollectionList.add(dc);
-                findParentDataCollections(dataCollectionList, dc);
+                if (!path.contains(dc))
+                {
+                    dataCollectionList.add(dc);
+                    findParentDataCollections(dataCollectionList, dc, path);
+                }
             }
         }
+        path.remove(path.size() - 1);
     }
 
     // Keeps only the objects whose name matches exactly, case included.
@@ -5315,7 +5328,8 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                         
                     // check whether the referenced DC has already been processed;
                     // if so, use it instead of resolving it again
-                    DataCollection processedChildDC = findDataCollectionInList(dataCollections, referencedDataCollection.getName());
+                    DataCollection processedChildDC = (referencedDataCollection == null) ? null
+                        : findDataCollectionInList(dataCollections, referencedDataCollection.getName());
                     
                                             
                     if (referencedDataCollection != null
@@ -5652,8 +5666,8 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                 IncompleteKeyRef ref = new IncompleteKeyRef();
                 incompleteRefs.add(ref);
                 ref.setForeignKey(fk);
-                ref.setReferencedDataCollection(
-                    fk.getReferences_DataCollection().getName());
+                ref.setReferencedDataCollection((fk.getReferences_DataCollection() == null) ? null
+                    : fk.getReferences_DataCollection().getName());
                 CandidateKey referencedCandidateKey =
                     fk.getReferences_CandidateKey();
                 if (referencedCandidateKey != null)
@@ -5832,6 +5846,8 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             ForeignKey fk = ref.getForeignKey();
             DataCollection dc =
                 findDataCollectionInList(dataCollections, ref.getReferencedDataCollection());
+            if (dc == null)
+                continue;
             fk.setReferences_DataCollection(dc);
 
             CandidateKey ck =
