@@ -28,6 +28,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -157,5 +158,11 @@ public class ConnectionClientTest
         catch (ConnectorServiceException expected)
         {
         }
+
+        // a 2 x 3 array value is read at row 1, column 2
+        Field array = new AccessorImpl(("<D xmlns=\"http://da.client.cas.asb.melreza.com\"><RD><FD name=\"A\" type=\"ARRAY\"/></RD>"
+            + "<R><F name=\"A\" dim=\"2 3\"><V>a</V><V>b</V><V>c</V><V>d</V><V>e</V><V>f</V></F></R></D>").getBytes("UTF-8"))
+            .getRecord(0).getField(0);
+        assertEquals("f", array.getValue(Arrays.asList(new Integer[] {new Integer(1), new Integer(2)})));
     }
 }

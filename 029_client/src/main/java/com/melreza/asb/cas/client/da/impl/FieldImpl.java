@@ -470,7 +470,7 @@ public class FieldImpl implements Field
 
         if ((indices != null) && (listOfDimensions != null))
         {
-            if (indices.size() != listOfDimensions.size())
+            if (indices.size() <= listOfDimensions.size())
             {
                 int iNumberOfDimensions = indices.size();
 
