@@ -52,7 +52,14 @@ public class ConnectorServiceLogLevelPolling
                 
                 if ( istream != null )
                 {
-                    properties.load( istream );
+                    try
+                    {
+                        properties.load( istream );
+                    }
+                    finally
+                    {
+                        istream.close();
+                    }
                     String pollingPeriodAsString = properties.getProperty( "log.polling.period" );
                     
                     if ( pollingPeriodAsString != null )
@@ -134,10 +141,10 @@ public class ConnectorServiceLogLevelPolling
         private LoggingServiceLogHelper m_logHelper;
         private boolean                 m_isSessionSet;
         private ASBSession              m_session;
-        int                             m_currentLogLevelClient;
-        int                             m_currentLogLevelServer;
-        int                             m_currentLogLevelHandler;
-        int                             m_currentLogLevelNative;
+        volatile int                    m_currentLogLevelClient;
+        volatile int                    m_currentLogLevelServer;
+        volatile int                    m_currentLogLevelHandler;
+        volatile int                    m_currentLogLevelNative;
         
         /**
          * Constructs a LogLevelPollTask with a LoggingServiceLogHelper and ASBSession.
