@@ -288,7 +288,7 @@ public class ConnectorServiceMessages extends ResourceAccessor
     public static final FatalMessage F_PARENT_NOT_DETERMINED = BUNDLE.getFatal("F_PARENT_NOT_DETERMINED", CLT_LOG_CATEGORY);
     public static final FatalMessage F_XMETA_EXCEPTION = BUNDLE.getFatal("F_XMETA_EXCEPTION", CLT_LOG_CATEGORY);
     public static final FatalMessage F_LOAD_XMI = BUNDLE.getFatal("F_LOAD_XMI", CLT_LOG_CATEGORY);
-    public static final FatalMessage F_SAVE_XMI = BUNDLE.getFatal("F_LOAD_XMI", CLT_LOG_CATEGORY);
+    public static final FatalMessage F_SAVE_XMI = BUNDLE.getFatal("F_SAVE_XMI", CLT_LOG_CATEGORY);
     public static final FatalMessage F_DATACONNECTION_NOT_PERSISTED = BUNDLE.getFatal("F_DATACONNECTION_NOT_PERSISTED", CLT_LOG_CATEGORY);
 
     /**********************************************
