@@ -78,7 +78,12 @@ public class JMXMBeanHelper implements MBeanHelper
 	{
 		try
 		{
-			getMBeanServer().registerMBean(object, name);
+			MBeanServer svr = getMBeanServer();
+			if( svr == null )
+			{
+				throw new MBeanHelperException(SR.getString("Ex.MBeanHelper.NullAgentReference"));
+			}
+			svr.registerMBean(object, name);
 		}
 		catch (NotCompliantMBeanException ex)
 		{
