@@ -87,7 +87,12 @@ public class JMXMBeanRegistrar implements Registrar
 		
 		try
 		{
-			getMBeanServer().registerMBean(object, (ObjectName)key);
+			MBeanServer svr = getMBeanServer();
+			if( svr == null )
+			{
+				throw new RegistrarException(SR.getString("Ex.MBeanHelper.NullAgentReference"));
+			}
+			svr.registerMBean(object, (ObjectName)key);
 		}
 		catch (NotCompliantMBeanException ex)
 		{
