@@ -26,7 +26,8 @@ import javax.management.RuntimeOperationsException;
  * all of the instrument classes.
  * <p>
  * Getters and setters matching an attribute of the instrument are mapped to
- * attribute access; all other methods are forwarded as operations to the
+ * attribute access; equals, hashCode and toString are handled by the proxy;
+ * all other methods are forwarded as operations to the
  * <code>MBeanServer</code> agent.
  * 
  * @see javax.management.MBeanServerInvocationHandler
@@ -138,8 +139,8 @@ public class MBeanServerInvocationHandler implements InvocationHandler
 				attName = opName.substring(3);
 				
 				// A setter maps to the attribute only if it returns void and its argument is
-				// non-null with a runtime class name equal to the attribute type; otherwise it is
-				// forwarded as an operation.
+				// non-null with a runtime class name or a declared type equal to the attribute
+				// type (a primitive arrives boxed); otherwise it is forwarded as an operation.
 				attInfo = (MBeanAttributeInfo)objAttrs.get(attName); 
 				
 				// See that the attribute exists
@@ -148,11 +149,26 @@ public class MBeanServerInvocationHandler implements InvocationHandler
 					&& method.getReturnType().equals(void.class)
 					// and the argument supplied is not null
 					&& args[0] != null
-					&& args[0].getClass().getName().equals(attInfo.getType()))
+					&& (args[0].getClass().getName().equals(attInfo.getType())
+						|| method.getParameterTypes()[0].getName().equals(attInfo.getType())))
 				{
 					mbeanSvr.setAttribute(objName, new Attribute(attName, args[0]));
 					return null;
 				}
+			}
+			
+			// equals, hashCode and toString are answered by the proxy itself
+			if( method.getDeclaringClass().equals(Object.class) )
+			{
+				if( opName.equals("equals") )
+				{
+					return Boolean.valueOf(proxy == args[0]);
+				}
+				if( opName.equals("hashCode") )
+				{
+					return new Integer(System.identityHashCode(proxy));
+				}
+				return "MBeanProxy(" + objName + ")";
 			}
 			
 			// "Else" the requested method handling needs to 
