@@ -1,5 +1,7 @@
 package com.melreza.asb.util.logging.event;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -54,5 +56,11 @@ public class ThrowableInfo implements Serializable
     public String toString()
     {
         return String.valueOf(getThrowableStrRep());
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException
+    {
+        getThrowableStrRep();
+        out.defaultWriteObject();
     }
 }
