@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.security.PublicKey;
 import java.security.cert.CertificateFactory;
 
+import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
@@ -45,12 +46,31 @@ public final class Signer
             DOMValidateContext ctx = new DOMValidateContext(key, nl.item(0));
             markIds(doc.getDocumentElement(), ctx);
             XMLSignature signature = XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(ctx);
+            if (!coversDocument(signature))
+            {
+                return false;
+            }
             return signature.validate(ctx);
         }
         catch (Exception e)
         {
             throw new IllegalXMLException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * @return true if the signature has a reference to the whole document (empty URI)
+     */
+    private static boolean coversDocument(XMLSignature signature)
+    {
+        for (Object r : signature.getSignedInfo().getReferences())
+        {
+            if ("".equals(((Reference) r).getURI()))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
