@@ -464,8 +464,15 @@ class RemoteSandboxClient extends ChangeTrackingSandboxClient
             try
             {
                 long result = business_.executeQuery(handle_);
-                List entries = toEObjects(business_.getQueryResultEntries(result, 0));
-                business_.releaseQueryResult(result);
+                List entries;
+                try
+                {
+                    entries = toEObjects(business_.getQueryResultEntries(result, 0));
+                }
+                finally
+                {
+                    business_.releaseQueryResult(result);
+                }
                 return new QueryResult(entries, this);
             }
             catch (RemoteException e)
