@@ -113,8 +113,15 @@ public class ImpactAnalysisServiceBean extends AbstractLocalStatelessServiceBean
         try
         {
             ISandbox sandbox = CoreRepositoryFactory.createSandbox();
-            EObject start = sandbox.queryByRid(rid, null);
-            sandbox.release();
+            EObject start;
+            try
+            {
+                start = sandbox.queryByRid(rid, null);
+            }
+            finally
+            {
+                sandbox.release();
+            }
             if (start == null)
             {
                 throw new ObjectNotFoundException(rid, null);
@@ -195,6 +202,7 @@ public class ImpactAnalysisServiceBean extends AbstractLocalStatelessServiceBean
                     continue;
                 }
                 expand(child, target, level + 1, depth, visited, template);
+                visited.remove(target);
             }
         }
         node.setNodeType(node.getLinks().isEmpty() ? AnalysisPathNodeType.LEAF_NO_LINKS_LITERAL
