@@ -12,6 +12,7 @@ import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
 import com.melreza.xmeta.emf.util.EObjectMemento;
 import com.melreza.xmeta.emf.util.EObjectMementoConverter;
+import com.melreza.xmeta.exception.data.ObjectNotFoundException;
 import com.melreza.xmeta.exception.data.SessionLockException;
 import com.melreza.xmeta.exception.usage.AlreadyRegisteredException;
 import com.melreza.xmeta.service.repository.core.SandboxAdminLocalStatelessServiceBean;
@@ -151,6 +152,23 @@ public class RepositoryServiceBeansTest
         toDelete.add(saved);
         bean.delete(toDelete);
         assertTrue(bean.executeQuery("select q from q in CompiledQuery where q.QueryExpression = \"bean-test\"", NS).isEmpty());
+
+        // a delete that names an object already deleted fails, and a later save deletes nothing
+        CompiledQuery kept = XMetaQueryFactory.eINSTANCE.createCompiledQuery();
+        kept.setQueryExpression("bean-kept");
+        mementos.set(0, EObjectMementoConverter.getEObjectMemento(kept, true));
+        toDelete.add(0, bean.save(mementos, false).get(0));
+        try
+        {
+            bean.delete(toDelete);
+            fail("deleted an object already deleted");
+        }
+        catch (ObjectNotFoundException e)
+        {
+        }
+        mementos.set(0, EObjectMementoConverter.getEObjectMemento(XMetaQueryFactory.eINSTANCE.createCompiledQuery(), true));
+        bean.save(mementos, false);
+        assertEquals(1, bean.executeQuery("select q from q in CompiledQuery where q.QueryExpression = \"bean-kept\"", NS).size());
     }
 
     @Test

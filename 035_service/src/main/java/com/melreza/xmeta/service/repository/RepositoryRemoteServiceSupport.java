@@ -637,6 +637,7 @@ public class RepositoryRemoteServiceSupport
             EObject eObject = sandbox_.queryByRid(rid, null);
             if (eObject == null)
             {
+                sandbox_.flushCache();
                 throw new ObjectNotFoundException(rid, null);
             }
             sandbox_.markForDelete(eObject);
