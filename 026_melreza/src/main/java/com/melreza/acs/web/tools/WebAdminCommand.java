@@ -524,39 +524,34 @@ public final class WebAdminCommand
             String appName = jarFile.getName();
 
             boolean moduleExists = webAdminService.doesArchiveExist(appName);
-            // The descriptor and resource are checked both for a module that is already deployed
-            // and for one not yet deployed.
             if (!moduleExists)
             {
                 getLog().info(Strings.I_NO_MODULE_DEPLOY_NEW, appName);
-                byte[] contents = FileUtil.readBytes(jarFile);
-                if (hasModuleDescriptor(contents) && hasModuleResource(contents))
-                {
-                    // then do deploy call
-                    webAdminService.deployModule(appName, jarFile.getAbsolutePath());
-                    getLog().info(Strings.I_MODULE_DEPLOYED, jarFile);
-                }
-
             }
-            else
+
+            // The descriptor and resource are checked both for a module that is already deployed
+            // and for one not yet deployed.
+            // read the file
+            byte[] contents = FileUtil.readBytes(jarFile);
+
+            boolean hasDescriptorAndResource = hasModuleDescriptor(contents)
+                                               && hasModuleResource(contents);
+
+            // free memory
+            contents = null;
+            System.gc();
+
+            if (hasDescriptorAndResource && !moduleExists)
             {
-                // read the file
-                byte[] contents = FileUtil.readBytes(jarFile);
-
-                boolean hasDescriptorAndResource = hasModuleDescriptor(contents)
-                                                   && hasModuleResource(contents);
-
-                // free memory
-                contents = null;
-                System.gc();
-
-                if (hasDescriptorAndResource)
-                {
-                    // then do redeploy call
-                    webAdminService.redeployModule(appName, jarFile.getAbsolutePath());
-                    getLog().info(Strings.I_MODULE_REDEPLOYED, jarFile);
-                }
-
+                // then do deploy call
+                webAdminService.deployModule(appName, jarFile.getAbsolutePath());
+                getLog().info(Strings.I_MODULE_DEPLOYED, jarFile);
+            }
+            else if (hasDescriptorAndResource)
+            {
+                // then do redeploy call
+                webAdminService.redeployModule(appName, jarFile.getAbsolutePath());
+                getLog().info(Strings.I_MODULE_REDEPLOYED, jarFile);
             }
 
         }
