@@ -47,10 +47,6 @@ public class CategoryItemComparator
         {
             String displayNameA = ((CategoryItem)catItemA).getDisplayName();
             String displayNameB = ((CategoryItem)catItemB).getDisplayName();
-            if( displayNameA == null || displayNameB == null )
-            {
-                return displayNameA == null ? ( displayNameB == null ? 0 : 1 ) : -1;
-            }
             
             if( displayNameA != null && displayNameB != null )
             {
@@ -63,6 +59,7 @@ public class CategoryItemComparator
                     return displayNameB.compareTo( displayNameA );
                 }
             }
+            return displayNameA == null ? ( displayNameB == null ? 0 : 1 ) : -1;
         }
         
         return -1;      // something is wrong bail
