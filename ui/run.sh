@@ -1,6 +1,6 @@
 #!/bin/bash
 # The desktop client: packages the client plug-ins as OSGi bundles from the build's classes (target/classes, made by
-# `mvn -B -q package -DskipTests`) and the bundle files in NNN_*/src/main/plugin/<bundle>/ (plugin.xml, MANIFEST.MF,
+# `mvn -B -q package -DskipTests`) and the bundle files in src/main/plugin/<bundle>/ (plugin.xml, MANIFEST.MF,
 # plugin.properties, icons, schemas), assembles an Equinox workbench from Maven Central bundles (ui/pom.xml plus the
 # root build's class path), and starts it under Xvfb (when no DISPLAY is set) against the running services server.
 # Arguments go to the application: -host, -port, -username, -userpassword, -perspective <id> (-user and -password are the launcher's own options).
@@ -41,7 +41,7 @@ declare -A TAKES=(
   [com.ibm.is.common.security.ui]="com/ibm/is/common/security/ui")
 LIB=$P/services.tier_1.0.0
 mkdir -p "$LIB/lib" && cp -r "$CLASSES/." "$LIB/" && rm -f "$LIB/META-INF/MANIFEST.MF"
-for src in [0-9]*_*/src/main/plugin/* stubs/src/main/plugin/*; do
+for src in src/main/plugin/* stubs/src/main/plugin/*; do
   b=$(basename "$src"); d=$P/${b}_1.0.0
   mkdir -p "$d" && cp -r "$src/." "$d/"
   for c in ${TAKES[$b]}; do

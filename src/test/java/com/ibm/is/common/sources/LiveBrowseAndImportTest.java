@@ -62,7 +62,7 @@ public class LiveBrowseAndImportTest
         s.execute("CREATE SCHEMA ARCHIVE");
         LoopbackServices.start();
         new AuthenticationService().doLogin("admin", "admin".toCharArray(), new ClientInfo(ClientType.COMMAND));
-        ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("029_client/src/main/resources");
+        ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("src/main/resources");
     }
 
     @AfterClass

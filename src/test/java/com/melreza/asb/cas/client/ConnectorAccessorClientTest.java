@@ -62,7 +62,7 @@ public class ConnectorAccessorClientTest
     public void testsBrowsesImportsListsAndSamplesASource() throws Exception
     {
         ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
-        ca.setupODBCObjects("029_client/src/main/resources");
+        ca.setupODBCObjects("src/main/resources");
         HostSystem host = (HostSystem) ca.listHostSystems().get(0);
         List parms = new ArrayList();
         parms.add(new ConnectionParameter("ConnectionString", ConnectionPropertyEnum.get(1).getValue(), URL));

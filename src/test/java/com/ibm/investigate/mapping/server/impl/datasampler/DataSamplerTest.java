@@ -70,7 +70,7 @@ public class DataSamplerTest
         s.execute("INSERT INTO SHOP.ORDERS VALUES (10, 2, 7), (11, 1, 5)");
         c.close();
         LoopbackServices.start();
-        ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("029_client/src/main/resources");
+        ConnectorAccessorClientFactory.createConnectorAccessorClient().setupODBCObjects("src/main/resources");
 
         ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
         Connector odbc = (Connector) sandbox.query("select x from x in Connector", "http:///3.0/ASCLModel.ecore", null).getAll().get(0);
