@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E3: columns and their table are generated from glossary terms saved in the repository, named
+ * Columns and their table are generated from glossary terms saved in the repository, named
  * by the naming standard, through the autogen service's factory, binding, home and remote in a
  * services server on a loopback port of this JVM.
  */

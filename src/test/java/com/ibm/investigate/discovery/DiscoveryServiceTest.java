@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E4: the columns of a table whose names match a string are discovered, best first, through
+ * The columns of a table whose names match a string are discovered, best first, through
  * the discovery service's factory, binding, home and remote, in a services server on a loopback
  * port of this JVM.
  */

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B11: the tool logs in to a server started in this JVM and adds its three roles, once.
+ * The tool logs in to a server started in this JVM and adds its three roles, once.
  */
 public class FastTrackRoleInitializationTest
 {

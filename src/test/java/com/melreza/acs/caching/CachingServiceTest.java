@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B21: named caches through the caching service's factory on a server started in this JVM.
+ * Named caches through the caching service's factory on a server started in this JVM.
  */
 public class CachingServiceTest
 {

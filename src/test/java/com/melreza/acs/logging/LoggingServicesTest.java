@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B6/B15/B16/B18: logging configurations, the log helper of the mapping beans, logging views and
+ * Logging configurations, the log helper of the mapping beans, logging views and
  * purge schedules run by the scheduling service, through the client factories over RMI to the
  * stand-in beans of a server started in this JVM on a free loopback port.
  */

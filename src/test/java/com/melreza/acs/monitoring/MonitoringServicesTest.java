@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B23: monitoring design, service, admin and query through the client factories over RMI to the
+ * Monitoring design, service, admin and query through the client factories over RMI to the
  * stand-in beans of a server started in this JVM on a free loopback port.
  */
 public class MonitoringServicesTest

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B8/B17: template and custom-code packages, invisible templates and engine attributes through
+ * Template and custom-code packages, invisible templates and engine attributes through
  * the reporting client factories over RMI to the stand-in beans of a server started in this JVM
  * on a free loopback port.
  */

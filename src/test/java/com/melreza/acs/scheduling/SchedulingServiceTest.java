@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B18: task schedules fired by the scheduling stand-in's timer, their executions through the
+ * Task schedules fired by the scheduling stand-in's timer, their executions through the
  * task-execution callback, filters and forecasts, through the client factory over RMI to a server
  * started in this JVM on a free loopback port.
  */

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B21: semaphores through the Semaphore MBean and the synchronization service of a server started
+ * Semaphores through the Semaphore MBean and the synchronization service of a server started
  * in this JVM; a semaphore held by an open session of another caller times out, a released one or
  * one whose session was closed can be taken.
  */

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * B4: a console-module descriptor is validated against module.xsd from the working directory,
+ * A console-module descriptor is validated against module.xsd from the working directory,
  * parsed, and its display names resolved from the resource file.
  */
 public class ModuleDescriptorTest

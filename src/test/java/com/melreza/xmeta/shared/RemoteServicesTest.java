@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * D5, D6: the repository's remote services reached from a client through their factories, the
+ * The repository's remote services reached from a client through their factories, the
  * EJB bindings and the stateful homes over RMI, served by the 035 beans in a server on a
  * loopback port.
  */

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E7: the tables of a schema are browsed through the browser service's factory, binding, home
+ * The tables of a schema are browsed through the browser service's factory, binding, home
  * and remote, in a services server on a loopback port of this JVM, all of them or those in the
  * scope of a project.
  */
@@ -80,7 +80,7 @@ public class BrowserServiceTest
         assertEquals(staff.get_xmeta_repos_object_id(), scoped[0].getRid());
     }
 
-    /** F4: the term browser lists the top categories, then a category's subcategories before its terms. */
+    /** The term browser lists the top categories, then a category's subcategories before its terms. */
     @Test
     public void browseCategoriesThenTheirSubcategoriesAndTerms() throws Exception
     {

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E8: terms are created, listed, counted, updated and deleted through the glossary service's
+ * Terms are created, listed, counted, updated and deleted through the glossary service's
  * factory, binding, home and remote, in a services server on a loopback port of this JVM.
  */
 public class GlossaryServiceTest

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E9: the scope of a project is set and read through the project service's factory, binding,
+ * The scope of a project is set and read through the project service's factory, binding,
  * home and remote, in a services server on a loopback port of this JVM.
  */
 public class ProjectServiceTest
@@ -88,7 +88,7 @@ public class ProjectServiceTest
         assertTrue(scopeSchema.getTableCount() > scopeSchema.getTables().size());
     }
 
-    /** F26: tables added to a project's scope are added once, beside those already there. */
+    /** Tables added to a project's scope are added once, beside those already there. */
     @Test
     public void addedTablesJoinTheScopeOnce() throws Exception
     {
@@ -121,7 +121,7 @@ public class ProjectServiceTest
         assertEquals(3, service.getScope(project.get_xmeta_repos_object_id()).getAllTableRids().size());
     }
 
-    /** E9: a user who is neither an administrator nor a user of the project may not replace its scope. */
+    /** A user who is neither an administrator nor a user of the project may not replace its scope. */
     @Test
     public void scopeOfAProjectIsNotChangedByAnotherUser() throws Exception
     {

@@ -42,8 +42,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * F30: a data connection is browsed live down to a schema, which lists only its own tables, and
- * the schema is imported into a new host and data store, through the sources service. F29: a
+ * A data connection is browsed live down to a schema, which lists only its own tables, and
+ * the schema is imported into a new host and data store, through the sources service. A
  * connection saved with its password reopens with that password as typed, and the connection
  * editor's values then test against the same database.
  */
@@ -135,7 +135,7 @@ public class LiveBrowseAndImportTest
         assertEquals("[SHOP.CUSTOMER, SHOP.ORDERS, SHOP]", names.toString());
     }
 
-    /** F30: a schema that holds no tables is imported alone, without the tables of other schemas. */
+    /** A schema that holds no tables is imported alone, without the tables of other schemas. */
     @Test
     public void anEmptySchemaIsImportedWithoutTables() throws Exception
     {

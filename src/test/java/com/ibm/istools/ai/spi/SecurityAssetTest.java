@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B25: a user of the directory is exported and imported back through the asset exporter and
+ * A user of the directory is exported and imported back through the asset exporter and
  * importer factories of the server started in this JVM.
  */
 public class SecurityAssetTest

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B2/B14: the licensing stand-in refuses every licence; the admin command reports the refusal.
+ * The licensing stand-in refuses every licence; the admin command reports the refusal.
  */
 public class LicensingServiceAdminCommandTest
 {

@@ -18,7 +18,7 @@ import com.melreza.asb.util.xmlsignature.SignerConfigurationException;
 import org.junit.Test;
 
 /**
- * B3/B14: a licence XML is parsed and refused because its signature cannot be verified (no trusted
+ * A licence XML is parsed and refused because its signature cannot be verified (no trusted
  * certificate is configured); the order details of an old licence are migrated.
  */
 public class LicenseXmlTest

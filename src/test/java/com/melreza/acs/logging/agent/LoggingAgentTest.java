@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B7: the socket logging agent runs in this JVM on the port registered for it, beside a server
+ * The socket logging agent runs in this JVM on the port registered for it, beside a server
  * on another free loopback port; a log helper that uses the agent sends events and asks whether a
  * level is enabled, and the agent forwards the events to the logging service.
  */

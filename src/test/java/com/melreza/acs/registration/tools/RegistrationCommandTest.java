@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B1/B13: RegistrationCommand keeps the local registered-servers file and the registration
+ * RegistrationCommand keeps the local registered-servers file and the registration
  * service of a server started in this JVM in step.
  */
 public class RegistrationCommandTest

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B19: the authorization, session, session admin and ACL services, each through its factory to
+ * The authorization, session, session admin and ACL services, each through its factory to
  * a server started in this JVM.
  */
 public class SecurityServicesTest

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B5/B22: WebAdminCommand deploys, redeploys, lists and undeploys console modules on a server
+ * WebAdminCommand deploys, redeploys, lists and undeploys console modules on a server
  * started in this JVM; the web client service shows the deployed modules' primary tabs.
  */
 public class WebAdminCommandTest

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * C1-C4 as the program joins them: the client factory reaches the connector access bean in the
+ * As the program joins them, the client factory reaches the connector access bean in the
  * services server over the invocation framework; a source is tested, browsed, imported into the
  * repository, listed back from it and sampled.
  */

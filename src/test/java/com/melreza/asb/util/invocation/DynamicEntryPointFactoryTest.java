@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B24: a service found by its name through the service admin service, then created and called
+ * A service found by its name through the service admin service, then created and called
  * through its home, against a server started in this JVM on a free loopback port.
  */
 public class DynamicEntryPointFactoryTest

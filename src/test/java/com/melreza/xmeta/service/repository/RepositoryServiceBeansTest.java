@@ -188,7 +188,7 @@ public class RepositoryServiceBeansTest
         assertTrue(bean.asyncRemoveSaveFailedObjects(10).isEmpty());
     }
 
-    /** D2, D4: a save refused by another user's lock, direct or in the background, stores nothing; a contained object's change is saved with its container. */
+    /** A save refused by another user's lock, direct or in the background, stores nothing; a contained object's change is saved with its container. */
     @Test
     public void aSaveRefusedByALockStoresNothingAndASaveWritesTheWholeTree() throws Exception
     {

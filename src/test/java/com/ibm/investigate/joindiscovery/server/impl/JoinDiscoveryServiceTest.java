@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E5: the join of two tables is found from the foreign key between them, through the join
+ * The join of two tables is found from the foreign key between them, through the join
  * discovery's business interface on a bean created as the container creates it, after the same
  * bean has refused a call without tables.
  */

@@ -68,7 +68,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E1: specifications, the scope of a set of tables, business rules from tags and the deletion of
+ * Specifications, the scope of a set of tables, business rules from tags and the deletion of
  * metadata, through the mapping service's business interface.
  */
 public class MappingServiceTest
@@ -124,7 +124,7 @@ public class MappingServiceTest
         assertEquals(1, service.getMappingSpecificationInfos(other.get_xmeta_repos_object_id()).size());
     }
 
-    /** E1: a rename refused for the name of another specification leaves the stored name. */
+    /** A rename refused for the name of another specification leaves the stored name. */
     @Test
     public void aRefusedRenameLeavesTheStoredName() throws Exception
     {
@@ -262,7 +262,7 @@ public class MappingServiceTest
         assertFalse(sources.isHostNameUnique("enginehost"));
     }
 
-    /** F3: a specification locked by one user is refused to another until it is released. */
+    /** A specification locked by one user is refused to another until it is released. */
     @Test
     public void aLockedSpecificationIsRefusedToAnotherUserUntilReleased() throws Exception
     {
@@ -305,7 +305,7 @@ public class MappingServiceTest
         return project;
     }
 
-    /** F12: a CSV import maps to columns of a table not in the repository; they are saved and read back as candidates. */
+    /** A CSV import maps to columns of a table not in the repository; they are saved and read back as candidates. */
     @Test
     public void candidateColumnsOfAnImportedSpecificationAreSavedAndReadBack() throws Exception
     {
@@ -329,7 +329,7 @@ public class MappingServiceTest
         assertEquals("CUST_STAGE", ((InvestigateMappingDesignator) city.getParent()).getRefName());
     }
 
-    /** F19: a deleted specification is gone from its project. */
+    /** A deleted specification is gone from its project. */
     @Test
     public void aDeletedSpecificationLeavesItsProject() throws Exception
     {
@@ -346,7 +346,7 @@ public class MappingServiceTest
         assertEquals("Kept", ((MappingSpecificationInfo) infos.get(0)).getName());
     }
 
-    /** F18: the glossary term and the column of a column mapping form a new relationship until it is published. */
+    /** The glossary term and the column of a column mapping form a new relationship until it is published. */
     @Test
     public void termColumnRelationshipsAreNewUntilPublished() throws Exception
     {
@@ -418,7 +418,7 @@ public class MappingServiceTest
         return graph;
     }
 
-    /** F16: each generation of a specification stays in the project's generation history until it is deleted. */
+    /** Each generation of a specification stays in the project's generation history until it is deleted. */
     @Test
     public void eachGenerationOfASpecificationStaysInTheHistoryUntilDeleted() throws Exception
     {
@@ -441,7 +441,7 @@ public class MappingServiceTest
         assertEquals(1, service.getGenerationTaskInfos(new String[] {projectRid}, null).size());
     }
 
-    /** F15: the users a generation task is submitted for are kept by their principal ids. */
+    /** The users a generation task is submitted for are kept by their principal ids. */
     @Test
     public void aGenerationTaskKeepsTheUsersItIsSubmittedFor() throws Exception
     {
@@ -463,7 +463,7 @@ public class MappingServiceTest
         assertEquals(Arrays.asList(new String[] {"carol"}), new ArrayList(stored.getSubmittedFor()));
     }
 
-    /** F3: a case removed from a table mapping's switch is gone once the specification is saved. */
+    /** A case removed from a table mapping's switch is gone once the specification is saved. */
     @Test
     public void aRemovedSwitchCaseIsGoneFromTheStoredSpecification() throws Exception
     {

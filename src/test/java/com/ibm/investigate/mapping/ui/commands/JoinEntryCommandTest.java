@@ -22,7 +22,7 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.junit.Test;
 
 /**
- * F7: a join column added to a table pair that the table mapping's join already holds is one
+ * A join column added to a table pair that the table mapping's join already holds is one
  * command of the editor's command stack, which undo takes back.
  */
 public class JoinEntryCommandTest {

@@ -31,8 +31,8 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.junit.Test;
 
 /**
- * F10: the term created from a mapping takes the place of the mapping's term on that side, as a
- * reference to the new glossary term. F3: the table chosen for a lookup becomes its lookup table,
+ * The term created from a mapping takes the place of the mapping's term on that side, as a
+ * reference to the new glossary term. The table chosen for a lookup becomes its lookup table,
  * removing it removes the columns drawn from it, and a switch's case conditions are edited.
  */
 public class MappingUICommandFactoryTest {

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A1/B12: the services server runs in this JVM on a free loopback port; logins go through the
+ * The services server runs in this JVM on a free loopback port; logins go through the
  * client path (AuthenticationService -> JAASAuthenticationService -> EJBAuthenticationService ->
  * home -> remote) over RMI to the deployed authentication bean.
  */

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * B9/B10/B20: DirectoryCommand and DirectorySync against the directory services of a server
+ * DirectoryCommand and DirectorySync against the directory services of a server
  * started in this JVM.
  */
 public class DirectoryCommandTest

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.junit.Test;
 
 /**
- * A1/B7: the services server started from its main runs as the application server, so the
+ * The services server started from its main runs as the application server, so the
  * connector service, which logs with the trusted session of the server, logs through the logging
  * service (no agent runs): a connection without parameters that it refuses is queried back.
  */

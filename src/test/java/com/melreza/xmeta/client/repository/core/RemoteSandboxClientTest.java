@@ -40,7 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * E3, E11: a process that runs no server reaches the repository of the services server started in
+ * A process that runs no server reaches the repository of the services server started in
  * a child process. Terms saved through its sandbox client are what GlossaryToPhysicalModel turns
  * into columns, and the ODBC connector installed at the server's start is found there.
  */
@@ -107,7 +107,7 @@ public class RemoteSandboxClientTest
         other.release();
     }
 
-    /** E11, F30: references to saved objects survive the trip between the client's process and the server's. */
+    /** References to saved objects survive the trip between the client's process and the server's. */
     @Test
     public void referencesToSavedObjectsSurviveTheTripToTheServer() throws Exception
     {
@@ -132,7 +132,7 @@ public class RemoteSandboxClientTest
         sandbox.release();
     }
 
-    /** C2, D2: a reference to an object that is new in the same save stays when the save comes from another process. */
+    /** A reference to an object that is new in the same save stays when the save comes from another process. */
     @Test
     public void referencesToObjectsNewInTheSameSaveAreStored() throws Exception
     {
@@ -153,7 +153,7 @@ public class RemoteSandboxClientTest
         other.release();
     }
 
-    /** Issue 26: a save from another process of an object whose reference was never read stores no new object for it. */
+    /** A save from another process of an object whose reference was never read stores no new object for it. */
     @Test
     public void aReferenceNeverReadIsNotSavedAsANewObject() throws Exception
     {
@@ -176,7 +176,7 @@ public class RemoteSandboxClientTest
     }
 
     /**
-     * C4, D2: a copy read back and changed is stored by a save from another process, with no mark for
+     * A copy read back and changed is stored by a save from another process, with no mark for
      * save; a change dropped with flushCache is not.
      */
     @Test
@@ -205,7 +205,7 @@ public class RemoteSandboxClientTest
         other.release();
     }
 
-    /** D2, F3: another user's lock on a schema holds for a table put into it or taken out of it from another process. */
+    /** Another user's lock on a schema holds for a table put into it or taken out of it from another process. */
     @Test
     public void aLockOnAContainerHoldsForWhatIsPutIntoItOrTakenOut() throws Exception
     {

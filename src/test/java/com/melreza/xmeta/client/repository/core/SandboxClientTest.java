@@ -159,7 +159,7 @@ public class SandboxClientTest
         sandbox.release();
     }
 
-    /** E11: a change stays in its sandbox until it is saved; released unsaved, it leaves the store as it was. */
+    /** A change stays in its sandbox until it is saved; released unsaved, it leaves the store as it was. */
     @Test
     public void aChangeReleasedUnsavedLeavesTheStore() throws Exception
     {

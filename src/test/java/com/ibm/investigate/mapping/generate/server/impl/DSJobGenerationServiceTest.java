@@ -53,7 +53,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * E2, E12: an XML job design is generated from a generation task holding one mapping
+ * An XML job design is generated from a generation task holding one mapping
  * specification, through the job generation bean, its project access and the flow-graph
  * pipeline, with the source table's columns read from the repository and browser service.
  */

@@ -43,7 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * F8: columns of imported tables are sampled from their database through the mapping service,
+ * Columns of imported tables are sampled from their database through the mapping service,
  * alone and joined as a join refinement says; a table imported without a connection is refused.
  */
 public class DataSamplerTest

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * F21: the findings of a validation become markers of the mapping, errors and warnings with their
+ * The findings of a validation become markers of the mapping, errors and warnings with their
  * severity and guidance, infos not; removing them names the other mappings they involved.
  */
 public class ValidationMarkersTest

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.junit.Test;
 
 /**
- * E11: hosts and databases are created and read through the sources service's business
+ * Hosts and databases are created and read through the sources service's business
  * interface, on a bean created as the container creates it; a second host of the same name is
  * refused.
  */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * F8: the columns that a mapping's sample reads are its column designators, not its terms.
+ * The columns that a mapping's sample reads are its column designators, not its terms.
  */
 public class MappingUtilTest {
 
