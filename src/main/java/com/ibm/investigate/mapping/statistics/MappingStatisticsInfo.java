@@ -72,7 +72,7 @@ public class MappingStatisticsInfo
 			if (!InvestigateMappingUtil.isTableMapping(mapping))
 			{
 				fMappingCount++;
-				if (Boolean.parseBoolean((String)mapping.getAnnotations().get("status")))
+				if (Boolean.parseBoolean(mapping.getAnnotations().get("status")))
 				{
 					fReviewedCount++;
 				}
@@ -80,7 +80,7 @@ public class MappingStatisticsInfo
 				{
 					fMappedCount++;
 				}
-				String rule = (String)mapping.getAnnotations().get(BUSINESS_RULE_KEY);
+				String rule = mapping.getAnnotations().get(BUSINESS_RULE_KEY);
 				if (rule != null && rule.trim().length() > 0)
 				{
 					fBusinessRuleCount++;

@@ -67,9 +67,9 @@ public class DSValidator
 			// the complete join and split elements contain what they hold: they get copies, so
 			// that the refinements stay with the specification
 			if (refinement instanceof JoinRefinement)
-				tableMapping.setCompleteJoinElement((JoinRefinement) EcoreUtil.copy((JoinRefinement) refinement));
+				tableMapping.setCompleteJoinElement(EcoreUtil.copy((JoinRefinement) refinement));
 			else if (refinement instanceof SwitchRefinement)
-				tableMapping.setCompleteSplitElement((SwitchRefinement) EcoreUtil.copy((SwitchRefinement) refinement));
+				tableMapping.setCompleteSplitElement(EcoreUtil.copy((SwitchRefinement) refinement));
 			else if (refinement instanceof ConditionRefinement)
 				tableMapping.setCompleteFilterElement((ConditionRefinement) refinement);
 		}

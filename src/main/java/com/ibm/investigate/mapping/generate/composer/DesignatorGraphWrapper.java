@@ -85,7 +85,7 @@ public class DesignatorGraphWrapper
 			NodeCounter nCounter, DesignatorContainer container, Map connectionMappings, Map mappingDesignatorToNodeMap)
 			throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
 	{
-		final Mapping tableMapping = (Mapping) container.getMappingSpecification().getMappingRoot().getNested().get(0);
+		final Mapping tableMapping = container.getMappingSpecification().getMappingRoot().getNested().get(0);
 		final Map allInputs = new HashMap();
 		final GenFlowGraphTemplate graph = fResolver.resolveFlowGraphTemplate(fContext, tableMapping, fStack, lCounter,
 				nCounter, cCounter, new HashMap());

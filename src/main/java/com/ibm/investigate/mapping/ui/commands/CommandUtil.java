@@ -65,26 +65,26 @@ public class CommandUtil {
 			// Only the first affected object is inspected, and an empty collection throws
 			// NoSuchElementException.
 			collection = ((AddCommand) command).getCollection().iterator().next();
-			owner = (EObject) ((AddCommand) command).getOwner();
+			owner = ((AddCommand) command).getOwner();
 		} else if (command instanceof SetCommand) {
 			feature = ((SetCommand) command).getFeature();
 			// The new value may be null when a reference is being cleared, so the old value is
 			// also kept for the discovery-result checks further down.
 			collection = ((SetCommand) command).getValue();
-			owner = (EObject) ((SetCommand) command).getOwner();
+			owner = ((SetCommand) command).getOwner();
 			replaceValue = ((SetCommand) command).getOldValue();
 		} else if (command instanceof RemoveCommand) {
 			feature = ((RemoveCommand) command).getFeature();
 			collection = ((RemoveCommand) command).getCollection().iterator().next();
-			owner = (EObject) ((RemoveCommand) command).getOwner();
+			owner = ((RemoveCommand) command).getOwner();
 		} else if (command instanceof ReplaceCommand) {
 			feature = ((ReplaceCommand) command).getFeature();
 			collection = ((ReplaceCommand) command).getCollection().iterator().next();
-			owner = (EObject) ((ReplaceCommand) command).getOwner();
+			owner = ((ReplaceCommand) command).getOwner();
 		} else if (command instanceof MoveCommand) {
 			feature = ((MoveCommand) command).getFeature();
 			collection = ((MoveCommand) command).getValue();
-			owner = (EObject) ((MoveCommand) command).getOwner();
+			owner = ((MoveCommand) command).getOwner();
 		} else if (command instanceof PasteFromClipboardCommand) {
 			// The paste feature and owner are untyped; anything other than an EStructuralFeature
 			// or EObject leaves them null.

@@ -256,7 +256,7 @@ public class CSVTransformerUtil {
 			if (columnInfo.length > 1){
 				messages.add(new CSVImportMessage(NLS.bind(MappingUIResources.WARNING_IMPORT_MULTIPLE_MATCHES, name), IStatus.WARNING));
 				mapping.getAnnotations().put("documentation", NLS.bind(MappingUIResources.WARNING_IMPORT_MATCH_CHOSEN, 
-																				 ((ColumnBrowseInfo)columnInfo[0]).getMultiPartName().getColumnName()));
+																				 columnInfo[0].getMultiPartName().getColumnName()));
 			}
 		
 			// Relies on a non-null lookup result having at least one entry.
@@ -279,7 +279,7 @@ public class CSVTransformerUtil {
 					if (tableInfo.length > 1){
 						messages.add(new CSVImportMessage(NLS.bind(MappingUIResources.WARNING_IMPORT_MULTIPLE_MATCHES, tmpTableName), IStatus.WARNING));
 						mapping.getAnnotations().put("documentation", NLS.bind(MappingUIResources.WARNING_IMPORT_MATCH_CHOSEN, 
-																						 ((ColumnBrowseInfo)tableInfo[0]).getMultiPartName().getTableName() ));
+																						 tableInfo[0].getMultiPartName().getTableName() ));
 					}
 					
 					// Only a match of type "table" yields a designator; otherwise desg stays null.
@@ -392,7 +392,7 @@ public class CSVTransformerUtil {
 			if (tableInfo.length > 1){
 				messages.add(new CSVImportMessage(NLS.bind(MappingUIResources.WARNING_IMPORT_MULTIPLE_MATCHES, name), IStatus.WARNING));
 				mapping.getAnnotations().put("documentation", NLS.bind(MappingUIResources.WARNING_IMPORT_MATCH_CHOSEN, 
-																				 ((ColumnBrowseInfo)tableInfo[0]).getMultiPartName().getTableName()));
+																				 tableInfo[0].getMultiPartName().getTableName()));
 			}
 				
 			if (tableInfo[0].getType().equals("table")){
@@ -483,8 +483,8 @@ public class CSVTransformerUtil {
 					ColumnPair colPair = MSLPMFactory.eINSTANCE.createColumnPair();
 					// go up the hierarchy to the level of the table, add to list if this table is not
 					// yet in the list of table pairs
-					colPair.setPkColumn((InvestigateMappingDesignator)desgs.get(0));
-					colPair.setFkColumn((InvestigateMappingDesignator)desgs.get(1));
+					colPair.setPkColumn(desgs.get(0));
+					colPair.setFkColumn(desgs.get(1));
 					TablePair existingTP = null;
 					for (Iterator tpIter = tpList.iterator(); tpIter.hasNext() &&  existingTP == null; ){
 						TablePair tp = (TablePair)tpIter.next();

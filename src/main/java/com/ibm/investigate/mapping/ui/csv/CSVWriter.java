@@ -36,7 +36,7 @@ public class CSVWriter {
 		if (parameters.specificationDescription) header.add(MappingUIResources.LABEL_CSV_EXPORT_SPECIFICATION_DESCRIPTION);
 		lines.add(toLine(header));
 
-		String description = (String) mappingSpecification.getMappingRoot().getAnnotations().get("documentation"); //$NON-NLS-1$
+		String description = mappingSpecification.getMappingRoot().getAnnotations().get("documentation"); //$NON-NLS-1$
 		boolean first = true;
 		for (Object o : mappingSpecification.getMappingRoot().getNested()) {
 			Mapping mapping = (Mapping) o;

@@ -112,7 +112,7 @@ public class Activator extends AbstractUIPlugin
         BrowserServiceFactory factory;
         DefaultConfiguration config = new DefaultConfiguration();
         factory = new BrowserServiceFactory(config);
-        _browserService = (BrowserService)factory.getImplementation();
+        _browserService = factory.getImplementation();
       }
       catch (DoesNotImplementEntryPointException e)
       {
@@ -170,7 +170,7 @@ public class Activator extends AbstractUIPlugin
         ePackage.toString();
         com.ibm.is.common.sources.DefaultConfiguration config = new com.ibm.is.common.sources.DefaultConfiguration();
         SourcesServiceFactory factory = new SourcesServiceFactory(config);
-        _sourcesService = (SourcesService)factory.getImplementation();
+        _sourcesService = factory.getImplementation();
       }
       catch (DoesNotImplementEntryPointException e)
       {
@@ -223,7 +223,7 @@ public class Activator extends AbstractUIPlugin
         com.ibm.is.common.repository.DefaultConfiguration config =
           new com.ibm.is.common.repository.DefaultConfiguration();
         RepositoryServiceFactory factory = new RepositoryServiceFactory(config);
-        _repositoryService = (RepositoryService)factory.getImplementation();
+        _repositoryService = factory.getImplementation();
       }
       catch (DoesNotImplementEntryPointException e)
       {

@@ -350,7 +350,7 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
     if ((element != null) && (element instanceof AbstractTreeItem))
     {
       AbstractTreeItem repositoryTreeItem = (AbstractTreeItem)element;
-      AbstractTreeItem virtualTableNode = (AbstractTreeItem)repositoryTreeItem;
+      AbstractTreeItem virtualTableNode = repositoryTreeItem;
 
       if (repositoryTreeItem instanceof RepositoryBrowseTreeItem)
       {

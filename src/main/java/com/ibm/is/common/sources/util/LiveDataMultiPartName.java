@@ -35,7 +35,7 @@ public class LiveDataMultiPartName extends AbstractMultiPartName
 	 */
 	public LiveDataMultiPartName getParentName()
 	{
-		String [] parts = (String [])fParts.clone();
+		String [] parts = fParts.clone();
 		for (int i = parts.length - 1; i >= 0; i--)
 		{
 			if (parts[i] != null)

@@ -150,7 +150,7 @@ public class EJBIAssetExporter extends EJBServiceCreator implements IAssetExport
 			}
 			else
 			{
-				return (EJBObject)((AssetExporterHome)remoteHome).create();
+				return ((AssetExporterHome)remoteHome).create();
 			}
 		}
 		catch (PrivilegedActionException e)
@@ -204,7 +204,7 @@ public class EJBIAssetExporter extends EJBServiceCreator implements IAssetExport
 			}
 			else
 			{
-				return (Map)((IAssetExporter)_service).getAssetsToBeExported(context, parameters);
+				return ((IAssetExporter)_service).getAssetsToBeExported(context, parameters);
 			}
 		}
 		catch (PrivilegedActionException e)
@@ -249,7 +249,7 @@ public class EJBIAssetExporter extends EJBServiceCreator implements IAssetExport
 			}
 			else
 			{
-				return (ExportEstimateResult)((IAssetExporter)_service).getExportEstimate(context, asset, options);
+				return ((IAssetExporter)_service).getExportEstimate(context, asset, options);
 			}
 		}
 		catch (PrivilegedActionException e)
@@ -291,7 +291,7 @@ public class EJBIAssetExporter extends EJBServiceCreator implements IAssetExport
 			}
 			else
 			{
-				return (ExportResult)((IAssetExporter)_service).exportAsset(context, asset, options);
+				return ((IAssetExporter)_service).exportAsset(context, asset, options);
 			}
 		}
 		catch (PrivilegedActionException e)

@@ -477,7 +477,7 @@ public class DSJobGenerationServiceBean implements DSJobGenerationService,
 			}
 			
 			MappingSpecification spec=element.getMappingSpecification();
-			Mapping tableMapping=(Mapping)element.getMappingSpecification().getMappingRoot().getNested().get(0);
+			Mapping tableMapping=element.getMappingSpecification().getMappingRoot().getNested().get(0);
 			System.out.println("Container " + containerNumber + " spec :"+spec);
 			System.out.println("Container " + containerNumber + " tableMapping:"+tableMapping);
 			

@@ -573,7 +573,7 @@ public class SpecificationDAOReader {
             investigateDesignator.setObjectType(ObjectType.get(xmetaInvestigateDesignator.getObjectType().getName()));
             investigateDesignator.setReference(xmetaInvestigateDesignator.getReference());
             if (xmetaInvestigateDesignator.getCandidateDescriptor() instanceof CandidateColumnDescriptor) {
-                CandidateColumnDescriptor xmetaCandidateDescriptor = (CandidateColumnDescriptor) xmetaInvestigateDesignator.getCandidateDescriptor();
+                CandidateColumnDescriptor xmetaCandidateDescriptor = xmetaInvestigateDesignator.getCandidateDescriptor();
                 com.ibm.investigate.mapping.pm.msl.CandidateColumnDescriptor candidateDescriptor = context.fFactory.createCandidateColumnDescriptor();
 
                 // Fraction digits and maximum length are optional; when null the application

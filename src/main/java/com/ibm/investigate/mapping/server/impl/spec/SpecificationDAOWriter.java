@@ -514,11 +514,11 @@ public class SpecificationDAOWriter
 				annotation = context.fMSLFactory.createAnnotation();
 				xmetaCommon.getAnnotations().add(annotation);
 				annotation.setKind(annotationKey);
-				annotation.setValue((String) newComponent.getAnnotations().get(annotationKey));
+				annotation.setValue(newComponent.getAnnotations().get(annotationKey));
 			}
 			else
 			{
-				String newValue = (String) newComponent.getAnnotations().get(annotationKey);
+				String newValue = newComponent.getAnnotations().get(annotationKey);
 				if (!equal(annotation.getValue(), newValue))
 				{
 					annotation.setValue(newValue);
@@ -1243,7 +1243,7 @@ public class SpecificationDAOWriter
 				CandidateColumnDescriptor xmetaCandidateDescriptor = null;
 				if (investigateDesignator.getCandidateDescriptor() instanceof CandidateColumnDescriptor)
 				{
-					xmetaCandidateDescriptor = (CandidateColumnDescriptor) investigateDesignator
+					xmetaCandidateDescriptor = investigateDesignator
 							.getCandidateDescriptor();
 				}
 				else

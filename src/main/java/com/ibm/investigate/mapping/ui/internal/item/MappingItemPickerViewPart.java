@@ -527,7 +527,7 @@ public class MappingItemPickerViewPart extends AbstractPickerViewPart
 
         // With no handler service, nothing is registered and the workbench copy and paste commands
         // stay unbound for this view.
-        IHandlerService handlerService = (IHandlerService) getSite().getService(IHandlerService.class);
+        IHandlerService handlerService = getSite().getService(IHandlerService.class);
 
         if (handlerService != null) {
 

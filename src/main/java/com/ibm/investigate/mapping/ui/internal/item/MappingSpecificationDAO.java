@@ -460,7 +460,7 @@ public class MappingSpecificationDAO extends AbstractDAO<MappingSpecificationIte
                 mappingSpecItems.add(new MappingSpecificationItem(project, nextMappingSpecInfo));
             	}
             }
-            return (MappingSpecificationItem[])mappingSpecItems.toArray(new MappingSpecificationItem[mappingSpecItems.size()]);
+            return mappingSpecItems.toArray(new MappingSpecificationItem[mappingSpecItems.size()]);
         } catch (RemoteException e) {
             throw CommonActivator.getDefault().handleServerException(e, null);
         }    	

@@ -211,7 +211,7 @@ public abstract class AbstractValidationContext extends MarkerManager {
 				for (MappingSpecification mappingSpec : mappingSpecs) {
 					it = mappingSpec.eAllContents();
 					while (it.hasNext()) {
-						EObject eObject = (EObject) it.next();
+						EObject eObject = it.next();
 						Set<Mapping> rids;
 						if (eObject instanceof InvestigateMappingDesignator) {
 							String value = ((InvestigateMappingDesignator) eObject).getObject();

@@ -78,7 +78,7 @@ public class DesignatorGraphValidator
 		Object key = container;
 		if (container != null && container.getMappingSpecification() != null
 				&& !container.getMappingSpecification().getMappingRoot().getNested().isEmpty())
-			key = (Mapping) container.getMappingSpecification().getMappingRoot().getNested().get(0);
+			key = container.getMappingSpecification().getMappingRoot().getNested().get(0);
 		result.add(key, feature, new ValidationMessage("error", text, "Correct the links of the generation task."));
 	}
 }

@@ -699,7 +699,7 @@ public class ConnectionTaskPart extends MEditorPart
 
 		// Scheduling through the site's progress service ties the job's busy feedback to this
 		// editor part.
-		IWorkbenchSiteProgressService progressService = (IWorkbenchSiteProgressService) getSite().getAdapter(IWorkbenchSiteProgressService.class);
+		IWorkbenchSiteProgressService progressService = getSite().getAdapter(IWorkbenchSiteProgressService.class);
 		progressService.schedule(job);
 	}
 
@@ -1133,13 +1133,13 @@ public class ConnectionTaskPart extends MEditorPart
 
 	private void checkParameterObject(HashMap<String, String> hashmapNameValuePair)
 	{
-		String connectionString = (String) hashmapNameValuePair.get(CONNECTION_STRING);
-		String username = (String) hashmapNameValuePair.get(CONNECTION_USER_NAME);
-		String password = (String) hashmapNameValuePair.get(CONNECTION_PASSWORD);
-		String mode = (String) hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_MODE);
-		String channelname = (String) hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_CHANNEL_NAME);
-		String transporttype = (String) hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_TRANSPORT_TYPE);
-		String connectionname = (String) hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_CONNECTION_NAME);
+		String connectionString = hashmapNameValuePair.get(CONNECTION_STRING);
+		String username = hashmapNameValuePair.get(CONNECTION_USER_NAME);
+		String password = hashmapNameValuePair.get(CONNECTION_PASSWORD);
+		String mode = hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_MODE);
+		String channelname = hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_CHANNEL_NAME);
+		String transporttype = hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_TRANSPORT_TYPE);
+		String connectionname = hashmapNameValuePair.get(WEBSPHERE_MQ_CONNECTOR_CONNECTION_PARAMETER_CONNECTION_NAME);
 	}
 
 	// -------------------------------------------------------------------------

@@ -120,7 +120,7 @@ public class GlobalActionContributor {
 		}
 
 		// Handlers come from the editor's own site, so activations are scoped to that part.
-		fHandlerService = (IHandlerService) part.getSite().getService(IHandlerService.class);
+		fHandlerService = part.getSite().getService(IHandlerService.class);
 	}
 
 	public void registerGlobalAction(final GlobalActionDescriptor descriptor, final MAction action) {

@@ -23,7 +23,7 @@ public class ImportMetadataEditorPage extends MDrilldownPage implements IEditing
 	/**
 	 * Relative weights; 65 and 35 sum to 100, so they read as percentages of the sash.
 	 */
-	public static final int[] DEFAULT_TOOLBAR_SASH_WEIGHTS = { (int) 65, (int) 35 };
+	public static final int[] DEFAULT_TOOLBAR_SASH_WEIGHTS = { 65, 35 };
 	private Composite fParent;
 	private EditingDomain fEditingDomain;
 

@@ -165,7 +165,7 @@ public class DSProjectAccess {
 			dsConnectionName = con.getConnectionString() + "_" + genTask.getTaskName();
 			//delete an existing connection with the same name
 			deleteExistingDataConnections(dsConnectionName, dsConnectionJobFolder);
-			DSDataConnection dsCon = DataStageXObjectFactory.createDSDataConnection(serializerContext, (DataConnection)con, dsConnectionJobFolder, dsConnectionName);
+			DSDataConnection dsCon = DataStageXObjectFactory.createDSDataConnection(serializerContext, con, dsConnectionJobFolder, dsConnectionName);
 			dsDataConnections.add(dsCon);
 			
 			//get all connection mappings which have this data connection and set the dataConnection
@@ -1137,12 +1137,12 @@ public class DSProjectAccess {
 			MappingSpecification spec = container.getMappingSpecification();	
 			EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
 			graph.setERootObject(spec);
-			Mapping mapping = (Mapping)((Mapping)container.getMappingSpecification().getMappingRoot().getNested().get(0));
+			Mapping mapping = container.getMappingSpecification().getMappingRoot().getNested().get(0);
 			//Retrieve the provided in column from the system
 			BrowserService browser = null;
 			try{
 	    		BrowserServiceFactory factory = new BrowserServiceFactory(new DefaultConfiguration());
-	    		browser = (BrowserService) factory.getImplementation();
+	    		browser = factory.getImplementation();
 			}catch(Exception e){
 				throw new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_JOB_IS_NULL, new Object[] {genTaskWrapper.getTaskName() }, e);
 			}
@@ -1314,7 +1314,7 @@ public class DSProjectAccess {
 	 */
 	private void compositionOperation(DesignatorContainer container, GenFlowGraphTemplate flowGraph, GenNodeLink targetNodeInputLink, 
 			NodeCounter nCounter, List subGraphStack){
-		Mapping tableMapping = (Mapping)((Mapping)container.getMappingSpecification().getMappingRoot().getNested().get(0));
+		Mapping tableMapping = container.getMappingSpecification().getMappingRoot().getNested().get(0);
 		Iterator it = tableMapping.getRefinements().iterator();
 		while(it.hasNext()){
 			SemanticRefinement ref = (SemanticRefinement)it.next();
@@ -1743,7 +1743,7 @@ public class DSProjectAccess {
     Iterator containers = genTaskWrapper.getDesignatorGraph().getDesignatorContainers().iterator();
     while(containers.hasNext()) {
     	DesignatorContainer container = (DesignatorContainer) containers.next();  
-    	Mapping mapping = (Mapping)((Mapping)container.getMappingSpecification().getMappingRoot().getNested().get(0));
+    	Mapping mapping = container.getMappingSpecification().getMappingRoot().getNested().get(0);
     	for (Iterator itSources = mapping.getInputs().iterator(); itSources.hasNext(); ) {
     		MappingDesignator srcResource = (MappingDesignator) itSources.next();
     		tableRids.add(srcResource.getObject());

@@ -66,7 +66,7 @@ public class UVAccessor {
 	public UVAccessor (String dshost, String dsproject) {
 		this.dsHost = dshost;
 		this.dsProject = dsproject;
-		this.fLogHelper = new LoggingServiceLogHelper((String)"MappingService");
+		this.fLogHelper = new LoggingServiceLogHelper("MappingService");
 	}
 	
 	/**

@@ -199,7 +199,7 @@ public class GenerationTaskListTaskPart extends MEditorPart
 		});
 		// Scheduling through the site progress service shows busy feedback on this part while
 		// tasks load.
-		IWorkbenchSiteProgressService iwssp = (IWorkbenchSiteProgressService) getSite().getAdapter(
+		IWorkbenchSiteProgressService iwssp = getSite().getAdapter(
 				IWorkbenchSiteProgressService.class);
 		iwssp.schedule(fetchTasksJob);
 	}

@@ -286,7 +286,7 @@ public class GenerationWizardInput {
                     // copy can look up the freshly loaded specification below. Snapshots with no
                     // original rid, or whose specification does not load, add no entry and are
                     // left out of the new task.
-                    mappingSpecificationMap.put((MappingSpecification)snapshot.getCopy(), mappingSpecification);
+                    mappingSpecificationMap.put(snapshot.getCopy(), mappingSpecification);
                 }
             }
         }
@@ -314,7 +314,7 @@ public class GenerationWizardInput {
                 
                 if (designatorContainer.getMappingSpecification().getMappingRoot() != null &&
                         !designatorContainer.getMappingSpecification().getMappingRoot().getNested().isEmpty()) {                        
-                    for (SemanticRefinement semanticRefinement : (List<SemanticRefinement>)((Mapping)designatorContainer.getMappingSpecification().getMappingRoot().getNested().get(0)).getRefinements()) {
+                    for (SemanticRefinement semanticRefinement : (List<SemanticRefinement>)designatorContainer.getMappingSpecification().getMappingRoot().getNested().get(0).getRefinements()) {
                         if (semanticRefinement instanceof SimpleRefinement && ((SimpleRefinement)semanticRefinement).getKind() != null
                                 && (((SimpleRefinement)semanticRefinement).getKind().equals("simple-refinement-kind-container") || //$NON-NLS-1$
                                         ((SimpleRefinement)semanticRefinement).getKind().equals("simple-refinement-kind-funnel"))) { //$NON-NLS-1$
@@ -327,9 +327,9 @@ public class GenerationWizardInput {
                             root.getNested().add(mapping);
                             
                             // Copy the designators
-                            Mapping origMapping = (Mapping)designatorContainer.getMappingSpecification().getMappingRoot().getNested().get(0);
+                            Mapping origMapping = designatorContainer.getMappingSpecification().getMappingRoot().getNested().get(0);
                             for (InvestigateMappingDesignator mappingDesignator : (List<InvestigateMappingDesignator>) origMapping.getInputs()) {
-                                InvestigateMappingDesignator newKTKDesignator = (InvestigateMappingDesignator)EcoreUtil.copy(mappingDesignator);
+                                InvestigateMappingDesignator newKTKDesignator = EcoreUtil.copy(mappingDesignator);
                                 // The copy's id is cleared so it does not carry the id of the
                                 // stored designator.
                                 newKTKDesignator.setId(null);
@@ -337,7 +337,7 @@ public class GenerationWizardInput {
                                 designatorMap.put((MappingDesignator)mappingDesignator, (MappingDesignator)newKTKDesignator);
                             }
                             for (InvestigateMappingDesignator mappingDesignator : (List<InvestigateMappingDesignator>) origMapping.getOutputs()) {
-                                InvestigateMappingDesignator newKTKDesignator = (InvestigateMappingDesignator)EcoreUtil.copy(mappingDesignator);
+                                InvestigateMappingDesignator newKTKDesignator = EcoreUtil.copy(mappingDesignator);
                                 newKTKDesignator.setId(null);
                                 mapping.getOutputs().add(newKTKDesignator);
                                 designatorMap.put((MappingDesignator)mappingDesignator, (MappingDesignator)newKTKDesignator);
@@ -350,7 +350,7 @@ public class GenerationWizardInput {
                             mapping.getRefinements().add(newRefinement);
                             
                             // Update the map of mapping specifications
-                            mappingSpecificationMap.put((MappingSpecification)designatorContainer.getMappingSpecification(), mappingSpecification);
+                            mappingSpecificationMap.put(designatorContainer.getMappingSpecification(), mappingSpecification);
                         }
                     }
                 }

@@ -110,7 +110,7 @@ public class GlobalActionContributor {
 		if (editor == null) {
 			return;
 		}
-		fHandlerService = (IHandlerService) editor.getSite().getService(
+		fHandlerService = editor.getSite().getService(
 				IHandlerService.class);
 	}
 

@@ -126,7 +126,7 @@ public class InvestigateMappingHelper {
 	 */
 	public String getBusinessRule() {
 		// Null when the annotation is absent.
-		return (String) fMapping.getAnnotations().get("business-rule"); //$NON-NLS-1$
+		return fMapping.getAnnotations().get("business-rule"); //$NON-NLS-1$
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class InvestigateMappingHelper {
 	 * @return documentation
 	 */
 	public String getDocumentation() {
-		return (String) fMapping.getAnnotations().get("documentation"); //$NON-NLS-1$
+		return fMapping.getAnnotations().get("documentation"); //$NON-NLS-1$
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class InvestigateMappingHelper {
      */
     public boolean getStatus() {
         // A missing annotation, or any value other than "true" in any case, yields false.
-        String statusStr = (String) fMapping.getAnnotations().get("status"); //$NON-NLS-1$
+        String statusStr = fMapping.getAnnotations().get("status"); //$NON-NLS-1$
         return Boolean.parseBoolean(statusStr);        
     }
 

@@ -853,7 +853,7 @@ public class MappingEditorPage
       }
     });
     // Scheduling through the site progress service shows the editor as busy while the load runs.
-    IWorkbenchSiteProgressService service = (IWorkbenchSiteProgressService)getContainer().getSite().getAdapter(IWorkbenchSiteProgressService.class);
+    IWorkbenchSiteProgressService service = getContainer().getSite().getAdapter(IWorkbenchSiteProgressService.class);
     service.schedule(initDataJob);
   }
   

@@ -1028,16 +1028,16 @@ public class MappingUtil {
 	public static int getDiscoveryScore(InvestigateMappingDesignator mappingDesignator) {
 		// This is only valid when the discovered-score annotation is present. A missing key hands
 		// parseInt a null and it throws NumberFormatException.
-		return Integer.parseInt((String) mappingDesignator.getAnnotations().get("discovered-score"));
+		return Integer.parseInt(mappingDesignator.getAnnotations().get("discovered-score"));
 	}
 
 	public static String getDiscoveryDataType(InvestigateMappingDesignator mappingDesignator) {
-		return (String) mappingDesignator.getAnnotations().get("discovered-datatype");
+		return mappingDesignator.getAnnotations().get("discovered-datatype");
 	}
 
 	public static boolean getDiscoveryLinked(InvestigateMappingDesignator mappingDesignator) {
 		// A missing annotation parses as false, so designators without it read as not linked.
-		return Boolean.parseBoolean((String) mappingDesignator.getAnnotations().get("discovered-linked"));
+		return Boolean.parseBoolean(mappingDesignator.getAnnotations().get("discovered-linked"));
 	}
 
 	public static List<DiscoveryPath> getDiscoveryPaths(InvestigateMappingDesignator mappingDesignator) {
@@ -1122,9 +1122,7 @@ public class MappingUtil {
 		// This writes straight into the annotation map with no command, so the change is not on
 		// the command stack and cannot be undone from there. put returns the previous value, so
 		// the result is the old completion state, and false when there was none.
-		String val = (String) mapping.getAnnotations().put("status", Boolean.valueOf(isComplete).toString());
-
-		return Boolean.parseBoolean(val);
+		return Boolean.parseBoolean(mapping.getAnnotations().put("status", Boolean.valueOf(isComplete).toString()));
 	}
 
 	/*
@@ -1314,9 +1312,7 @@ public class MappingUtil {
 
 		// This reads the business-rule key that createNewMapping writes; the result is null when
 		// it is absent.
-		String businessRule = (String) mapping.getAnnotations().get("business-rule");
-
-		return businessRule;
+		return mapping.getAnnotations().get("business-rule");
 	}
 
 	/*
@@ -1355,9 +1351,7 @@ public class MappingUtil {
 
 		// This reads the documentation key that createNewMapping writes; the result is null when
 		// it is absent.
-		String annotation = (String) mapping.getAnnotations().get("documentation");
-
-		return annotation;
+		return mapping.getAnnotations().get("documentation");
 	}
 
 	/*
@@ -2200,7 +2194,7 @@ public class MappingUtil {
 			MappingService fastTrackService = null;
 			try {
 				MappingServiceFactory factory = new MappingServiceFactory();
-				fastTrackService = (MappingService) factory.getImplementation();
+				fastTrackService = factory.getImplementation();
 			} catch (Exception e) {
 				// Any failure while creating the service is rethrown unchecked with the
 				// service-not-available message.

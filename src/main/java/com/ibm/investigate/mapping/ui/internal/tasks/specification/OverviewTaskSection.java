@@ -248,7 +248,7 @@ public class OverviewTaskSection
                 // The description is kept as the "documentation" annotation of the mapping root,
                 // not as a specification attribute. A missing annotation counts as empty. Assumes
                 // initData has set the specification.
-                String oldDescription = (String) fMappingSpecification.getMappingRoot().getAnnotations()
+                String oldDescription = fMappingSpecification.getMappingRoot().getAnnotations()
                         .get("documentation");
                 if (oldDescription == null) {
                     oldDescription = "";
@@ -351,8 +351,8 @@ public class OverviewTaskSection
             } else {
                 fOwnerText.setText("");
             }
-            String description = (String) (this.fMappingSpecification.getMappingRoot().getAnnotations()
-                    .get("documentation"));
+            String description = this.fMappingSpecification.getMappingRoot().getAnnotations()
+                    .get("documentation");
             if (description == null) {
                 description = "";
             }

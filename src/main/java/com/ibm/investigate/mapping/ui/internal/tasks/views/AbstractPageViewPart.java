@@ -69,7 +69,7 @@ public abstract class AbstractPageViewPart extends MViewPart implements IPartLis
 		};
 
 		// Grab the IHandlerService from the IWorkbenchPartSite.
-		fHandlerService = (IHandlerService) site.getService(IHandlerService.class);
+		fHandlerService = site.getService(IHandlerService.class);
 		// Activated through this site's handler service. dispose deactivates it.
 		fCopyActivation = fHandlerService.activateHandler("org.eclipse.ui.edit.copy", handler); // IWorkbenchCommandConstants.EDIT_COPY
 

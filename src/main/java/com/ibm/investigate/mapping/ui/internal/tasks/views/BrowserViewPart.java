@@ -32,7 +32,7 @@ public class BrowserViewPart extends AbstractPageViewPart {
 	@Override
 	public IPage getPageForPart(Composite parent, IWorkbenchPart part) {
 		// Null when the editor offers no IBrowserPage, which leaves the no-editor message shown.
-		IBrowserPage page = (IBrowserPage) part.getAdapter(IBrowserPage.class);
+		IBrowserPage page = part.getAdapter(IBrowserPage.class);
 		return page;
 	}
 

@@ -31,7 +31,7 @@ public class TermViewPart extends AbstractPageViewPart {
 	@Override
 	public IPage getPageForPart(Composite parent, IWorkbenchPart part) {
 		// Null when the editor offers no ITermPage, which leaves the no-editor message shown.
-		ITermPage page = (ITermPage) part.getAdapter(ITermPage.class);
+		ITermPage page = part.getAdapter(ITermPage.class);
 		return page;
 	}
 

@@ -31,7 +31,7 @@ public class ValidationViewPart extends AbstractPageViewPart {
 	public IPage getPageForPart(Composite parent, IWorkbenchPart part) {
 		// Null when the editor offers no IValidationPage, which leaves the no-editor message
 		// shown.
-		IValidationPage page = (IValidationPage) part.getAdapter(IValidationPage.class);
+		IValidationPage page = part.getAdapter(IValidationPage.class);
 		return page;
 	}
 

@@ -182,7 +182,7 @@ public class GroupingPostProcessor extends AbstractPostProcessor {
 
   @Override
   public void processColumnMappingRemoved(Mapping toOnDiffentTable, Mapping old) {
-    splitTableMappings((Mapping) toOnDiffentTable);
+    splitTableMappings(toOnDiffentTable);
   }
 
   /**

@@ -79,7 +79,7 @@ public class DSBrowseTreeItemRoot extends DSBrowseTreeItem {
       List<DSObject> children = new ArrayList<DSObject>();
       try {
         List<DSHost> hosts =
-            (List) Activator.getDefault().getDSJobGenerationService().getDSHosts();
+            Activator.getDefault().getDSJobGenerationService().getDSHosts();
         for (DSHost host : hosts) {
           children.addAll(Activator.getDefault().getDSJobGenerationService().getDSProjects(host));
         }

@@ -125,7 +125,7 @@ public class BusinessRuleActionHandler implements IColumnActionHandler {
         return command;
       }
       // no command has been built -> return a dummy command
-      return new DummyCommand((Object) target);
+      return new DummyCommand(target);
     }
     return null;
   }

@@ -93,7 +93,7 @@ public class CopyHelper {
       return null;
     }
     // EcoreUtil.copy also copies the contained objects. The copy does not keep the original's id.
-    InvestigateMappingDesignator copy = (InvestigateMappingDesignator) EcoreUtil.copy(designator);
+    InvestigateMappingDesignator copy = EcoreUtil.copy(designator);
     copy.setId(null);
     return copy;
   }
@@ -113,7 +113,7 @@ public class CopyHelper {
     }
     // The ids of the mapping and of its input and output designators are cleared. Inputs or
     // outputs of other types keep their values.
-    Mapping copy = (Mapping) EcoreUtil.copy(mapping);
+    Mapping copy = EcoreUtil.copy(mapping);
     copy.setId(null);
     // clear the ids of the copied designators
     for (Object input : copy.getInputs()) {

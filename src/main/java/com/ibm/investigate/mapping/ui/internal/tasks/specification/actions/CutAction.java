@@ -67,7 +67,7 @@ public class CutAction extends CopyAction {
 		// Every cell is cut through the handler of its own column.
 		for(int i=0; i<selectedCells.size(); i++){
 			int column = selectedCells.get(i).x;
-			MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+			MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 			IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 			int row = selectedCells.get(i).y;
 			org.eclipse.emf.common.command.Command cut = iah.getCutCommand(row);
@@ -94,7 +94,7 @@ public class CutAction extends CopyAction {
 			List<Point> selectedCells = fTableViewer.getVisibleSelectedCells();
 			for(Point cell:selectedCells){
 				int column = cell.x;
-				MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+				MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 				IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 				if(iah == null) return false;
 				if(!iah.canCut(cell.y)) return false;

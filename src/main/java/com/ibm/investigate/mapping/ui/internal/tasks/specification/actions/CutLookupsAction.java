@@ -105,7 +105,7 @@ public class CutLookupsAction extends CopyAction {
 				int column = selectedCell.x;
 				int row    = selectedCell.y;
 				
-				MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+				MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 				IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 	
 				// Cells outside a lookup-tables column are skipped in the dependency check only.
@@ -194,7 +194,7 @@ public class CutLookupsAction extends CopyAction {
 			Point selectedCell = selectedCells.get(i);
 			int column = selectedCell.x;
 			int row = selectedCell.y;
-			MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+			MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 			IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 			org.eclipse.emf.common.command.Command delete = iah.getDeleteCommand(row);
 			if(delete != null){
@@ -219,7 +219,7 @@ public class CutLookupsAction extends CopyAction {
 			List<Point> selectedCells = fTableViewer.getVisibleSelectedCells();
 			for(Point cell:selectedCells){
 				int column = cell.x;
-				MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+				MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 				IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 				if(iah == null) return false;
 				if(!iah.canCut(cell.y)) return false;

@@ -63,7 +63,7 @@ public class DeleteAction extends MAction {
 			Point selectedCell = selectedCells.get(i);
 			int column = selectedCell.x;
 			int row = selectedCell.y;
-			MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+			MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 			IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 			org.eclipse.emf.common.command.Command delete = iah.getDeleteCommand(row);
 			if(delete != null){
@@ -95,7 +95,7 @@ public class DeleteAction extends MAction {
 			List<Point> visibleCells = fTableViewer.getVisibleSelectedCells();
 			for(Point cell:visibleCells){
 				int column = cell.x;
-				MTableColumn mtableColumn = (MTableColumn)fTableViewer.getMTable().getColumn(column);
+				MTableColumn mtableColumn = fTableViewer.getMTable().getColumn(column);
 				IColumnActionHandler iah = fTableViewer.getCopyPasteColumnHandler(mtableColumn);
 				if(iah == null) return false;
 				if(!iah.canDelete(cell.y)) return false;

@@ -127,7 +127,7 @@ public class DeleteLookupsAction extends MAction {
             List<InvestigateMappingDesignator> sourceTablesWithoutDepends = new ArrayList<InvestigateMappingDesignator>();
             List<InvestigateMappingDesignator> sourceTablesWithDepends = new ArrayList<InvestigateMappingDesignator>();
             for (int i = 0; i < cells.size(); i++) {
-                Point cell = (Point) cells.get(i);
+                Point cell = cells.get(i);
                 int colIndex = cell.x;
                 int rowIndex = cell.y;
 
@@ -226,7 +226,7 @@ public class DeleteLookupsAction extends MAction {
         CompoundCommand compoundCommand = new CompoundCommand(LABEL);
 
         for (int i = 0; i < cells.size(); i++) {
-            Point cell = (Point) cells.get(i);
+            Point cell = cells.get(i);
             int colIndex = cell.x;
             int rowIndex = cell.y;
 
@@ -273,7 +273,7 @@ public class DeleteLookupsAction extends MAction {
         else {
             // This loop reads the unfiltered visible selection, dummy cells included. One cell
             // whose column has no handler, or whose handler refuses deletion, disables the action.
-            for (Point cell : (List<Point>) fTableViewer.getVisibleSelectedCells()) {
+            for (Point cell : fTableViewer.getVisibleSelectedCells()) {
                 MTableColumn column = fTableViewer.getMTable().getColumn(cell.x);
 
                 IColumnActionHandler handler = fTableViewer.getCopyPasteColumnHandler(column);

@@ -65,7 +65,7 @@ public class NavigateToAction extends AbstractColumnAction {
 				for (Iterator<String> it = fMultiPartNames.iterator(); it.hasNext();) {
 					names.add(new GlossaryMultiPartName(it.next(), true));
 				}
-				ITermPage page = (ITermPage) fEditorPart.getAdapter(ITermPage.class);
+				ITermPage page = fEditorPart.getAdapter(ITermPage.class);
 				if (page != null) {
 					page.navigateTo(names);
 				}
@@ -75,7 +75,7 @@ public class NavigateToAction extends AbstractColumnAction {
 				for (Iterator<String> it = fMultiPartNames.iterator(); it.hasNext();) {
 					names.add(new MultiPartName(it.next()));
 				}
-				IBrowserPage page = (IBrowserPage) fEditorPart.getAdapter(IBrowserPage.class);
+				IBrowserPage page = fEditorPart.getAdapter(IBrowserPage.class);
 				if (page != null) {
 					page.navigateTo(names);
 				}

@@ -147,7 +147,7 @@ public class SpecificationDeleteAction extends AbstractPickerAction {
 			// if the job did not run, exit the delete. We can't lock so can't be sure we can delete it
 			for (int i=0; i<mappingSpecificationItems.size(); i++) {
 				Mozart.getDAO(MappingSpecificationItem.class).release(
-						((MappingSpecificationItem) mappingSpecificationItems.get(i)).getProject(),
+						mappingSpecificationItems.get(i).getProject(),
 						mappingSpecificationItems.get(i));
 			}
 			return;
@@ -178,7 +178,7 @@ public class SpecificationDeleteAction extends AbstractPickerAction {
 					try {					
 						for (int i=0; i<mappingSpecificationItems.size(); i++) {
 							Mozart.getDAO(MappingSpecificationItem.class).release(
-									((MappingSpecificationItem) mappingSpecificationItems.get(i)).getProject(),
+									mappingSpecificationItems.get(i).getProject(),
 									mappingSpecificationItems.get(i));
 						}
 					} catch (Throwable e) {

@@ -252,7 +252,7 @@ public class ExportRelationshipTaskPart extends MEditorPart {
 		
 		// Scheduling through the site's progress service links the job to this part's busy
 		// indication.
-		IWorkbenchSiteProgressService service = (IWorkbenchSiteProgressService)getSite().getAdapter(IWorkbenchSiteProgressService.class);
+		IWorkbenchSiteProgressService service = getSite().getAdapter(IWorkbenchSiteProgressService.class);
 		service.schedule(fetchTasksJob);
 	}
 	

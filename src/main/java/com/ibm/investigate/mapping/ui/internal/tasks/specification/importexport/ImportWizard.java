@@ -138,7 +138,7 @@ public class ImportWizard extends MWizard {
     // three messages give "m1\nm2\nm3".
     for (int i=0; i < messages.size(); i++) {
       final com.ibm.investigate.mapping.ui.csv.CSVImportMessage msg = 
-        (com.ibm.investigate.mapping.ui.csv.CSVImportMessage) messages.get(i);
+        messages.get(i);
       
       if (warning.length() > 0)
         warning += "\n";

@@ -117,7 +117,7 @@ public class WzPgExportPreview extends MWizardPage {
 		// The text is cleared first so that showing the page again does not append a second copy.
 		fTextPreview.setText("");
 		for (int i = 0; i < csv.size(); i++) {
-			fTextPreview.append((String) csv.get(i) + "\n");
+			fTextPreview.append(csv.get(i) + "\n");
 		}
 	}
 	

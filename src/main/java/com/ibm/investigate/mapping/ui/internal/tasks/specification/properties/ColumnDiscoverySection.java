@@ -705,7 +705,7 @@ public class ColumnDiscoverySection extends AbstractSection {
 	 * Only the clicked column keeps a sort indicator; all the others are reset to 0.
 	 */
 	private void triggerSort(MTable pTable, MTableColumn pColumn) {
-		List<MTableColumn> tableColumns = (List<MTableColumn>)(List)pTable.getColumnsAsList();
+		List<MTableColumn> tableColumns = (List<MTableColumn>)pTable.getColumnsAsList();
 
 		for (MTableColumn tableColumn : tableColumns) {
 			if (tableColumn != pColumn) {

@@ -534,7 +534,7 @@ public class JoinDiscoverySection extends AbstractSection {
 	 */
 	private void triggerSort(MTable table, MTableColumn selectedColumn) {
 		// Only A-Z or Z-A allowed, clear all of the other columns and just toggle the one we just selected.
-		for (MTableColumn column : (List<MTableColumn>) (List) table.getColumnsAsList()) {
+		for (MTableColumn column : (List<MTableColumn>) table.getColumnsAsList()) {
 			// Only the clicked column keeps a sort indicator; all others are reset.
 			if (column != selectedColumn) {
 				column.setSort(SWT.NONE);

@@ -958,7 +958,7 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 			// One row per output designator. Every row shares the mapping's SwitchRefinement, or
 			// null when there is none.
 			for (Iterator<InvestigateMappingDesignator> iterator = oData.iterator(); iterator.hasNext();) {
-				InvestigateMappingDesignator targetTable = (InvestigateMappingDesignator) iterator.next();
+				InvestigateMappingDesignator targetTable = iterator.next();
 				if (MappingUtil.getSwitchRefinement(instance) != null) {
 					switchRef = MappingUtil.getSwitchRefinement(instance);
 				}

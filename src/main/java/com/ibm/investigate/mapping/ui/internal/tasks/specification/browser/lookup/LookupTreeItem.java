@@ -124,7 +124,7 @@ public class LookupTreeItem extends AbstractTreeItem {
             // example, three inputs, two of them annotated and one of those with a null object,
             // yield one rid.
             if (designator.getAnnotations().containsKey("lookup-table")) { //$NON-NLS-1$
-                String tableRid = (String) designator.getObject();
+                String tableRid = designator.getObject();
                 if (tableRid != null) {
                     outputList.add(tableRid);
                 }
