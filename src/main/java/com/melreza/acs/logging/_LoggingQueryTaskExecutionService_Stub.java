@@ -116,10 +116,10 @@ public class _LoggingQueryTaskExecutionService_Stub extends javax.rmi.CORBA.Stub
                 if(_so == null) continue;
                 try {
                     TaskExecution arg0_copy = (TaskExecution)javax.rmi.CORBA.Util.copyObject(arg0, this._orb());
-                    java.lang.Object _result = (java.lang.Object)((com.melreza.acs.scheduling.TaskExecutionService) _so.servant).runTask(arg0_copy);
+                    java.lang.Object _result = ((com.melreza.acs.scheduling.TaskExecutionService) _so.servant).runTask(arg0_copy);
                     // The result is copied as well, so the caller never shares state with the
                     // local servant.
-                    return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(_result, this._orb());
+                    return javax.rmi.CORBA.Util.copyObject(_result, this._orb());
                 } catch(Throwable _ex) {
                     Throwable _exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex, this._orb());
                     throw javax.rmi.CORBA.Util.wrapException(_exCopy);

@@ -1205,7 +1205,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 					// getRegisteredApplications as an overloaded name under the Java-to-IDL
 					// mapping, so it must change together with the server side if the signature
 					// changes.
-					OutputStream out = (OutputStream) _request("getRegisteredApplications__CORBA_WStringValue__CORBA_WStringValue", true);
+					OutputStream out = _request("getRegisteredApplications__CORBA_WStringValue__CORBA_WStringValue", true);
 
 					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(nodeName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(applicationName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -1295,7 +1295,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 				InputStream in = null;
 
 				try {
-					OutputStream out = (OutputStream) _request("getRegisteredApplicationsByType", true);
+					OutputStream out = _request("getRegisteredApplicationsByType", true);
 
 					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(applicationType, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 
@@ -1355,7 +1355,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 				InputStream in = null;
 
 				try {
-					OutputStream out = (OutputStream) _request("getRegisteredNode", true);
+					OutputStream out = _request("getRegisteredNode", true);
 
 					((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(nodeName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 
@@ -1418,7 +1418,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 					// getRegisteredNodes is a property getter, so it goes out under the IDL
 					// attribute accessor name rather than the method name. The local path below
 					// must use the same name.
-					OutputStream out = (OutputStream) _request("_get_registeredNodes", true);
+					OutputStream out = _request("_get_registeredNodes", true);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 					ASBNode[] __result = (ASBNode[]) in.read_value((array$Lcom$melreza$acs$registration$ASBNode != null ? array$Lcom$melreza$acs$registration$ASBNode : (array$Lcom$melreza$acs$registration$ASBNode = class$("[Lcom.melreza.acs.registration.ASBNode;"))));
@@ -2738,12 +2738,12 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 						in = (InputStream) ex.getInputStream();
 						// A user-exception reply begins with its repository ID. It must be read
 						// before read_value, which then reads the exception body.
-						String _id = ((org.omg.CORBA_2_3.portable.InputStream) in).read_string();
+						String _id = in.read_string();
 						// The ID is compared exactly. These IDs end in "Ex", so they must match
 						// the server's IDs character for character, or the caller gets an
 						// UnexpectedException.
 						if (_id.equals("IDL:com/melreza/acs/registration/ServerNotFoundEx:1.0"))
-							throw (com.melreza.acs.registration.ServerNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) in)
+							throw (com.melreza.acs.registration.ServerNotFoundException) in
 								.read_value(com.melreza.acs.registration.ServerNotFoundException.class);
 						else
 							throw new UnexpectedException(_id);
@@ -2814,13 +2814,13 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 						return; 
 					} catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
-						String _id = ((org.omg.CORBA_2_3.portable.InputStream) in).read_string();
+						String _id = in.read_string();
 						if (_id.equals("IDL:com/melreza/acs/registration/ApplicationNotFoundEx:1.0"))
-							throw (com.melreza.acs.registration.ApplicationNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(com.melreza.acs.registration.ApplicationNotFoundException.class);
+							throw (com.melreza.acs.registration.ApplicationNotFoundException) in.read_value(com.melreza.acs.registration.ApplicationNotFoundException.class);
 						else if (_id.equals("IDL:com/melreza/acs/registration/NodeNotFoundEx:1.0"))
-							throw (com.melreza.acs.registration.NodeNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(com.melreza.acs.registration.NodeNotFoundException.class);
+							throw (com.melreza.acs.registration.NodeNotFoundException) in.read_value(com.melreza.acs.registration.NodeNotFoundException.class);
 						else if (_id.equals("IDL:com/melreza/acs/registration/ASBApplicationEx:1.0"))
-							throw (com.melreza.acs.registration.ASBApplicationException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(com.melreza.acs.registration.ASBApplicationException.class);
+							throw (com.melreza.acs.registration.ASBApplicationException) in.read_value(com.melreza.acs.registration.ASBApplicationException.class);
 						else
 							throw new UnexpectedException(_id);
 
@@ -2889,11 +2889,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 						return; 
 					} catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
-						String _id = ((org.omg.CORBA_2_3.portable.InputStream) in).read_string();
+						String _id = in.read_string();
 						if (_id.equals("IDL:com/melreza/acs/registration/ApplicationNotFoundOnServerEx:1.0"))
-							throw (com.melreza.acs.registration.ApplicationNotFoundOnServerException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(com.melreza.acs.registration.ApplicationNotFoundOnServerException.class);
+							throw (com.melreza.acs.registration.ApplicationNotFoundOnServerException) in.read_value(com.melreza.acs.registration.ApplicationNotFoundOnServerException.class);
 						else if (_id.equals("IDL:com/melreza/acs/registration/ASBApplicationOnServerEx:1.0"))
-							throw (com.melreza.acs.registration.ASBApplicationOnServerException) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(com.melreza.acs.registration.ASBApplicationOnServerException.class);
+							throw (com.melreza.acs.registration.ASBApplicationOnServerException) in.read_value(com.melreza.acs.registration.ASBApplicationOnServerException.class);
 						else
 							throw new UnexpectedException(_id);
 

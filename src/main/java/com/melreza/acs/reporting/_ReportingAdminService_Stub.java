@@ -2255,7 +2255,7 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						_args[1] = attributeValue;
 						// The arguments are copied through the ORB to keep pass-by-value
 						// behaviour, so the servant cannot change the caller's byte array.
-						java.lang.Object _cargs[] = (java.lang.Object[])javax.rmi.CORBA.Util.copyObjects(_args, _orb());
+						java.lang.Object _cargs[] = javax.rmi.CORBA.Util.copyObjects(_args, _orb());
 						attributeName = (java.lang.String)_cargs[0];
 						// The parameters are reassigned so the servant only ever sees the copies.
 						attributeValue = (byte[])_cargs[1];

@@ -1484,38 +1484,37 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         // call without a compile error.
                         _os.write_value(
                                 (java.io.Serializable) reportResultDetails,
-                                (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
+                                _ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
                                         .class$("com.melreza.acs.reporting.ReportResultDetails"))
-                                        : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails));
+                                        : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportResultDetails);
                         _os.write_value(
                                 (java.io.Serializable) fromDate,
-                                (Class) (_ReportingService_Stub.class$java$util$Date == null ? (_ReportingService_Stub.class$java$util$Date = _ReportingService_Stub
-                                        .class$("java.util.Date")) : _ReportingService_Stub.class$java$util$Date));
+                                _ReportingService_Stub.class$java$util$Date == null ? (_ReportingService_Stub.class$java$util$Date = _ReportingService_Stub
+                                        .class$("java.util.Date")) : _ReportingService_Stub.class$java$util$Date);
                         _os.write_value(
                                 (java.io.Serializable) toDate,
-                                (Class) (_ReportingService_Stub.class$java$util$Date == null ? (_ReportingService_Stub.class$java$util$Date = _ReportingService_Stub
-                                        .class$("java.util.Date")) : _ReportingService_Stub.class$java$util$Date));
+                                _ReportingService_Stub.class$java$util$Date == null ? (_ReportingService_Stub.class$java$util$Date = _ReportingService_Stub
+                                        .class$("java.util.Date")) : _ReportingService_Stub.class$java$util$Date);
                         _os.write_value(
                                 (java.io.Serializable) sc,
-                                (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion = _ReportingService_Stub
+                                _ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion = _ReportingService_Stub
                                         .class$("com.melreza.acs.reporting.SortCriterion"))
-                                        : _ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion));
+                                        : _ReportingService_Stub.class$com$melreza$acs$reporting$SortCriterion);
                         // The query string is sent as a value type rather than a plain wstring,
                         // matching the WStringValue in the operation name. A null query can
                         // therefore be sent.
                         _os.write_value(
                                 (java.io.Serializable) query,
-                                (Class) (_ReportingService_Stub.class$java$lang$String == null ? (_ReportingService_Stub.class$java$lang$String = _ReportingService_Stub
+                                _ReportingService_Stub.class$java$lang$String == null ? (_ReportingService_Stub.class$java$lang$String = _ReportingService_Stub
                                         .class$("java.lang.String"))
-                                        : _ReportingService_Stub.class$java$lang$String));
+                                        : _ReportingService_Stub.class$java$lang$String);
                         _is = (InputStream) _invoke(_os);
                         // The reply holds one value of the array type. Its class must match what
                         // the server writes.
-                        ReportResultDetails[] _result = (ReportResultDetails[]) _is
-                                .read_value((Class) (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
+                        return (ReportResultDetails[]) _is
+                                .read_value(_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
                                         .class$("[Lcom.melreza.acs.reporting.ReportResultDetails;"))
-                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails));
-                        return _result;
+                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails);
                     } catch (ApplicationException _ex) {
                         try {
                             _is = (InputStream) _ex.getInputStream();
@@ -1538,9 +1537,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 } else {
                     ServantObject _so = _servant_preinvoke(
                             "findReportResultDetailsByQuery__com_melreza_acs_reporting_ReportResultDetails__java_util_Date__java_util_Date__com_melreza_acs_reporting_SortCriterion__CORBA_WStringValue",
-                            (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
+                            _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
                                     .class$("com.melreza.acs.reporting.ReportingService"))
-                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService));
+                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService);
                     // A null servant means the local object cannot be used for this call. The loop
                     // starts again and checks isLocal again.
                     if (_so == null) {
@@ -1600,15 +1599,14 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         // elements are sent as they are.
                         _os.write_value(
                                 cast_array(reportNames),
-                                (Class) (_ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
+                                _ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
                                         .class$("[Ljava.lang.String;"))
-                                        : _ReportingService_Stub.array$Ljava$lang$String));
+                                        : _ReportingService_Stub.array$Ljava$lang$String);
                         _is = (InputStream) _invoke(_os);
-                        ReportResultDetails[] _result = (ReportResultDetails[]) _is
-                                .read_value((Class) (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
+                        return (ReportResultDetails[]) _is
+                                .read_value(_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
                                         .class$("[Lcom.melreza.acs.reporting.ReportResultDetails;"))
-                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails));
-                        return _result;
+                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails);
                     } catch (ApplicationException _ex) {
                         try {
                             _is = (InputStream) _ex.getInputStream();
@@ -1627,9 +1625,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 } else {
                     ServantObject _so = _servant_preinvoke(
                             "findReportResultDetailsByReportNames",
-                            (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
+                            _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
                                     .class$("com.melreza.acs.reporting.ReportingService"))
-                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService));
+                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService);
                     // A null servant restarts the call, just as in findReportResultDetailsByQuery.
                     if (_so == null) {
                         continue;
@@ -1670,15 +1668,14 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                                 "findReportResultDetailsByReportTemplateNames", true);
                         _os.write_value(
                                 cast_array(reportTemplateNames),
-                                (Class) (_ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
+                                _ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
                                         .class$("[Ljava.lang.String;"))
-                                        : _ReportingService_Stub.array$Ljava$lang$String));
+                                        : _ReportingService_Stub.array$Ljava$lang$String);
                         _is = (InputStream) _invoke(_os);
-                        ReportResultDetails[] _result = (ReportResultDetails[]) _is
-                                .read_value((Class) (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
+                        return (ReportResultDetails[]) _is
+                                .read_value(_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails = _ReportingService_Stub
                                         .class$("[Lcom.melreza.acs.reporting.ReportResultDetails;"))
-                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails));
-                        return _result;
+                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportResultDetails);
                     } catch (ApplicationException _ex) {
                         try {
                             _is = (InputStream) _ex.getInputStream();
@@ -1697,9 +1694,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 } else {
                     ServantObject _so = _servant_preinvoke(
                             "findReportResultDetailsByReportTemplateNames",
-                            (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
+                            _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
                                     .class$("com.melreza.acs.reporting.ReportingService"))
-                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService));
+                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService);
                     if (_so == null) {
                         continue;
                     }
@@ -1736,17 +1733,16 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                                 "findReportTemplatesByIds", true);
                         _os.write_value(
                                 cast_array(reportIds),
-                                (Class) (_ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
+                                _ReportingService_Stub.array$Ljava$lang$String == null ? (_ReportingService_Stub.array$Ljava$lang$String = _ReportingService_Stub
                                         .class$("[Ljava.lang.String;"))
-                                        : _ReportingService_Stub.array$Ljava$lang$String));
+                                        : _ReportingService_Stub.array$Ljava$lang$String);
                         _is = (InputStream) _invoke(_os);
                         // The reply type differs from the other three methods. This class must
                         // match what the server writes for this operation.
-                        ReportTemplateDetails[] _result = (ReportTemplateDetails[]) _is
-                                .read_value((Class) (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails = _ReportingService_Stub
+                        return (ReportTemplateDetails[]) _is
+                                .read_value(_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails == null ? (_ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails = _ReportingService_Stub
                                         .class$("[Lcom.melreza.acs.reporting.ReportTemplateDetails;"))
-                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails));
-                        return _result;
+                                        : _ReportingService_Stub.array$Lcom$melreza$acs$reporting$ReportTemplateDetails);
                     } catch (ApplicationException _ex) {
                         try {
                             _is = (InputStream) _ex.getInputStream();
@@ -1765,9 +1761,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 } else {
                     ServantObject _so = _servant_preinvoke(
                             "findReportTemplatesByIds",
-                            (Class) (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
+                            _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService == null ? (_ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService = _ReportingService_Stub
                                     .class$("com.melreza.acs.reporting.ReportingService"))
-                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService));
+                                    : _ReportingService_Stub.class$com$melreza$acs$reporting$ReportingService);
                     if (_so == null) {
                         continue;
                     }
@@ -2973,8 +2969,8 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 				// The booleans are primitives and are passed as they are.
 				_args = Util.copyObjects(_args, _orb());
 				reportId = (String)_args[0];
-				parameters = (ReportParameter[])(ReportParameter[])_args[1];
-				tagNames = (String[])(String[])_args[2];
+				parameters = (ReportParameter[])_args[1];
+				tagNames = (String[])_args[2];
 				timer = (Timer)_args[3];
 				status = (TaskScheduleStatus)_args[4];
 				TaskSchedule _result = ((ReportingService)_so.servant).modifyReportExecutionSchedule(reportId, parameters, deleteMissedSchedule, tagNames, timer, status, notifyEnabled);
@@ -3013,7 +3009,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						_out.write_value(cast_array(reports), array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
 						_out.write_boolean(enabled);
 						_in = (InputStream)_invoke(_out);
-						ReportDetails _array0[] = (ReportDetails[])(ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
+						ReportDetails _array0[] = (ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
 						ReportDetails _array1[] = _array0;
 						return _array1;
 					} catch(ApplicationException _exception) {
@@ -3038,9 +3034,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 			try {
 				// With only one object argument, copyObject is enough. The boolean is passed as it
 				// is.
-				reports = (ReportDetails[])(ReportDetails[])Util.copyObject(reports, _orb());
+				reports = (ReportDetails[])Util.copyObject(reports, _orb());
 				ReportDetails _result[] = ((ReportingService)_so.servant).modifyReports(reports, enabled);
-				_result = (ReportDetails[])(ReportDetails[])Util.copyObject(_result, _orb());
+				_result = (ReportDetails[])Util.copyObject(_result, _orb());
 				ReportDetails areportdetails[] = _result;
 				return areportdetails;
 			} catch(Throwable _ex) {
@@ -3070,7 +3066,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						_out.write_value(cast_array(toCategoryIds), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 						_out.write_boolean(copy);
 						_in = (InputStream)_invoke(_out);
-						CategoryItem _array0[] = (CategoryItem[])(CategoryItem[])_in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null ? array$Lcom$melreza$acs$reporting$CategoryItem : (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")));
+						CategoryItem _array0[] = (CategoryItem[])_in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null ? array$Lcom$melreza$acs$reporting$CategoryItem : (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")));
 						CategoryItem _array1[] = _array0;
 						return _array1;
 					} catch(ApplicationException _exception) {
@@ -3100,11 +3096,11 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 				// Copied together so that the same array passed as two arguments, for example both
 				// category lists, is still one array after copying.
 				_args = Util.copyObjects(_args, _orb());
-				itemIds = (String[])(String[])_args[0];
-				fromCategoryIds = (String[])(String[])_args[1];
-				toCategoryIds = (String[])(String[])_args[2];
+				itemIds = (String[])_args[0];
+				fromCategoryIds = (String[])_args[1];
+				toCategoryIds = (String[])_args[2];
 				CategoryItem _result[] = ((ReportingService)_so.servant).moveItemsToCategories(itemIds, fromCategoryIds, toCategoryIds, copy);
-				_result = (CategoryItem[])(CategoryItem[])Util.copyObject(_result, _orb());
+				_result = (CategoryItem[])Util.copyObject(_result, _orb());
 				CategoryItem acategoryitem[] = _result;
 				return acategoryitem;
 			} catch(Throwable _ex) {
@@ -3349,7 +3345,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						// All reference arguments are copied in one call, so aliasing between them
 						// survives. For example, if users and reportDirNames are the same array,
 						// the two copies are also one array.
-						Object[] values = (Object[]) Util
+						Object[] values = Util
 								.copyObjects(
 										new Object[] { reportDirNames,
 												reportParameters, users, timer,

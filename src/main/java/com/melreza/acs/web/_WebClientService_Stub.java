@@ -102,7 +102,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                             // String is immutable, so the servant's result is returned without
                             // copying. Object and array results elsewhere go through
                             // Util.copyObject.
-                            return ( java.lang.String)result;
+                            return result;
                             
                         }
                         catch (java.lang.Throwable exVar) {
@@ -295,9 +295,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                         try
                         {
                     
-                            java.lang.String result = ((com.melreza.acs.web.WebClientService)so.servant).getCompliant508Property ();
-                        
-                            return ( java.lang.String)result;
+                            return ((com.melreza.acs.web.WebClientService)so.servant).getCompliant508Property ();
                             
                         }
                         catch (java.lang.Throwable exVar) {
@@ -511,7 +509,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);            
                 // An IDL long is 32 bits, the same as a Java int, so the value needs no range
                 // check and the cast changes nothing.
-                return (int) in.read_long();
+                return in.read_long();
             }
             catch (org.omg.CORBA.portable.ApplicationException ex)
             {
@@ -741,9 +739,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                         try
                         {
                     
-                            java.lang.String result = ((com.melreza.acs.web.WebClientService)so.servant).getProperty ( arg0 );
-                        
-                            return ( java.lang.String)result;
+                            return ((com.melreza.acs.web.WebClientService)so.servant).getProperty ( arg0 );
                             
                         }
                         catch (java.lang.Throwable exVar) {
@@ -828,9 +824,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                         try
                         {
                     
-                            java.lang.String result = ((com.melreza.acs.web.WebClientService)so.servant).getSilentLoginURL ();
-                        
-                            return ( java.lang.String)result;
+                            return ((com.melreza.acs.web.WebClientService)so.servant).getSilentLoginURL ();
                             
                         }
                         catch (java.lang.Throwable exVar) {
@@ -919,9 +913,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                         try
                         {
                     
-                            java.lang.String result = ((com.melreza.acs.web.WebClientService)so.servant).getSilentLoginURL ( arg0 );
-                        
-                            return ( java.lang.String)result;
+                            return ((com.melreza.acs.web.WebClientService)so.servant).getSilentLoginURL ( arg0 );
                             
                         }
                         catch (java.lang.Throwable exVar) {
@@ -1305,7 +1297,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);            
                 // The result is read as a single IDL boolean, the only thing in the reply.
-                return (boolean) in.read_boolean();
+                return in.read_boolean();
             }
             catch (org.omg.CORBA.portable.ApplicationException ex)
             {

@@ -273,8 +273,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     $in = (InputStream)_invoke($out);
                     // The result comes back as an any, matching how it was written on the server,
                     // and may be of any serializable type.
-                    java.lang.Object $result = (java.lang.Object)Util.readAny($in);
-                    return $result;
+                    return Util.readAny($in);
                 } catch (ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
@@ -403,8 +402,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     $in = _invoke($out);
                     // The primary key is read as an any because its type is not fixed by the
                     // interface.
-                    java.lang.Object $result = (java.lang.Object)Util.readAny($in);
-                    return $result;
+                    return Util.readAny($in);
                 } catch (ApplicationException $ex) {
                     $in = $ex.getInputStream();
                     String _id = $in.read_string();
@@ -586,7 +584,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
             InputStream $in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)_request("remove", true);
+                    org.omg.CORBA.portable.OutputStream $out = _request("remove", true);
                     _invoke($out);
                     return;
                 } catch (ApplicationException $ex) {
@@ -691,8 +689,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     $out.write_value(nodeName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     Util.writeAny($out, cacheKey);
                     $in = (InputStream)_invoke($out);
-                    java.lang.Object $result = (java.lang.Object)Util.readAny($in);
-                    return $result;
+                    return Util.readAny($in);
                 } catch (ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
                     String _id = $in.read_string();

@@ -52,7 +52,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                     {
                         // The true flag means a reply is expected; the stream is released in the
                         // finally block whether or not one arrives.
-                        OutputStream out = (OutputStream)_request("create", true);
+                        OutputStream out = _request("create", true);
                         in = (InputStream)_invoke(out);
                         LoggingQueryServiceRemote remote = (LoggingQueryServiceRemote)in.read_Object(class$com$melreza$acs$logging$server$LoggingQueryServiceRemote != null ? class$com$melreza$acs$logging$server$LoggingQueryServiceRemote : (class$com$melreza$acs$logging$server$LoggingQueryServiceRemote = class$("com.melreza.acs.logging.server.LoggingQueryServiceRemote")));
                         return remote;
@@ -128,7 +128,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                     {
                         // EJBHome getters use the _get_ prefix for attribute accessors in the
                         // Java-to-IDL mapping.
-                        OutputStream out = (OutputStream)_request("_get_EJBMetaData", true);
+                        OutputStream out = _request("_get_EJBMetaData", true);
                         in = (InputStream)_invoke(out);
                         // EJBMetaData arrives as a value type, not as an object reference.
                         EJBMetaData data = (EJBMetaData)in.read_value(class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
@@ -189,7 +189,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                     {
                         // The reply is read through read_abstract_interface because HomeHandle is
                         // an abstract interface that may arrive as a reference or as a value.
-                        OutputStream out = (OutputStream)_request("_get_homeHandle", true);
+                        OutputStream out = _request("_get_homeHandle", true);
                         in = (InputStream)_invoke(out);
                         HomeHandle handle = (HomeHandle)in.read_abstract_interface(class$javax$ejb$HomeHandle != null ? class$javax$ejb$HomeHandle : (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")));
                         return handle;
@@ -247,7 +247,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                     {
                         // The overloaded remove methods are told apart on the wire by operation
                         // names that include the parameter type.
-                        OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
+                        OutputStream out = _request("remove__java_lang_Object", true);
                         // A parameter declared as Object is written as a CORBA any, so its runtime
                         // type travels with it.
                         Util.writeAny(out, obj);
@@ -309,7 +309,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                     InputStream in = null;
                     try
                     {
-                        OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+                        OutputStream out = _request("remove__javax_ejb_Handle", true);
                         // Handle is an abstract interface, so it is written either as a reference
                         // or as a value, depending on what is passed.
                         Util.writeAbstractObject(out, handle);

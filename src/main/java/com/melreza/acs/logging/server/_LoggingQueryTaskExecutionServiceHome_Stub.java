@@ -275,7 +275,7 @@ public void remove(java.lang.Object primaryKey) throws java.rmi.RemoteException,
 
             // The key is copied first so the servant cannot change the caller's object.
             java.lang.Object key =
-                (java.lang.Object) Util.copyObject(primaryKey, _orb());
+                Util.copyObject(primaryKey, _orb());
 
           localHome.remove(key);
         } catch (Throwable ex) {

@@ -62,7 +62,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                     try {
                             try {
                                     // true means a reply is expected.
-                                    OutputStream out = (OutputStream)_request("create", true);
+                                    OutputStream out = _request("create", true);
                                     in = (InputStream)_invoke(out);
                                     // LoggingServiceRemote is returned as an object reference, not
                                     // copied by value.
@@ -129,7 +129,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                             try {
                                     // getEJBMetaData travels as the getter of an IDL attribute,
                                     // hence the _get_ operation name.
-                                    OutputStream out = (OutputStream)_request("_get_EJBMetaData", true);
+                                    OutputStream out = _request("_get_EJBMetaData", true);
                                     in = (InputStream)_invoke(out);
                                     // EJBMetaData comes back as a value type, so read_value is
                                     // used rather than read_Object.
@@ -175,7 +175,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                     InputStream in = null;
                     try {
                             try {
-                                    OutputStream out = (OutputStream)_request("_get_homeHandle", true);
+                                    OutputStream out = _request("_get_homeHandle", true);
                                     in = (InputStream)_invoke(out);
                                     // HomeHandle is read as an abstract interface, which may
                                     // arrive as either an object reference or a value.
@@ -220,7 +220,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                             try {
                                     // The two remove overloads are told apart by the parameter
                                     // type in the operation name.
-                                    OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
+                                    OutputStream out = _request("remove__java_lang_Object", true);
                                     // The Object key goes out as a CORBA any so that its runtime
                                     // type travels with it.
                                     Util.writeAny(out,primaryKey);
@@ -251,7 +251,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                     try {
                             // The key is copied before the servant sees it, so the servant cannot
                             // change the caller's object.
-                            final Object primaryKeyCopy = (Object) Util.copyObject(primaryKey, _orb());
+                            final Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
                             ((javax.ejb.EJBHome) so.servant).remove(primaryKeyCopy);
                             return;
                     }  catch (Throwable ex) {
@@ -273,7 +273,7 @@ public class _LoggingServiceHome_Stub extends Stub implements LoggingServiceHome
                     InputStream in = null;
                     try {
                             try {
-                                    OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+                                    OutputStream out = _request("remove__javax_ejb_Handle", true);
                                     // Handle is written as an abstract interface, matching how
                                     // HomeHandle is read above.
                                     Util.writeAbstractObject(out,handle);

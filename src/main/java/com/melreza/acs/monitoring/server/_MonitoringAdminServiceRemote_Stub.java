@@ -154,7 +154,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
             // EJBObject getters are sent under IDL attribute names, "_get_" plus the property. A
             // plain getPrimaryKey name would not be recognised.
             OutputStream out = _request("_get_primaryKey", true);
-            in = (InputStream)_invoke(out);
+            in = _invoke(out);
             // getPrimaryKey returns Object, so the key travels as a CORBA any and is read back
             // with its runtime type.
             return Util.readAny(in);
@@ -211,7 +211,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
             // The other object is written as an object reference, not by value. The servant side
             // compares identities.
             Util.writeRemoteObject(out, other);
-            in = (InputStream)_invoke(out);
+            in = _invoke(out);
             return in.read_boolean();
           }
           catch (ApplicationException appEx)
@@ -260,7 +260,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
         try {
           try {
             OutputStream out = _request("_get_EJBHome", true);
-            in = (InputStream)_invoke(out);
+            in = _invoke(out);
             // The home is read as a typed object reference. Narrowing to EJBHome happens by the
             // class passed to read_Object.
             return (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));

@@ -342,8 +342,8 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    org.omg.CORBA.portable.InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "_get_EJBHome", true);
-	        in = (org.omg.CORBA.portable.InputStream)_invoke( out);
+	        org.omg.CORBA.portable.OutputStream out = _request( "_get_EJBHome", true);
+	        in = _invoke( out);
 	        // The home comes back as an object reference, so it is read with read_Object for
 	        // EJBHome rather than as a value.
 	        javax.ejb.EJBHome $result = (javax.ejb.EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
@@ -505,8 +505,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 		return getPrimaryKey();
 	      }
 	      try {
-		java.lang.Object $result = ((javax.ejb.EJBObject)_so.servant).getPrimaryKey();
-		return (java.lang.Object)Util.copyObject($result, _orb());
+		return Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
 	      } catch (Throwable ex) {
 		Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 		throw Util.wrapException(exCopy);
@@ -517,8 +516,8 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    org.omg.CORBA.portable.InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "_get_primaryKey", true);
-	        in = (org.omg.CORBA.portable.InputStream)_invoke( out);
+	        org.omg.CORBA.portable.OutputStream out = _request( "_get_primaryKey", true);
+	        in = _invoke( out);
 	        // Util.readAny reads a typed any, because the primary key can be of any type.
 	        java.lang.Object $result = Util.readAny(in);
 	        return $result;
@@ -755,12 +754,11 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    org.omg.CORBA.portable.InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "isIdentical", true);
+	        org.omg.CORBA.portable.OutputStream out = _request( "isIdentical", true);
 	        // obj is written as a remote object reference, not as a serialized value.
 	        Util.writeRemoteObject(out, obj);
-	        in = (org.omg.CORBA.portable.InputStream)_invoke( out);
-	        boolean $result = (boolean)in.read_boolean();
-	        return $result;
+	        in = _invoke( out);
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = ex.getInputStream();
 	        String _id = in.read_string();
@@ -800,7 +798,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "listMonitorDefns", true);
+	        org.omg.CORBA.portable.OutputStream out = _request( "listMonitorDefns", true);
 	        in = (InputStream)_invoke( out);
 	        java.lang.String [] $value = (java.lang.String [])in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 	        return $value;
@@ -844,7 +842,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "listMonitorableDefns", true);
+	        org.omg.CORBA.portable.OutputStream out = _request( "listMonitorableDefns", true);
 	        in = (InputStream)_invoke( out);
 	        java.lang.String [] $value = (java.lang.String [])in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 	        return $value;
@@ -892,8 +890,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	        OutputStream out = (OutputStream)_request( "monitorDefnExists", true);
 	        out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 	        in = (InputStream)_invoke( out);
-	        boolean $value = (boolean)in.read_boolean();
-	        return $value;
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
 	        String _id = in.read_string();
@@ -937,8 +934,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	        OutputStream out = (OutputStream)_request( "monitorableDefnExists", true);
 	        out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 	        in = (InputStream)_invoke( out);
-	        boolean $value = (boolean)in.read_boolean();
-	        return $value;
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
 	        String _id = in.read_string();
@@ -981,7 +977,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	    InputStream in = null;
 	    try {
 	      try {
-	        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request( "remove", true);
+	        org.omg.CORBA.portable.OutputStream out = _request( "remove", true);
 	        _invoke( out);
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
@@ -1029,8 +1025,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	        OutputStream out = (OutputStream)_request( "removeMonitorDefn", true);
 	        out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 	        in = (InputStream)_invoke( out);
-	        boolean $value = (boolean)in.read_boolean();
-	        return $value;
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
 	        String _id = in.read_string();
@@ -1074,8 +1069,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	        OutputStream out = (OutputStream)_request( "removeMonitorableDefn", true);
 	        out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 	        in = (InputStream)_invoke( out);
-	        boolean $value = (boolean)in.read_boolean();
-	        return $value;
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
 	        String _id = in.read_string();
@@ -1120,8 +1114,7 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	        OutputStream out = (OutputStream)_request( "removeServiceMonitorables", true);
 	        out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 	        in = (InputStream)_invoke( out);
-	        boolean $value = (boolean)in.read_boolean();
-	        return $value;
+	        return in.read_boolean();
 	      } catch (ApplicationException ex) {
 	        in = (InputStream)ex.getInputStream();
 	        String _id = in.read_string();

@@ -550,7 +550,7 @@ public class _MonitoringQueryServiceRemote_Stub extends Stub implements Monitori
 
                         // java.lang.Object maps to an IDL any. Util.readAny returns whatever Java
                         // value the any carries, so the server decides the key's runtime type.
-                        return (java.lang.Object)Util.readAny(_in);
+                        return Util.readAny(_in);
 
                     } catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -573,8 +573,7 @@ public class _MonitoringQueryServiceRemote_Stub extends Stub implements Monitori
                     try {
                         java.lang.Object _result = _self.getPrimaryKey();
                         // copy result 
-                        java.lang.Object _result_copy = (java.lang.Object)Util.copyObject(_result, _orb());
-                        return _result_copy;
+                        return Util.copyObject(_result, _orb());
                     } catch(java.lang.Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable)Util.copyObject(_ex, _orb());
                         throw Util.wrapException(_exCopy);
@@ -712,10 +711,10 @@ public class _MonitoringQueryServiceRemote_Stub extends Stub implements Monitori
                 try {
                     try {
                         // begin writing parameters
-                        org.omg.CORBA.portable.OutputStream _out_p = (org.omg.CORBA.portable.OutputStream)_request("isIdentical", true);
+                        org.omg.CORBA.portable.OutputStream _out_p = _request("isIdentical", true);
                         // obj is written as an object reference, not by value, so the server
                         // compares against the same remote object the caller holds.
-                        Util.writeRemoteObject((org.omg.CORBA.portable.OutputStream)_out_p, (java.lang.Object)obj);
+                        Util.writeRemoteObject(_out_p, (java.lang.Object)obj);
                         // end writing parameters
                         // begin reading the reply
                         _in = _invoke(_out_p);

@@ -228,7 +228,7 @@ public class _RegistrationServiceHome_Stub extends Stub implements RegistrationS
 					try {
 						// The argument is copied before the local servant sees it, the same as if
 						// it had been marshalled.
-						java.lang.Object localPrimaryKey = (java.lang.Object)Util.copyObject(primaryKey, this._orb());
+						java.lang.Object localPrimaryKey = Util.copyObject(primaryKey, this._orb());
 						((javax.ejb.EJBHome) so.servant).remove(localPrimaryKey);
 						return;
 					} catch (Throwable ex) {

@@ -260,7 +260,7 @@ private OutputStream deleteReportResultsByDate(InputStream in,
       Date arg1 = (Date) in.read_value(dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
       // This operation declares no application exception, so any exception from the target goes to
       // the catch blocks in _invoke.
-      com.melreza.acs.reporting.ReportResultDetails[] result = (com.melreza.acs.reporting.ReportResultDetails[])target.deleteReportResultsByDate(arg0, arg1);
+      com.melreza.acs.reporting.ReportResultDetails[] result = target.deleteReportResultsByDate(arg0, arg1);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       // The array is sent as a value of its exact array class. The client has to read it back as
       // the same class.
@@ -271,7 +271,7 @@ private OutputStream deleteReportResultsByDate(InputStream in,
 private OutputStream deleteReportResultsByProductID(InputStream in,
          ResponseHandler reply) throws Throwable {
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      com.melreza.acs.reporting.ReportResultDetails[] result = (com.melreza.acs.reporting.ReportResultDetails[])target.deleteReportResultsByProductID(arg0);
+      com.melreza.acs.reporting.ReportResultDetails[] result = target.deleteReportResultsByProductID(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportResultDetailsArrayClass != null ? reportResultDetailsArrayClass : (reportResultDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportResultDetails;")));
       return out;
@@ -280,7 +280,7 @@ private OutputStream deleteReportResultsByProductID(InputStream in,
 private OutputStream deleteReportResultsByUser(InputStream in,
          ResponseHandler reply) throws Throwable {
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      com.melreza.acs.reporting.ReportResultDetails[] result = (com.melreza.acs.reporting.ReportResultDetails[])target.deleteReportResultsByUser(arg0);
+      com.melreza.acs.reporting.ReportResultDetails[] result = target.deleteReportResultsByUser(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportResultDetailsArrayClass != null ? reportResultDetailsArrayClass : (reportResultDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportResultDetails;")));
       return out;
@@ -291,7 +291,7 @@ private OutputStream deleteReportTemplates(InputStream in,
       // "[Ljava.lang.String;" is the JVM name of String[], so the argument arrives as a whole
       // array value rather than element by element.
       String[] arg0 = (String [])in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-      com.melreza.acs.reporting.ReportTemplateDetails[] result = (com.melreza.acs.reporting.ReportTemplateDetails[])target.deleteReportTemplates(arg0);
+      com.melreza.acs.reporting.ReportTemplateDetails[] result = target.deleteReportTemplates(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportTemplateDetailsArrayClass != null ? reportTemplateDetailsArrayClass : (reportTemplateDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportTemplateDetails;")));
       return out;
@@ -302,7 +302,7 @@ private OutputStream deployCustomCodePackage__CORBA_WStringValue(InputStream in,
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       com.melreza.acs.reporting.CustomCodePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.CustomCodePackageDetails)target.deployCustomCodePackage(arg0);
+         result = target.deployCustomCodePackage(arg0);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          // Declared exceptions use the IDL form of the Java name, where a trailing "Exception"
@@ -330,7 +330,7 @@ private OutputStream deployCustomCodePackage__org_omg_boxedRMI_seq1_octet(InputS
       byte[] arg0 = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
       com.melreza.acs.reporting.CustomCodePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.CustomCodePackageDetails)target.deployCustomCodePackage(arg0);
+         result = target.deployCustomCodePackage(arg0);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -352,7 +352,7 @@ private OutputStream deployReportTemplatePackage__org_omg_boxedRMI_com_melreza_a
       String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       com.melreza.acs.reporting.ReportTemplatePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.ReportTemplatePackageDetails)target.deployReportTemplatePackage(arg0, arg1);
+         result = target.deployReportTemplatePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -374,7 +374,7 @@ private OutputStream deployReportTemplatePackage__org_omg_boxedRMI_com_melreza_a
       byte[] arg1 = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
       com.melreza.acs.reporting.ReportTemplatePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.ReportTemplatePackageDetails)target.deployReportTemplatePackage(arg0, arg1);
+         result = target.deployReportTemplatePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -395,7 +395,7 @@ private OutputStream exportReportTemplatePackageContents(InputStream in,
       try {
          // The exported contents return as a byte array and are sent back as a value of class
          // "[B".
-         result = (byte[])target.exportReportTemplatePackageContents(arg0);
+         result = target.exportReportTemplatePackageContents(arg0);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -412,7 +412,7 @@ private OutputStream exportReportTemplatePackageContents(InputStream in,
 private OutputStream findCustomCodePackagesByName(InputStream in,
          ResponseHandler reply) throws Throwable {
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      com.melreza.acs.reporting.CustomCodePackageDetails[] result = (com.melreza.acs.reporting.CustomCodePackageDetails[])target.findCustomCodePackagesByName(arg0);
+      com.melreza.acs.reporting.CustomCodePackageDetails[] result = target.findCustomCodePackagesByName(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), customCodePackageDetailsArrayClass != null ? customCodePackageDetailsArrayClass : (customCodePackageDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.CustomCodePackageDetails;")));
       return out;
@@ -424,7 +424,7 @@ private OutputStream findInvisibleReportingItemDetailsByQuery(InputStream in,
       com.melreza.acs.reporting.ReportingItemDetails arg0 = (com.melreza.acs.reporting.ReportingItemDetails)in.read_value(reportingItemDetailsClass != null ? reportingItemDetailsClass : (reportingItemDetailsClass = loadClass("com.melreza.acs.reporting.ReportingItemDetails")));
       com.melreza.acs.reporting.CategoryItemType[] arg1 = (com.melreza.acs.reporting.CategoryItemType [])in.read_value(categoryItemTypeArrayClass != null ? categoryItemTypeArrayClass : (categoryItemTypeArrayClass = loadClass("[Lcom.melreza.acs.reporting.CategoryItemType;")));
       com.melreza.acs.reporting.QueryOptions arg2 = (com.melreza.acs.reporting.QueryOptions)in.read_value(queryOptionsClass != null ? queryOptionsClass : (queryOptionsClass = loadClass("com.melreza.acs.reporting.QueryOptions")));
-      com.melreza.acs.reporting.ReportingItemDetails[] result = (com.melreza.acs.reporting.ReportingItemDetails[])target.findInvisibleReportingItemDetailsByQuery(arg0, arg1, arg2);
+      com.melreza.acs.reporting.ReportingItemDetails[] result = target.findInvisibleReportingItemDetailsByQuery(arg0, arg1, arg2);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportingItemDetailsArrayClass != null ? reportingItemDetailsArrayClass : (reportingItemDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportingItemDetails;")));
       return out;
@@ -434,7 +434,7 @@ private OutputStream findReportTemplatePackagesByQuery(InputStream in,
          ResponseHandler reply) throws Throwable {
       com.melreza.acs.reporting.ReportTemplatePackageDetails arg0 = (com.melreza.acs.reporting.ReportTemplatePackageDetails)in.read_value(reportTemplatePackageDetailsClass != null ? reportTemplatePackageDetailsClass : (reportTemplatePackageDetailsClass = loadClass("com.melreza.acs.reporting.ReportTemplatePackageDetails")));
       String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      com.melreza.acs.reporting.ReportTemplatePackageDetails[] result = (com.melreza.acs.reporting.ReportTemplatePackageDetails[])target.findReportTemplatePackagesByQuery(arg0, arg1);
+      com.melreza.acs.reporting.ReportTemplatePackageDetails[] result = target.findReportTemplatePackagesByQuery(arg0, arg1);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportTemplatePackageDetailsArrayClass != null ? reportTemplatePackageDetailsArrayClass : (reportTemplatePackageDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportTemplatePackageDetails;")));
       return out;
@@ -443,7 +443,7 @@ private OutputStream findReportTemplatePackagesByQuery(InputStream in,
 private OutputStream findReportingEngineConfigDetails__CORBA_WStringValue(InputStream in,
          ResponseHandler reply) throws Throwable {
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      com.melreza.acs.reporting.ReportingEngineConfigDetails[] result = (com.melreza.acs.reporting.ReportingEngineConfigDetails[])target.findReportingEngineConfigDetails(arg0);
+      com.melreza.acs.reporting.ReportingEngineConfigDetails[] result = target.findReportingEngineConfigDetails(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(cast_array(result), reportingEngineConfigDetailsArrayClass != null ? reportingEngineConfigDetailsArrayClass : (reportingEngineConfigDetailsArrayClass = loadClass("[Lcom.melreza.acs.reporting.ReportingEngineConfigDetails;")));
       return out;
@@ -457,7 +457,7 @@ private OutputStream findReportingEngineConfigDetails__CORBA_WStringValue__boole
       boolean arg1 = in.read_boolean();
       com.melreza.acs.reporting.ReportingEngineConfigDetails[] result;
       try {
-         result = (com.melreza.acs.reporting.ReportingEngineConfigDetails[])target.findReportingEngineConfigDetails(arg0, arg1);
+         result = target.findReportingEngineConfigDetails(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -491,7 +491,7 @@ private OutputStream modifyReportingEngineAttributes(InputStream in,
       boolean arg2 = in.read_boolean();
       com.melreza.acs.reporting.ReportingEngineConfigDetails result;
       try {
-         result = (com.melreza.acs.reporting.ReportingEngineConfigDetails)target.modifyReportingEngineAttributes(arg0, arg1, arg2);
+         result = target.modifyReportingEngineAttributes(arg0, arg1, arg2);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -522,7 +522,7 @@ private OutputStream reDeployCustomCodePackage__CORBA_WStringValue__CORBA_WStrin
       String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       com.melreza.acs.reporting.CustomCodePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.CustomCodePackageDetails)target.reDeployCustomCodePackage(arg0, arg1);
+         result = target.reDeployCustomCodePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -542,7 +542,7 @@ private OutputStream reDeployCustomCodePackage__CORBA_WStringValue__org_omg_boxe
       byte[] arg1 = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
       com.melreza.acs.reporting.CustomCodePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.CustomCodePackageDetails)target.reDeployCustomCodePackage(arg0, arg1);
+         result = target.reDeployCustomCodePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -567,7 +567,7 @@ private OutputStream recoverInvisibleReportingItemDetails__com_melreza_acs_repor
       com.melreza.acs.reporting.CategoryItemType[] arg2 = (com.melreza.acs.reporting.CategoryItemType [])in.read_value(categoryItemTypeArrayClass != null ? categoryItemTypeArrayClass : (categoryItemTypeArrayClass = loadClass("[Lcom.melreza.acs.reporting.CategoryItemType;")));
       com.melreza.acs.reporting.ReportingItemDetails[] result;
       try {
-         result = (com.melreza.acs.reporting.ReportingItemDetails[])target.recoverInvisibleReportingItemDetails(arg0, arg1, arg2);
+         result = target.recoverInvisibleReportingItemDetails(arg0, arg1, arg2);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -587,7 +587,7 @@ private OutputStream recoverInvisibleReportingItemDetails__org_omg_boxedRMI_CORB
       com.melreza.acs.security.acl.Acl arg1 = (com.melreza.acs.security.acl.Acl)in.read_value(aclClass != null ? aclClass : (aclClass = loadClass("com.melreza.acs.security.acl.Acl")));
       com.melreza.acs.reporting.ReportingItemDetails[] result;
       try {
-         result = (com.melreza.acs.reporting.ReportingItemDetails[])target.recoverInvisibleReportingItemDetails(arg0, arg1);
+         result = target.recoverInvisibleReportingItemDetails(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -607,7 +607,7 @@ private OutputStream redeployReportTemplatePackage__CORBA_WStringValue__CORBA_WS
       String arg1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       com.melreza.acs.reporting.ReportTemplatePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.ReportTemplatePackageDetails)target.redeployReportTemplatePackage(arg0, arg1);
+         result = target.redeployReportTemplatePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -627,7 +627,7 @@ private OutputStream redeployReportTemplatePackage__CORBA_WStringValue__org_omg_
       byte[] arg1 = (byte[])in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
       com.melreza.acs.reporting.ReportTemplatePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.ReportTemplatePackageDetails)target.redeployReportTemplatePackage(arg0, arg1);
+         result = target.redeployReportTemplatePackage(arg0, arg1);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -687,7 +687,7 @@ private OutputStream undeployCustomCodePackage(InputStream in,
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       com.melreza.acs.reporting.CustomCodePackageDetails result;
       try {
-         result = (com.melreza.acs.reporting.CustomCodePackageDetails)target.undeployCustomCodePackage(arg0);
+         result = target.undeployCustomCodePackage(arg0);
       }
       catch(com.melreza.acs.reporting.ReportingException ex) {
          String id = "IDL:com/melreza/acs/reporting/ReportingEx:1.0";
@@ -706,7 +706,7 @@ private OutputStream undeployReportTemplatePackage(InputStream in,
       String arg0 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
       // Unlike undeployCustomCodePackage, nothing is caught here. Any exception from the target
       // reaches the client as UnknownException.
-      com.melreza.acs.reporting.ReportTemplatePackageDetails result = (com.melreza.acs.reporting.ReportTemplatePackageDetails)target.undeployReportTemplatePackage(arg0);
+      com.melreza.acs.reporting.ReportTemplatePackageDetails result = target.undeployReportTemplatePackage(arg0);
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
       out.write_value(result, reportTemplatePackageDetailsClass != null ? reportTemplatePackageDetailsClass : (reportTemplatePackageDetailsClass = loadClass("com.melreza.acs.reporting.ReportTemplatePackageDetails")));
       return out;

@@ -348,8 +348,7 @@ public class _EJBReportingConsoleService_Stub extends Stub implements ReportingC
 				try{
 					javax.ejb.EJBObject _servant = (javax.ejb.EJBObject)_so.servant;
 					java.lang.Object _result = _servant.getPrimaryKey();
-					Object _copy = javax.rmi.CORBA.Util.copyObject(_result, _orb());
-					return (java.lang.Object)_copy;
+					return javax.rmi.CORBA.Util.copyObject(_result, _orb());
 				}catch(Throwable _ex){
 					Throwable _copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 					throw javax.rmi.CORBA.Util.wrapException(_copy);

@@ -754,7 +754,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
   private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable
   {
     javax.ejb.Handle result = target.getHandle();
-    OutputStream out = (OutputStream) reply.createReply();
+    OutputStream out = reply.createReply();
     // The handle may be a remote reference or a serializable value, and writeAbstractObject
     // encodes whichever it is at run time.
     javax.rmi.CORBA.Util.writeAbstractObject(out, result);
@@ -893,7 +893,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
     // not as a serialized value.
     javax.ejb.EJBObject arg0 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
     boolean result = target.isIdentical(arg0);
-    OutputStream out = (OutputStream) reply.createReply();
+    OutputStream out = reply.createReply();
     out.write_boolean(result);
     return out;
   }
@@ -1022,7 +1022,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
     }
     // writeAbstractObject takes the base CORBA stream type, hence this cast. The client then
     // receives either a reference or a copy, depending on whether the returned object is remote.
-    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) reply.createReply();
+    org.omg.CORBA.portable.OutputStream out = reply.createReply();
     javax.rmi.CORBA.Util.writeAbstractObject(out, result);
     return out;
   }
@@ -1326,8 +1326,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
       return out;
     }
     // remove returns void, so a successful reply has an empty body.
-    OutputStream out = (OutputStream) reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   /**
@@ -1345,7 +1344,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
   private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply) throws Throwable
   {
     javax.ejb.EJBHome result = target.getEJBHome();
-    OutputStream out = (OutputStream) reply.createReply();
+    OutputStream out = reply.createReply();
     // EJBHome is a remote interface, so it is always sent as an object reference, never copied.
     javax.rmi.CORBA.Util.writeRemoteObject(out, result);
     return out;
@@ -1354,7 +1353,7 @@ public class _EJBReportingService_Tie extends ObjectImpl implements Tie
   private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable
   {
     Object result = target.getPrimaryKey();
-    OutputStream out = (OutputStream) reply.createReply();
+    OutputStream out = reply.createReply();
     // The primary key's static type is Object, so it is sent as a CORBA any carrying its run-time
     // type.
     javax.rmi.CORBA.Util.writeAny(out, result);

@@ -281,7 +281,7 @@ public class _ReportParameterRetrievalServiceRemote_Stub extends Stub implements
 			try {
 				Object $result = null;
 				$result = ((EJBObject) $_so.servant).getPrimaryKey();
-				$result = ((Object) Util.copyObject($result, _orb()));
+				$result = Util.copyObject($result, _orb());
 				return $result;
 			} catch (Throwable ex) {
 				Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -521,7 +521,7 @@ public class _ReportParameterRetrievalServiceRemote_Stub extends Stub implements
 				// The other EJBObject is written as a remote reference, not serialized by value.
 				javax.rmi.CORBA.Util.writeRemoteObject($_os, EOther);
 				$_is = _invoke($_os);
-				$result = ((boolean) $_is.read_boolean());
+				$result = $_is.read_boolean();
 			} catch (org.omg.CORBA.portable.ApplicationException $_ex) {
 				$_is = $_ex.getInputStream();
 				String $_id = $_is.read_string();

@@ -230,7 +230,7 @@ public class _ReportingAdminServiceHome_Stub extends Stub
                 try {
                     // The key is copied before the call so the servant cannot change the caller's
                     // instance.
-                    java.lang.Object primaryKeyCopy = (java.lang.Object)javax.rmi.CORBA.Util.copyObject(primaryKey,_orb());
+                    java.lang.Object primaryKeyCopy = javax.rmi.CORBA.Util.copyObject(primaryKey,_orb());
                     $self.remove(primaryKeyCopy);
                     return;
                 } catch (java.lang.Throwable $ex) {

@@ -224,7 +224,7 @@ public class _ReportingServiceHome_Stub extends javax.rmi.CORBA.Stub implements 
 			try {
 				// The key is copied before the servant sees it, so the servant cannot change the
 				// caller's object.
-				primaryKey = (Object) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+				primaryKey = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
 				((javax.ejb.EJBHome) $so.servant).remove(primaryKey);
 			} catch (Throwable $ex) {
 				Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());

@@ -577,9 +577,9 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
 
                         // Arguments are written in parameter order (names, details, categoryNames,
                         // isPublic); the server reads them in the same order.
-                        out.write_value((java.io.Serializable) cast_array(names), array$Ljava$lang$String == null ? ( array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                        out.write_value((java.io.Serializable) cast_array(details), array$Lcom$melreza$acs$reporting$ReportDetails == null ? ( array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")) : array$Lcom$melreza$acs$reporting$ReportDetails);
-                        out.write_value((java.io.Serializable) cast_array(categoryNames), array$Ljava$lang$String == null ? ( array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                        out.write_value(cast_array(names), array$Ljava$lang$String == null ? ( array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                        out.write_value(cast_array(details), array$Lcom$melreza$acs$reporting$ReportDetails == null ? ( array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")) : array$Lcom$melreza$acs$reporting$ReportDetails);
+                        out.write_value(cast_array(categoryNames), array$Ljava$lang$String == null ? ( array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                         out.write_boolean(isPublic);
 
                         in = (InputStream) _invoke(out);
@@ -2734,7 +2734,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         java.lang.Object _servant_result = ((EJBObject) _so.servant).getPrimaryKey();
                         // The result is copied through the ORB so the caller gets by-value
                         // semantics, as if the value had been marshalled.
-                        _arg0_copy = (java.lang.Object) Util.copyObject(_servant_result, _orb());
+                        _arg0_copy = Util.copyObject(_servant_result, _orb());
                         return _arg0_copy;
                     } catch (Throwable _ex) {
                         // The exception is copied before it is rethrown, for the same reason the
@@ -2763,7 +2763,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     try {
                         try {
                             OutputStream _out = (OutputStream) _request("getReportParameterRetrievalService", true);
-                            _out.write_value(arg0, (Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            _out.write_value(arg0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream) _invoke(_out);
                             Class _type = class$com$melreza$acs$reporting$ReportParameterRetrievalService != null ? class$com$melreza$acs$reporting$ReportParameterRetrievalService : (class$com$melreza$acs$reporting$ReportParameterRetrievalService = class$("com.melreza.acs.reporting.ReportParameterRetrievalService"));
                             // The result is read as an abstract interface, so it can arrive either
@@ -2892,9 +2892,9 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                             // Arguments must be written in this order, then the Acl, then the
                             // String, because the receiving side reads them back in the same
                             // sequence.
-                            _out.write_value(cast_array(arg0), (Class) (array$Lcom$melreza$acs$reporting$ReportResultDetails != null ? array$Lcom$melreza$acs$reporting$ReportResultDetails : (array$Lcom$melreza$acs$reporting$ReportResultDetails = class$("[Lcom.melreza.acs.reporting.ReportResultDetails;"))));
-                            _out.write_value(arg1, (Class) (class$com$melreza$acs$security$acl$Acl != null ? class$com$melreza$acs$security$acl$Acl : (class$com$melreza$acs$security$acl$Acl = class$("com.melreza.acs.security.acl.Acl"))));
-                            _out.write_value(arg2, (Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            _out.write_value(cast_array(arg0), array$Lcom$melreza$acs$reporting$ReportResultDetails != null ? array$Lcom$melreza$acs$reporting$ReportResultDetails : (array$Lcom$melreza$acs$reporting$ReportResultDetails = class$("[Lcom.melreza.acs.reporting.ReportResultDetails;")));
+                            _out.write_value(arg1, class$com$melreza$acs$security$acl$Acl != null ? class$com$melreza$acs$security$acl$Acl : (class$com$melreza$acs$security$acl$Acl = class$("com.melreza.acs.security.acl.Acl")));
+                            _out.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream) _invoke(_out);
                             Class _type = array$Lcom$melreza$acs$reporting$ReportResultDetails != null ? array$Lcom$melreza$acs$reporting$ReportResultDetails : (array$Lcom$melreza$acs$reporting$ReportResultDetails = class$("[Lcom.melreza.acs.reporting.ReportResultDetails;"));
                             // The server may return a different array from the one sent. The stub

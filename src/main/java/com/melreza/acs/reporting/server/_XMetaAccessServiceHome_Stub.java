@@ -47,7 +47,7 @@ public class _XMetaAccessServiceHome_Stub extends Stub implements XMetaAccessSer
                     OutputStream _os = _request("create", true);
                     _is = (InputStream) _invoke(_os);
                     _result = (com.melreza.acs.reporting.server.XMetaAccessServiceRemote) _is.read_Object((remoteClass != null ? remoteClass : (remoteClass = classForName("com.melreza.acs.reporting.server.XMetaAccessServiceRemote"))));
-                    return (com.melreza.acs.reporting.server.XMetaAccessServiceRemote) _result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _is = (InputStream) _ex.getInputStream();
                     final String _id = _is.read_string();
@@ -106,7 +106,7 @@ public class _XMetaAccessServiceHome_Stub extends Stub implements XMetaAccessSer
                     OutputStream _os = _request("_get_EJBMetaData", true);
                     _is = (InputStream) _invoke(_os);
                     _result = (EJBMetaData) _is.read_value((ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData"))));
-                    return (EJBMetaData) _result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _is = (InputStream) _ex.getInputStream();
                     final String _id = _is.read_string();
@@ -148,7 +148,7 @@ public class _XMetaAccessServiceHome_Stub extends Stub implements XMetaAccessSer
                     // HomeHandle arrives as an abstract interface, either as a reference or as a
                     // value. The read call must match how it was written.
                     _result = (HomeHandle) _is.read_abstract_interface((homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle"))));
-                    return (HomeHandle) _result;
+                    return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _is = (InputStream) _ex.getInputStream();
                     final String _id = _is.read_string();

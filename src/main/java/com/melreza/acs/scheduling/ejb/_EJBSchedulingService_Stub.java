@@ -1456,12 +1456,12 @@ try {
             try {
                 try {
                     org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
-                    in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                    in = _invoke(out);
                       // The home is a remote object, so it comes back as a reference rather than
                       // as a copied value.
                       return (javax.ejb.EJBHome)in.read_Object((class$javax$ejb$EJBHome!=null)?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome=class$("javax.ejb.EJBHome")));
                 } catch(org.omg.CORBA.portable.ApplicationException e) {
-                    in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                    in = e.getInputStream();
                     java.lang.String __id = in.read_string();
                     throw new java.rmi.UnexpectedException(__id);
                 } catch(org.omg.CORBA.portable.RemarshalException e) {
@@ -1591,11 +1591,10 @@ try {
             }
             Throwable exCopy2;
             try {
-                Object result = (java.lang.Object)((EJBObject)so.servant).getPrimaryKey();
+                Object result = ((EJBObject)so.servant).getPrimaryKey();
                 // The result is copied through the ORB so the caller never shares mutable state
                 // with the servant, just as it would not when the reply is unmarshalled.
-                java.lang.Object $result = (java.lang.Object)Util.copyObject(result, _orb());
-                return $result;
+                return Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 // The exception is copied for the same reason, then wrapped so the caller sees the
                 // RemoteException form a remote call would give.
@@ -1614,8 +1613,7 @@ try {
             in = _invoke(out);
             // The declared type is Object, so the value is read as an IDL any that carries its own
             // type.
-            Object $result = (Object)Util.readAny(in);
-            return $result;
+            return Util.readAny(in);
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
             // An application exception reply begins with the exception's repository id. An id not
@@ -1644,7 +1642,7 @@ try {
             try {
                 // Arguments are passed without copying here because a String is immutable and an
                 // int is a primitive.
-                TaskExecution[] result = (com.melreza.acs.scheduling.TaskExecution[])((SchedulingService)so.servant).getRunningTasks(scheduleName, sessionId);
+                TaskExecution[] result = ((SchedulingService)so.servant).getRunningTasks(scheduleName, sessionId);
                 com.melreza.acs.scheduling.TaskExecution[] $result = (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
                 return $result;
             } catch (Throwable ex) {
@@ -1696,7 +1694,7 @@ try {
             }
             Throwable exCopy2;
             try {
-                SchedulingConfiguration result = (com.melreza.acs.scheduling.SchedulingConfiguration)((SchedulingService)so.servant).getSchedulingConfiguration();
+                SchedulingConfiguration result = ((SchedulingService)so.servant).getSchedulingConfiguration();
                 com.melreza.acs.scheduling.SchedulingConfiguration $result = (com.melreza.acs.scheduling.SchedulingConfiguration)Util.copyObject(result, _orb());
                 return $result;
             } catch (Throwable ex) {
@@ -1740,9 +1738,9 @@ try {
                 // caller's object. Copying both arguments in one call keeps any references they
                 // share intact.
                 Object[] copies = Util.copyObjects(new Object[]{scheduleName, filter}, _orb());
-                String scheduleName2 = (String)((String)copies[0]);
-                TaskExecutionFilter filter3 = (TaskExecutionFilter)((TaskExecutionFilter)copies[1]);
-                TaskExecution[] result = (com.melreza.acs.scheduling.TaskExecution[])((SchedulingService)so.servant).getTaskExecutions(scheduleName2, filter3);
+                String scheduleName2 = (String)copies[0];
+                TaskExecutionFilter filter3 = (TaskExecutionFilter)copies[1];
+                TaskExecution[] result = ((SchedulingService)so.servant).getTaskExecutions(scheduleName2, filter3);
                 com.melreza.acs.scheduling.TaskExecution[] $result = (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
                 return $result;
             } catch (Throwable ex) {
@@ -2140,7 +2138,7 @@ try {
                         // The reply stream is kept in `in` so the finally block can release it.
                         // The stream starts with a repository ID string, and only the declared
                         // exception's ID is read back as a typed value.
-                        String id = ((InputStream) (in = (InputStream)ex.getInputStream())).read_string();
+                        String id = (in = (InputStream)ex.getInputStream()).read_string();
                         if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                             throw (RemoveException)in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = _EJBSchedulingService_Stub.class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                         // Any other repository ID is outside the method's throws clause, so it
@@ -2213,7 +2211,7 @@ try {
                         _invoke(out);
                         return;
                     } catch(ApplicationException ex) {
-                        String id = ((InputStream) (in = (InputStream)ex.getInputStream())).read_string();
+                        String id = (in = (InputStream)ex.getInputStream()).read_string();
                         if(id.equals("IDL:com/melreza/acs/scheduling/SchedulingViewNotFoundEx:1.0"))
                             throw (SchedulingViewNotFoundException)in.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException == null ? (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = _EJBSchedulingService_Stub.class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")) : class$com$melreza$acs$scheduling$SchedulingViewNotFoundException);
                         throw new UnexpectedException(id);
@@ -2276,7 +2274,7 @@ try {
                         _invoke(out);
                         return;
                     } catch(ApplicationException ex) {
-                        String id = ((InputStream) (in = (InputStream)ex.getInputStream())).read_string();
+                        String id = (in = (InputStream)ex.getInputStream()).read_string();
                         if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
                             throw (TaskScheduleNotFoundException)in.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException == null ? (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = _EJBSchedulingService_Stub.class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")) : class$com$melreza$acs$scheduling$TaskScheduleNotFoundException);
                         throw new UnexpectedException(id);
@@ -2334,7 +2332,7 @@ try {
                         _invoke(out);
                         return;
                     } catch(ApplicationException ex) {
-                        String id = ((InputStream) (in = (InputStream)ex.getInputStream())).read_string();
+                        String id = (in = (InputStream)ex.getInputStream()).read_string();
                         if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
                             throw (TaskScheduleNotFoundException)in.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException == null ? (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = _EJBSchedulingService_Stub.class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")) : class$com$melreza$acs$scheduling$TaskScheduleNotFoundException);
                         throw new UnexpectedException(id);

@@ -77,7 +77,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
         // stores the result.
         Component arg1 = (Component)in.read_value((componentClass != null) ? componentClass : (componentClass = classForName("com.melreza.acs.scheduling.Component")));
         target.addComponent(arg1);
-        return (OutputStream)rh.createReply();
+        return rh.createReply();
     }
 
     private OutputStream addSchedulingView(InputStream in, ResponseHandler rh) throws Throwable
@@ -153,7 +153,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (runningTaskNotFoundExceptionClass != null) ? runningTaskNotFoundExceptionClass : (runningTaskNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
             return os;
         }
-        return (OutputStream)rh.createReply();
+        return rh.createReply();
     }
 
     /**
@@ -212,7 +212,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (runningTaskNotFoundExceptionClass != null) ? runningTaskNotFoundExceptionClass : (runningTaskNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
             return os;
         }
-        return (OutputStream)rh.createReply();
+        return rh.createReply();
     }
 
     /**
@@ -236,7 +236,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
         // ";", because Class.forName needs that form for array types.
         String arg1[] = (String[])in.read_value((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
         target.deleteSchedulingViews(arg1);
-        return (OutputStream)rh.createReply();
+        return rh.createReply();
     }
 
     private OutputStream deleteTaskSchedules(InputStream in, ResponseHandler rh) throws Throwable
@@ -485,7 +485,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
         // narrowed to EJBObject.
         EJBObject arg1 = (EJBObject)in.read_Object((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
         boolean args_result = target.isIdentical(arg1);
-        OutputStream os = (OutputStream)rh.createReply();
+        OutputStream os = rh.createReply();
         // The boolean result is a primitive and is written directly, with no value header, so the
         // base OutputStream type is enough here.
         os.write_boolean(args_result);
@@ -500,16 +500,14 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
         Date arg2 = (Date)in.read_value((dateClass != null) ? dateClass : (dateClass = classForName("java.util.Date")));
         Date arg3 = (Date)in.read_value((dateClass != null) ? dateClass : (dateClass = classForName("java.util.Date")));
         target.purgeExecutedTasks(arg1, arg2, arg3);
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream purgeExecutedTasksById(InputStream in, ResponseHandler rh) throws Throwable
     {
         String arg1[] = (String[])in.read_value((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
         target.purgeExecutedTasksById(arg1);
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream remove(InputStream in, ResponseHandler rh) throws Throwable
@@ -528,8 +526,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (removeExceptionClass != null) ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream replaceSchedulingView(InputStream in, ResponseHandler rh) throws Throwable
@@ -548,8 +545,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (schedulingViewNotFoundExceptionClass != null) ? schedulingViewNotFoundExceptionClass : (schedulingViewNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream runExecutedTask(InputStream in, ResponseHandler rh) throws Throwable
@@ -567,8 +563,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (taskScheduleNotFoundExceptionClass != null) ? taskScheduleNotFoundExceptionClass : (taskScheduleNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream runTask__CORBA_WStringValue(InputStream in, ResponseHandler rh) throws Throwable
@@ -586,8 +581,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (taskScheduleNotFoundExceptionClass != null) ? taskScheduleNotFoundExceptionClass : (taskScheduleNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream runTask__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_scheduling_seq1_TaskArgument(InputStream in, ResponseHandler rh) throws Throwable
@@ -608,8 +602,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (taskScheduleNotFoundExceptionClass != null) ? taskScheduleNotFoundExceptionClass : (taskScheduleNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     /**
@@ -630,16 +623,14 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
     {
         String arg1[] = (String[])in.read_value((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
         target.startTaskSchedules(arg1);
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream stopTaskSchedules(InputStream in, ResponseHandler rh) throws Throwable
     {
         String arg1[] = (String[])in.read_value((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
         target.stopTaskSchedules(arg1);
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream updateRunningTask(InputStream in, ResponseHandler rh) throws Throwable
@@ -670,8 +661,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (runningTaskNotFoundExceptionClass != null) ? runningTaskNotFoundExceptionClass : (runningTaskNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream updateSchedulingView(InputStream in, ResponseHandler rh) throws Throwable
@@ -690,8 +680,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
             os.write_value(ex, (schedulingViewNotFoundExceptionClass != null) ? schedulingViewNotFoundExceptionClass : (schedulingViewNotFoundExceptionClass = classForName("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
             return os;
         }
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     private OutputStream updateTaskSchedule(InputStream in, ResponseHandler rh) throws Throwable
@@ -732,7 +721,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable
     {
         EJBHome args_result = target.getEJBHome();
-        OutputStream os = (OutputStream)rh.createReply();
+        OutputStream os = rh.createReply();
         // The home is written as a remote object reference, so the client gets a stub for it
         // rather than a serialized copy.
         Util.writeRemoteObject(os, args_result);
@@ -750,7 +739,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
     private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable
     {
         Handle args_result = target.getHandle();
-        OutputStream os = (OutputStream)rh.createReply();
+        OutputStream os = rh.createReply();
         // A Handle may arrive as either a reference or a value. writeAbstractObject picks the
         // encoding from the runtime object.
         Util.writeAbstractObject(os, args_result);
@@ -760,7 +749,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable
     {
         Object args_result = target.getPrimaryKey();
-        OutputStream os = (OutputStream)rh.createReply();
+        OutputStream os = rh.createReply();
         // The primary key's declared type is Object, so it is written as an any carrying its own
         // type information.
         Util.writeAny(os, args_result);
@@ -781,8 +770,7 @@ public class _EJBSchedulingService_Tie extends ObjectImpl
         // write it, so both directions agree on the value's type.
         SchedulingConfiguration arg1 = (SchedulingConfiguration)in.read_value((schedulingConfigurationClass != null) ? schedulingConfigurationClass : (schedulingConfigurationClass = classForName("com.melreza.acs.scheduling.SchedulingConfiguration")));
         target.setSchedulingConfiguration(arg1);
-        OutputStream os = (OutputStream)rh.createReply();
-        return os;
+        return rh.createReply();
     }
 
     /**

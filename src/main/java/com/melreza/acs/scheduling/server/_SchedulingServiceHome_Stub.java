@@ -130,7 +130,7 @@ public class _SchedulingServiceHome_Stub extends Stub implements SchedulingServi
                             Object object = (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
                             // EJBMetaData arrives as a value type, so read_value is used rather
                             // than read_Object.
-                            return (EJBMetaData) (EJBMetaData) in.read_value((Class) object);
+                            return (EJBMetaData) in.read_value((Class) object);
                         } catch (ApplicationException appex) {
                             in = (InputStream) appex.getInputStream();
                             String id = in.read_string();
@@ -183,7 +183,7 @@ public class _SchedulingServiceHome_Stub extends Stub implements SchedulingServi
                             Object object = (homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
                             // Read as an abstract interface to match how the handle may arrive,
                             // either as a reference or as a value.
-                            return (HomeHandle) (HomeHandle) in.read_abstract_interface((Class<?>) object);
+                            return (HomeHandle) in.read_abstract_interface((Class<?>) object);
                         } catch (ApplicationException appex) {
                             in = (InputStream) appex.getInputStream();
                             String id = in.read_string();

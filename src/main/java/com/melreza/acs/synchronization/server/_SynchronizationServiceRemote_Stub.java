@@ -308,8 +308,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 continue;
             }
             try {
-                java.lang.Object copy = (java.lang.Object)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
-                return copy;
+                return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);

@@ -476,7 +476,7 @@ public class _EJBWebAdminService_Stub extends Stub implements WebAdminService, E
             if (!Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("listArchives", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("listArchives", true);
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
                     // String[] is read back as a value, with the array class given to read_value.
                     String[] __result = (String[]) in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));

@@ -470,8 +470,7 @@ public class _EJBWebClientService_Stub extends javax.rmi.CORBA.Stub implements c
         _in = _invoke(_out);
         // With a static type of Object, the key travels as a CORBA any, whose type code tells the
         // reader what follows.
-        java.lang.Object __result = (java.lang.Object)Util.readAny(_in);
-        return __result;
+        return Util.readAny(_in);
       } catch (org.omg.CORBA.portable.ApplicationException _ex) {
         _in = _ex.getInputStream();
         String _exId = _in.read_string();
@@ -490,8 +489,7 @@ public class _EJBWebClientService_Stub extends javax.rmi.CORBA.Stub implements c
          return getPrimaryKey();
       }
       try {
-        java.lang.Object _ret = ((javax.ejb.EJBObject)_so.servant).getPrimaryKey();
-          return (java.lang.Object) Util.copyObject(_ret, _orb());
+          return Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
       } catch (Throwable ex) {Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       throw Util.wrapException(exCopy);
       } finally {

@@ -215,7 +215,7 @@ public class _WebClientServiceHome_Stub extends javax.rmi.CORBA.Stub implements 
                     try {
                         // The argument is copied inside the try, so a failed copy is also caught
                         // and rethrown as an exception.
-                        java.lang.Object arg0Copy = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+                        java.lang.Object arg0Copy = javax.rmi.CORBA.Util.copyObject(arg0, _orb());
                         ((javax.ejb.EJBHome) so.servant).remove(arg0Copy);
                         return;
                     } catch (Throwable ex) {

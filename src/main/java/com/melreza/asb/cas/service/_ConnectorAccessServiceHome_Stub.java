@@ -315,7 +315,7 @@ public class _ConnectorAccessServiceHome_Stub
                 javax.ejb.EJBHome servant = (javax.ejb.EJBHome)so.servant;
                 // The argument is copied before the local call so the servant cannot change the
                 // caller's object, just as with a marshalled call.
-                Object arg1Copy = (Object)javax.rmi.CORBA.Util.copyObject(arg1,_orb());
+                Object arg1Copy = javax.rmi.CORBA.Util.copyObject(arg1,_orb());
                 servant.remove(arg1Copy);
                 return;
             }

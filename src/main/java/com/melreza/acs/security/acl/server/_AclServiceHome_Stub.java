@@ -65,7 +65,7 @@ public class _AclServiceHome_Stub
 		if (! Util.isLocal(this)) {
 		    InputStream in = null;
 		    try {
-			OutputStream out = (OutputStream) _request("create", true);
+			OutputStream out = _request("create", true);
 			in = (InputStream) _invoke(out);
 			// Lazy class lookup. Racing threads may both look it up and store the same Class.
 			return (com.melreza.acs.security.acl.server.AclServiceRemote) in.read_Object(aclServiceRemoteClass != null ? aclServiceRemoteClass : (aclServiceRemoteClass = classForName("com.melreza.acs.security.acl.server.AclServiceRemote")));
@@ -142,7 +142,7 @@ public class _AclServiceHome_Stub
 		    InputStream in = null;
 		    try {
 			// Getter operations go on the wire as "_get_" plus the property name.
-			OutputStream out = (OutputStream) _request("_get_EJBMetaData", true);
+			OutputStream out = _request("_get_EJBMetaData", true);
 			in = (InputStream) _invoke(out);
 			return (javax.ejb.EJBMetaData) in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
 		    } catch (ApplicationException err) {
@@ -199,7 +199,7 @@ public class _AclServiceHome_Stub
 		if (! Util.isLocal(this)) {
 		    InputStream in = null;
 		    try {
-			OutputStream out = (OutputStream) _request("_get_homeHandle", true);
+			OutputStream out = _request("_get_homeHandle", true);
 			in = (InputStream) _invoke(out);
 			// HomeHandle is read as an abstract interface, so the reply may hold either an object
 			// reference or a value.
@@ -260,7 +260,7 @@ public class _AclServiceHome_Stub
 		    try {
 			// The overloaded remove methods are told apart by the parameter type in the operation
 			// name.
-			OutputStream out = (OutputStream) _request("remove__java_lang_Object", true);
+			OutputStream out = _request("remove__java_lang_Object", true);
 				// The Object parameter is written as an IDL any. The Handle overload below uses
 				// writeAbstractObject instead.
 				Util.writeAny(out, arg0);
@@ -328,7 +328,7 @@ public class _AclServiceHome_Stub
 		if (! Util.isLocal(this)) {
 		    InputStream in = null;
 		    try {
-			OutputStream out = (OutputStream) _request("remove__javax_ejb_Handle", true);
+			OutputStream out = _request("remove__javax_ejb_Handle", true);
 				Util.writeAbstractObject(out, arg0);
 			_invoke(out);
 			return;

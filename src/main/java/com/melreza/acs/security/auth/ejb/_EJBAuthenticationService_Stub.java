@@ -94,7 +94,7 @@ private Serializable castArray(Object _arg) {
           InputStream in = null;
           try {
             OutputStream out = _request ("_get_EJBHome", true);
-            in = (InputStream) _invoke (out);
+            in = _invoke (out);
             javax.ejb.EJBHome $result = (javax.ejb.EJBHome) in.read_Object (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = _EJBAuthenticationService_Stub.getClass ("javax.ejb.EJBHome")));
             return $result;
           } catch (ApplicationException ex) {
@@ -218,10 +218,9 @@ private Serializable castArray(Object _arg) {
           InputStream in = null;
           try {
             OutputStream out = _request ("_get_primaryKey", true);
-            in = (InputStream) _invoke (out);
+            in = _invoke (out);
             // The primary key can be of any type, so it is read as a CORBA any.
-            java.lang.Object $result = (java.lang.Object) Util.readAny (in);
-            return $result;
+            return Util.readAny (in);
           } catch (ApplicationException ex) {
             in = ex.getInputStream ();
             String _id = in.read_string ();
@@ -244,8 +243,7 @@ private Serializable castArray(Object _arg) {
       
       try
         {
-          java.lang.Object $result = (java.lang.Object) ((javax.ejb.EJBObject) so.servant).getPrimaryKey (  );
-          return Util.copyObject ($result, _orb (  ));
+          return Util.copyObject (((javax.ejb.EJBObject) so.servant).getPrimaryKey (  ), _orb (  ));
         }
       catch (Throwable ex)
         {
@@ -333,9 +331,8 @@ private Serializable castArray(Object _arg) {
             OutputStream out = _request ("isIdentical", true);
             // The EJBObject argument is written as a remote object reference, not as a value.
             Util.writeRemoteObject (out, arg0);
-            in = (InputStream) _invoke (out);
-            boolean $result = (boolean) in.read_boolean ();
-            return $result;
+            in = _invoke (out);
+            return in.read_boolean ();
           } catch (ApplicationException ex) {
             in = ex.getInputStream ();
             String _id = in.read_string ();

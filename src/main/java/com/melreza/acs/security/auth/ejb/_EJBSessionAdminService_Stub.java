@@ -719,7 +719,7 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                         // invoke and return
                         Object _result = ((javax.ejb.EJBObject)so.servant).getPrimaryKey(); 
                         // deep copy any returned objects 
-                        return (Object)Util.copyObject(_result, _orb()); 
+                        return Util.copyObject(_result, _orb()); 
                     }
                     catch (Throwable exception)
                     {

@@ -47,7 +47,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply) throws Throwable {
-    EJBHome result = ((EJBSessionAdminService) target).getEJBHome();
+    EJBHome result = target.getEJBHome();
     OutputStream out = reply.createReply();
     // The home goes out as a remote object reference, not by value.
     Util.writeRemoteObject(out, result);
@@ -55,7 +55,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_allSessions(InputStream in, ResponseHandler reply) throws Throwable {
-    SessionObject[] result = ((EJBSessionAdminService) target).getAllSessions();
+    SessionObject[] result = target.getAllSessions();
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
     // The array goes out as one value of the SessionObject[] class, so a null or empty array is
     // marshalled as is.
@@ -64,14 +64,14 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_allSystemSessions(InputStream in, ResponseHandler reply) throws Throwable {
-    SessionObject[] result = ((EJBSessionAdminService) target).getAllSystemSessions();
+    SessionObject[] result = target.getAllSystemSessions();
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
     out.write_value(cast_array(result), sessionObjectArrayClass != null ? sessionObjectArrayClass : (sessionObjectArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionObject;")));
     return out;
   }
   
   private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable {
-    Handle result = ((EJBSessionAdminService) target).getHandle();
+    Handle result = target.getHandle();
     OutputStream out = reply.createReply();
     // A Handle is sent as an abstract interface, so it goes out either as a reference or as a
     // value depending on the object.
@@ -80,7 +80,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable {
-    Object result = ((EJBSessionAdminService) target).getPrimaryKey();
+    Object result = target.getPrimaryKey();
     OutputStream out = reply.createReply();
     // The primary key has no fixed type, so it is written as a CORBA any that carries its own type
     // code.
@@ -89,14 +89,14 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_sessionConfiguration(InputStream in, ResponseHandler reply) throws Throwable {
-    SessionConfiguration result = ((EJBSessionAdminService) target).getSessionConfiguration();
+    SessionConfiguration result = target.getSessionConfiguration();
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
     out.write_value(result, sessionConfigurationClass != null ? sessionConfigurationClass : (sessionConfigurationClass = classForName("com.melreza.asb.util.security.SessionConfiguration")));
     return out;
   }
   
   private OutputStream _get_sessionCount(InputStream in, ResponseHandler reply) throws Throwable {
-    int result = ((EJBSessionAdminService) target).getSessionCount();
+    int result = target.getSessionCount();
     OutputStream out = reply.createReply();
     // A CORBA long is 32 bits, the same width as the Java int count, so no value is truncated.
     out.write_long(result);
@@ -104,7 +104,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream _get_systemSessionCount(InputStream in, ResponseHandler reply) throws Throwable {
-    int result = ((EJBSessionAdminService) target).getSystemSessionCount();
+    int result = target.getSystemSessionCount();
     OutputStream out = reply.createReply();
     out.write_long(result);
     return out;
@@ -235,7 +235,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // The reply is created only after the setter returns. If the setter throws, no normal reply
     // goes out and _invoke reports the failure instead.
     SessionConfiguration configuration = (SessionConfiguration) in.read_value(sessionConfigurationClass != null ? sessionConfigurationClass : (sessionConfigurationClass = classForName("com.melreza.asb.util.security.SessionConfiguration")));
-    ((EJBSessionAdminService) target).setSessionConfiguration(configuration);
+    target.setSessionConfiguration(configuration);
     OutputStream out = reply.createReply();
     return out;
   }
@@ -274,13 +274,13 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream deleteAllSessions(InputStream in, ResponseHandler reply) throws Throwable {
-    ((EJBSessionAdminService) target).deleteAllSessions();
+    target.deleteAllSessions();
     OutputStream out = reply.createReply();
     return out;
   }
   
   private OutputStream deleteAllSystemSessions(InputStream in, ResponseHandler reply) throws Throwable {
-    ((EJBSessionAdminService) target).deleteAllSystemSessions();
+    target.deleteAllSystemSessions();
     OutputStream out = reply.createReply();
     return out;
   }
@@ -292,7 +292,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // Any other failure propagates to _invoke and becomes UnknownException.
     SessionExpiredException ex = null;
     try {
-      ((EJBSessionAdminService) target).deleteSession(sessionId);
+      target.deleteSession(sessionId);
     } catch (SessionExpiredException caught) {
       ex = caught;
     }
@@ -314,7 +314,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // Exceptions from the bulk operations are not mapped to exception replies; they all reach the
     // caller as UnknownException.
     SessionId[] sessionIds = (SessionId[]) in.read_value(sessionIdArrayClass != null ? sessionIdArrayClass : (sessionIdArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionId;")));
-    ((EJBSessionAdminService) target).deleteSessions(sessionIds);
+    target.deleteSessions(sessionIds);
     OutputStream out = reply.createReply();
     return out;
   }
@@ -327,7 +327,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // marshalled as a null value.
     SessionObject result = null;
     try {
-      result = ((EJBSessionAdminService) target).getSessionById(sessionId);
+      result = target.getSessionById(sessionId);
     } catch (SessionExpiredException caught) {
       ex = caught;
     }
@@ -346,7 +346,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   
   private OutputStream getSessionByIds(InputStream in, ResponseHandler reply) throws Throwable {
     SessionId[] sessionIds = (SessionId[]) in.read_value(sessionIdArrayClass != null ? sessionIdArrayClass : (sessionIdArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionId;")));
-    SessionObject[] result = ((EJBSessionAdminService) target).getSessionByIds(sessionIds);
+    SessionObject[] result = target.getSessionByIds(sessionIds);
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
     out.write_value(cast_array(result), sessionObjectArrayClass != null ? sessionObjectArrayClass : (sessionObjectArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionObject;")));
     return out;
@@ -360,7 +360,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // Reads an object reference narrowed to EJBObject for the identity check, not a serialized
     // value.
     EJBObject otherObject = (EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-    boolean result = ((EJBSessionAdminService) target).isIdentical(otherObject);
+    boolean result = target.isIdentical(otherObject);
     OutputStream out = reply.createReply();
     out.write_boolean(result);
     return out;
@@ -380,7 +380,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   private OutputStream remove(InputStream in, ResponseHandler reply) throws Throwable {
     RemoveException ex = null;
     try {
-    	((EJBSessionAdminService) target).remove();
+    	target.remove();
     } catch (RemoveException caught) {
     	ex = caught;
     }
@@ -411,7 +411,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   }
   
   private OutputStream touchAllSessions(InputStream in, ResponseHandler reply) throws Throwable {
-    ((EJBSessionAdminService) target).touchAllSessions();
+    target.touchAllSessions();
     OutputStream out = reply.createReply();
     return out;
   }
@@ -421,7 +421,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     
     SessionExpiredException ex = null;
     try {
-      ((EJBSessionAdminService) target).touchSession(sessionId);
+      target.touchSession(sessionId);
     } catch (SessionExpiredException caught) {
       ex = caught;
     }
@@ -439,7 +439,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   
   private OutputStream touchSessions(InputStream in, ResponseHandler reply) throws Throwable {
     SessionId[] sessionIds = (SessionId[]) in.read_value(sessionIdArrayClass != null ? sessionIdArrayClass : (sessionIdArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionId;")));
-    ((EJBSessionAdminService) target).touchSessions(sessionIds);
+    target.touchSessions(sessionIds);
     OutputStream out = reply.createReply();
     return out;
   }

@@ -224,8 +224,8 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                         // EJB getters are sent as IDL attribute accessors, so the operation name
                         // is _get_EJBHome rather than the Java method name. The local preinvoke
                         // uses the same name.
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("_get_EJBHome", true);
-                        in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+                        org.omg.CORBA.portable.OutputStream out = _request ("_get_EJBHome", true);
+                        in = _invoke (out);
                         // The home comes back as an object reference. Passing the class lets the
                         // ORB build a stub of a matching type.
                         EJBHome $result = (EJBHome)in.read_Object (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = classFor ("javax.ejb.EJBHome")));
@@ -288,7 +288,7 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                 {
                     try
                     {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("_get_handle", true);
+                        org.omg.CORBA.portable.OutputStream out = _request ("_get_handle", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
                         // Handle maps to an abstract interface, so the reply may carry either a
                         // value or an object reference. read_abstract_interface accepts both.
@@ -421,8 +421,8 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                 {
                     try
                     {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("_get_primaryKey", true);
-                        in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+                        org.omg.CORBA.portable.OutputStream out = _request ("_get_primaryKey", true);
+                        in = _invoke (out);
                         // The primary key is declared as Object, so it travels as a CORBA any that
                         // carries its own type. Util.readAny rebuilds the Java object.
                         Object $result = Util.readAny (in);
@@ -482,7 +482,7 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                 {
                     try
                     {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("getUserRoles", true);
+                        org.omg.CORBA.portable.OutputStream out = _request ("getUserRoles", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
                         // A String[] travels as a boxed value sequence. The array class tells the
                         // ORB what to build.
@@ -781,11 +781,11 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                 {
                     try
                     {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("isIdentical", true);
+                        org.omg.CORBA.portable.OutputStream out = _request ("isIdentical", true);
                         // The argument is written as a remote object reference rather than as a
                         // value, so the server receives a reference to compare.
                         Util.writeRemoteObject (out, arg0);
-                        in = (org.omg.CORBA.portable.InputStream)_invoke (out);
+                        in = _invoke (out);
                         boolean $result = in.read_boolean ();
                         return $result;
                     }
@@ -996,7 +996,7 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
                 {
                     try
                     {
-                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request ("remove", true);
+                        org.omg.CORBA.portable.OutputStream out = _request ("remove", true);
                         // There is no result to read. The return still runs the finally, which
                         // releases the reply.
                         _invoke (out);

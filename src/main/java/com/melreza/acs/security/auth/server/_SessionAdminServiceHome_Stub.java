@@ -261,7 +261,7 @@ public class _SessionAdminServiceHome_Stub extends Stub implements SessionAdminS
                 EJBHome _localServant = (EJBHome)_so.servant;
                 // The key is copied before the servant sees it, so changes the servant makes to it
                 // cannot reach the caller's object.
-                _localServant.remove((java.lang.Object)Util.copyObject($primaryKey, _orb()));
+                _localServant.remove(Util.copyObject($primaryKey, _orb()));
                 return;
             }
             catch(Throwable throwable)

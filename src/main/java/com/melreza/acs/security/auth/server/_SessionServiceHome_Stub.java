@@ -99,7 +99,7 @@ public class _SessionServiceHome_Stub extends Stub implements com.melreza.acs.se
         _servant_postinvoke (_so);
       }
     }
-    } catch (SystemException ex) { throw (SystemException)ex; } catch (Throwable ex) { throw rethrow (ex); }
+    } catch (SystemException ex) { throw ex; } catch (Throwable ex) { throw rethrow (ex); }
     }
   }
 
@@ -144,7 +144,7 @@ public class _SessionServiceHome_Stub extends Stub implements com.melreza.acs.se
         _servant_postinvoke (_so);
       }
     }
-    } catch (SystemException ex) { throw (SystemException)ex; } catch (Throwable ex) { throw rethrow (ex); }
+    } catch (SystemException ex) { throw ex; } catch (Throwable ex) { throw rethrow (ex); }
     }
   }
 
@@ -188,7 +188,7 @@ public class _SessionServiceHome_Stub extends Stub implements com.melreza.acs.se
         _servant_postinvoke (_so);
       }
     }
-    } catch (SystemException ex) { throw (SystemException)ex; } catch (Throwable ex) { throw rethrow (ex); }
+    } catch (SystemException ex) { throw ex; } catch (Throwable ex) { throw rethrow (ex); }
     }
   }
 
@@ -240,7 +240,7 @@ public class _SessionServiceHome_Stub extends Stub implements com.melreza.acs.se
         _servant_postinvoke (_so);
       }
     }
-    } catch (SystemException ex) { throw (SystemException)ex; } catch (Throwable ex) { throw rethrow (ex); }
+    } catch (SystemException ex) { throw ex; } catch (Throwable ex) { throw rethrow (ex); }
     }
   }
 
@@ -290,7 +290,7 @@ public class _SessionServiceHome_Stub extends Stub implements com.melreza.acs.se
         _servant_postinvoke (_so);
       }
     }
-    } catch (SystemException ex) { throw (SystemException)ex; } catch (Throwable ex) { throw rethrow (ex); }
+    } catch (SystemException ex) { throw ex; } catch (Throwable ex) { throw rethrow (ex); }
     }
   }
 

@@ -258,7 +258,7 @@ public class _SessionServiceRemote_Stub extends javax.rmi.CORBA.Stub implements 
               org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getCachedObjects", true);
               // The whole array is sent as one value of type "[Ljava.io.Serializable;", not
               // element by element.
-              outStream.write_value((java.io.Serializable[]) ((java.io.Serializable[]) keys), serializableArrayClass == null ? serializableArrayClass = classForName("[Ljava.io.Serializable;") : serializableArrayClass);
+              outStream.write_value(keys, serializableArrayClass == null ? serializableArrayClass = classForName("[Ljava.io.Serializable;") : serializableArrayClass);
               inStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outStream);
               // The array class is loaded by its binary name. The same cached Class is also used
               // for the argument of putCachedObjects.
@@ -743,7 +743,7 @@ public class _SessionServiceRemote_Stub extends javax.rmi.CORBA.Stub implements 
               org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("putCachedObjects", true);
               // Entries and result share one array type, so the single cached Class serves both
               // the write and the read.
-              outStream.write_value((com.melreza.asb.util.security.CachedObject[]) ((com.melreza.asb.util.security.CachedObject[]) entries), cachedObjectArrayClass == null ? cachedObjectArrayClass = classForName("[Lcom.melreza.asb.util.security.CachedObject;") : cachedObjectArrayClass);
+              outStream.write_value(entries, cachedObjectArrayClass == null ? cachedObjectArrayClass = classForName("[Lcom.melreza.asb.util.security.CachedObject;") : cachedObjectArrayClass);
               inStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outStream);
               com.melreza.asb.util.security.CachedObject[] _result = (com.melreza.asb.util.security.CachedObject[]) inStream.read_value(cachedObjectArrayClass == null ? cachedObjectArrayClass = classForName("[Lcom.melreza.asb.util.security.CachedObject;") : cachedObjectArrayClass);
               return _result;

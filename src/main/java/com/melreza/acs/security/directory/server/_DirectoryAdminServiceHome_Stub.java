@@ -79,9 +79,7 @@ public com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote cre
 					out = _request("create", true);
 					in = (InputStream) _invoke(out);
 					// The result is read as an object reference of the remote interface's type.
-					com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote __return = (com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote)
-								(com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote) in.read_Object(directoryAdminServiceRemoteClass != null ? directoryAdminServiceRemoteClass : (directoryAdminServiceRemoteClass = loadClass("com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote"))) ;
-					return __return;
+					return (com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote) in.read_Object(directoryAdminServiceRemoteClass != null ? directoryAdminServiceRemoteClass : (directoryAdminServiceRemoteClass = loadClass("com.melreza.acs.security.directory.server.DirectoryAdminServiceRemote"))) ;
 				}
 				catch (ApplicationException ex)
 				{
@@ -171,9 +169,7 @@ public javax.ejb.EJBMetaData getEJBMetaData () throws java.rmi.RemoteException
 					// the _get_ accessor.
 					out = _request("_get_EJBMetaData", true);
 					in = (InputStream) _invoke(out);
-					javax.ejb.EJBMetaData __return = (javax.ejb.EJBMetaData)
-								(javax.ejb.EJBMetaData) in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))  );
-					return __return;
+					return (javax.ejb.EJBMetaData) in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))  );
 				}
 				catch (ApplicationException ex)
 				{
@@ -247,9 +243,7 @@ public javax.ejb.HomeHandle getHomeHandle () throws java.rmi.RemoteException
 					in = (InputStream) _invoke(out);
 					// HomeHandle is an abstract interface, so it may arrive either as a value or
 					// as a reference.
-					javax.ejb.HomeHandle __return = (javax.ejb.HomeHandle)
-								(javax.ejb.HomeHandle) in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")) ) ;
-					return __return;
+					return (javax.ejb.HomeHandle) in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")) ) ;
 				}
 				catch (ApplicationException ex)
 				{
@@ -358,7 +352,7 @@ public void remove (java.lang.Object arg0) throws java.rmi.RemoteException,javax
 				{
 					// The argument is copied before the servant sees it, so the servant cannot
 					// change the caller's object.
-					java.lang.Object arg0Copy = (java.lang.Object) Util.copyObject(arg0, _orb());
+					java.lang.Object arg0Copy = Util.copyObject(arg0, _orb());
 					((javax.ejb.EJBHome)so.servant).remove(arg0Copy);
 					return;
 				}

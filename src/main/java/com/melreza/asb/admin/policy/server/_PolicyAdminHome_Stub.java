@@ -66,7 +66,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
       try {
 
-        OutputStream out = (OutputStream) this._request( "create", true );
+        OutputStream out = this._request( "create", true );
         in = (InputStream) this._invoke( out );
 
         return (com.melreza.asb.admin.policy.server.PolicyAdminRemote) in.read_Object( (policyAdminRemoteClass != null) ? policyAdminRemoteClass : (policyAdminRemoteClass = _PolicyAdminHome_Stub.loadClass("com.melreza.asb.admin.policy.server.PolicyAdminRemote")) );
@@ -147,7 +147,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
         // Attribute-style operation name for the getEJBMetaData getter; the server matches on this
         // exact string.
-        OutputStream out = (OutputStream) this._request( "_get_EJBMetaData", true );
+        OutputStream out = this._request( "_get_EJBMetaData", true );
         in = (InputStream) this._invoke( out );
 
         return (javax.ejb.EJBMetaData) in.read_value( (ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = _PolicyAdminHome_Stub.loadClass("javax.ejb.EJBMetaData")) );
@@ -206,7 +206,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
       try {
 
-        OutputStream out = (OutputStream) this._request( "_get_homeHandle", true );
+        OutputStream out = this._request( "_get_homeHandle", true );
         in = (InputStream) this._invoke( out );
 
         // HomeHandle is read as an abstract interface, since on the wire it may be either an
@@ -269,7 +269,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
         // Overloaded remove methods get operation names suffixed with their parameter type, so the
         // server can tell them apart.
-        OutputStream out = (OutputStream) this._request( "remove__java_lang_Object", true );
+        OutputStream out = this._request( "remove__java_lang_Object", true );
         // A java.lang.Object parameter is sent as a CORBA any.
         Util.writeAny(out, primaryKey);
         this._invoke( out );
@@ -311,7 +311,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
         // The key is copied before it reaches the servant, so the servant can't change the
         // caller's object.
-        java.lang.Object primaryKeyCopy = (java.lang.Object)Util.copyObject(primaryKey, this._orb());
+        java.lang.Object primaryKeyCopy = Util.copyObject(primaryKey, this._orb());
         ((javax.ejb.EJBHome) servantObj.servant).remove(primaryKeyCopy);
 
       } catch (Throwable ex) {
@@ -336,7 +336,7 @@ public class _PolicyAdminHome_Stub extends Stub implements PolicyAdminHome {
 
       try {
 
-        OutputStream out = (OutputStream) this._request( "remove__javax_ejb_Handle", true );
+        OutputStream out = this._request( "remove__javax_ejb_Handle", true );
         Util.writeAbstractObject(out, handle);
         this._invoke( out );
 

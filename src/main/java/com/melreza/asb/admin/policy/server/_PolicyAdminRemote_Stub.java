@@ -62,8 +62,8 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 // Two threads racing here both call Class.forName for the same name and store the
                 // result, so the race costs only a repeated lookup.
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value((Serializable)cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 // write_long writes a 32-bit IDL long, which matches a Java int.
                 out.write_long(i3);
                 in = (InputStream)_invoke(out);
@@ -161,10 +161,10 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             try {
                 OutputStream out = (OutputStream)_request("createAndAddInterceptorsToPolicy", true);
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 // The interceptor array is written with its own array class, so elements are
                 // marshalled as InterceptorDetails values.
-                out.write_value((Serializable)cast_array(i2), (interceptorDetailsArrayClass != null) ? interceptorDetailsArrayClass : (interceptorDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
+                out.write_value(cast_array(i2), (interceptorDetailsArrayClass != null) ? interceptorDetailsArrayClass : (interceptorDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
                 out.write_long(i3);
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
@@ -303,7 +303,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 OutputStream out = (OutputStream)_request("findPolicyItemDetailsByPolicyType", true);
                 // The argument is an array of PolicyType, written with its array class as the
                 // expected type.
-                out.write_value((Serializable)cast_array(i0), (policyTypeArrayClass != null) ? policyTypeArrayClass : (policyTypeArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyType;")));
+                out.write_value(cast_array(i0), (policyTypeArrayClass != null) ? policyTypeArrayClass : (policyTypeArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyType;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails [])in.read_value((policyItemDetailsArrayClass != null) ? policyItemDetailsArrayClass : (policyItemDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyItemDetails;")));
             } catch (ApplicationException ex) {
@@ -525,8 +525,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 return getPrimaryKey();
             }
             try {
-                Object result = ((EJBObject)so.servant).getPrimaryKey();
-                return (Object)Util.copyObject(result, _orb());
+                return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
@@ -638,7 +637,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             try {
                 OutputStream out = (OutputStream)_request("removeAllInterceptorsFromPolicy", true);
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -690,8 +689,8 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             try {
                 OutputStream out = (OutputStream)_request("removeInterceptorsFromPolicy", true);
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value((Serializable)cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -742,7 +741,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 out.write_value((Serializable)i1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 out.write_value((Serializable)i2, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i3), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
+                out.write_value(cast_array(i3), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
             } catch (ApplicationException ex) {
@@ -794,8 +793,8 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             try {
                 OutputStream out = (OutputStream)_request("updatePolicyRule", true);
                 out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value((Serializable)cast_array(i2), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
+                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(i2), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
             } catch (ApplicationException ex) {

@@ -947,7 +947,7 @@ public class _ServiceAdminRemote_Stub extends Stub implements ServiceAdminRemote
 		      Util.writeRemoteObject( outStream, arg0 );
 		      inStream = _invoke( outStream );
 		      // The boolean comes straight from the stream with no value-type handling.
-		      _result = (boolean)inStream.read_boolean();
+		      _result = inStream.read_boolean();
 		      return _result;
 		    } catch( ApplicationException ex ) {
 		      inStream = ex.getInputStream();
