@@ -729,7 +729,7 @@ public class LoggingServiceOptimizer
                 if (obj instanceof LoggingEvent)
                 {
                     LoggingEvent le = (LoggingEvent)obj;
-                    _log.debug("Found logging event: " + new com.melreza.acs.logging.event.LoggingEvent((com.melreza.acs.logging.LoggingEvent)le));
+                    _log.debug("Found logging event: " + new com.melreza.acs.logging.event.LoggingEvent(le));
                     try
                     {
                         getLoggingService().log(configID,

@@ -266,7 +266,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
       {
          if (subject != null)
          {
-            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                public Object run() throws Exception
                {
                   return ((LoggingAdminService)_service).printAllConfigs();
@@ -310,7 +310,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
       {
          if (subject != null)
          {
-            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                public Object run() throws Exception
                {
                   return ((LoggingAdminService)_service).getConfigNames();
@@ -784,7 +784,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (byte[])(byte[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (byte[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).exportConfig(configName);
@@ -1190,7 +1190,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getComponentNames();
@@ -1234,7 +1234,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).printAllComponents();
@@ -1520,7 +1520,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getRegisteredCategoryNames(componentName);
@@ -1622,7 +1622,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (CategoryDescription[])(CategoryDescription[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (CategoryDescription[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getRegisteredCategories(componentName);
@@ -1670,7 +1670,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredCategoryNames();
@@ -1715,7 +1715,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (CategoryDescription[])(CategoryDescription[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (CategoryDescription[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredCategories();
@@ -2074,7 +2074,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (Configuration[])(Configuration[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (Configuration[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getActiveConfigurations(componentNames);
@@ -2290,7 +2290,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAvailableConfigNames(componentName);
@@ -2339,7 +2339,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (Configuration[])(Configuration[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (Configuration[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAvailableConfigs(componentName);
@@ -2387,7 +2387,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (ContextItemType[])(ContextItemType[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (ContextItemType[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredContextItemTypes();
@@ -2431,7 +2431,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredContextItemTypeNames();
@@ -2477,7 +2477,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (ContextItemType[])(ContextItemType[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (ContextItemType[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredContextItemTypes(application);
@@ -2523,7 +2523,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return  (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return  (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredContextItemTypeNames(application);
@@ -2567,7 +2567,7 @@ public class EJBLoggingAdminService extends EJBServiceCreator
 	      {
 	         if (subject != null)
 	         {
-	            return (String[])(String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+	            return (String[])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
 	               public Object run() throws Exception
 	               {
 	                  return ((LoggingAdminService)_service).getAllRegisteredApplicationNames();

@@ -457,9 +457,9 @@ public class RegistrationCommand extends CommandSkeleton
 			// Properties and components are set only when at least one was found. Otherwise both
 			// keep ASBApplication's defaults.
 			if(props.size() > 0)
-				app.setProperties((ConfigProperty[])(ConfigProperty[])props.toArray(new ConfigProperty[props.size()]));
+				app.setProperties((ConfigProperty[])props.toArray(new ConfigProperty[props.size()]));
 			if(apps.size() > 0)
-				app.setComponents((ASBApplication[])(ASBApplication[])apps.toArray(new ASBApplication[apps.size()]));
+				app.setComponents((ASBApplication[])apps.toArray(new ASBApplication[apps.size()]));
 		}
 		return app;
 	}

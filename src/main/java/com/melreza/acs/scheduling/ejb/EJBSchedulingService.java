@@ -256,7 +256,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       if (subject != null) {
         // A result that is not a Component[] throws ClassCastException. The catch blocks below do
         // not handle it, so it reaches the caller unwrapped.
-        return (Component[])(Component[])J2EE_CLIENT.runAs(
+        return (Component[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -378,7 +378,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskSchedule[])(TaskSchedule[])J2EE_CLIENT.runAs(
+        return (TaskSchedule[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -415,7 +415,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskSchedule[])(TaskSchedule[])J2EE_CLIENT.runAs(
+        return (TaskSchedule[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -451,7 +451,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecution[])(TaskExecution[])J2EE_CLIENT.runAs(
+        return (TaskExecution[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -487,7 +487,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskSchedule[])(TaskSchedule[])J2EE_CLIENT.runAs(
+        return (TaskSchedule[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -523,7 +523,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskScheduleName[])(TaskScheduleName[])J2EE_CLIENT.runAs(
+        return (TaskScheduleName[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -635,7 +635,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecutionName[])(TaskExecutionName[])J2EE_CLIENT.runAs(
+        return (TaskExecutionName[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -672,7 +672,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecution[])(TaskExecution[])J2EE_CLIENT.runAs(
+        return (TaskExecution[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -710,7 +710,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecutionName[])(TaskExecutionName[])J2EE_CLIENT.runAs(
+        return (TaskExecutionName[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -747,7 +747,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecution[])(TaskExecution[])J2EE_CLIENT.runAs(
+        return (TaskExecution[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -785,7 +785,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskExecution[])(TaskExecution[])J2EE_CLIENT.runAs(
+        return (TaskExecution[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -825,7 +825,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     {
       if (subject != null) {
         // runAs returns Object, so the result is cast to Date[].
-        return (Date[])(Date[])J2EE_CLIENT.runAs(
+        return (Date[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -1410,7 +1410,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (SchedulingView[])(SchedulingView[])J2EE_CLIENT.runAs(
+        return (SchedulingView[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -1446,7 +1446,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (SchedulingView[])(SchedulingView[])J2EE_CLIENT.runAs(
+        return (SchedulingView[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -1482,7 +1482,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (SchedulingView[])(SchedulingView[])J2EE_CLIENT.runAs(
+        return (SchedulingView[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()
@@ -1518,7 +1518,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
     try
     {
       if (subject != null) {
-        return (TaskSchedule[])(TaskSchedule[])J2EE_CLIENT.runAs(
+        return (TaskSchedule[])J2EE_CLIENT.runAs(
           subject, new PrivilegedExceptionAction() {
 
             public Object run()

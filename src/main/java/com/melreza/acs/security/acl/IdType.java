@@ -89,7 +89,7 @@ public class IdType implements Serializable
       */
      public static IdType fromString(String s)
      {
-         return (IdType)toIdType(s);
+         return toIdType(s);
      }
    
 	

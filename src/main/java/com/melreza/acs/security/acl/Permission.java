@@ -96,7 +96,7 @@ public class Permission implements Serializable
      */
     public static Permission fromString(String name)
     {
-        return (Permission)fromAccess(name);
+        return fromAccess(name);
     }
 	
     /**

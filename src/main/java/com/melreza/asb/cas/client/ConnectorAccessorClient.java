@@ -5193,7 +5193,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
 
             // determine whether the collection belongs to a DataSchema or a DataFile
-            Object parent = (Object) result.getParentObject();
+            Object parent = result.getParentObject();
             if(parent instanceof DataSchema)
             {
             	resolvedDataSchema =(DataSchema) parent;

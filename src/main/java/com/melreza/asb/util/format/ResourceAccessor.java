@@ -68,7 +68,7 @@ public class ResourceAccessor
      */
     public String format(String key, Object[] args)
     {
-        Object[] values = (args == null) ? new Object[0] : (Object[]) args.clone();
+        Object[] values = (args == null) ? new Object[0] : args.clone();
         for (int i = 0; i < values.length; i++)
         {
             if (values[i] instanceof Object[])

@@ -72,7 +72,7 @@ public class EObjectMementoConverter
         for (Iterator i = new ArrayList(copier.keySet()).iterator(); i.hasNext();)
         {
             EObject original = (EObject) i.next();
-            copyOutsideReferences(original, (EObject) copier.get(original), copier, keys);
+            copyOutsideReferences(original, copier.get(original), copier, keys);
         }
         int depth = 0;
         for (EObject container = eObject.eContainer(); container != null && getRid(container) != null; container = container.eContainer())
@@ -107,7 +107,7 @@ public class EObjectMementoConverter
             Object original = i.next();
             if (keys.containsKey(original))
             {
-                ((XMLResource) resource).setID((EObject) copier.get(original), (String) keys.get(original));
+                ((XMLResource) resource).setID(copier.get(original), (String) keys.get(original));
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -123,7 +123,7 @@ public class EObjectMementoConverter
         EObject carried = copy;
         for (int i = 0; i < depth; i++)
         {
-            carried = (EObject) carried.eContents().get(0);
+            carried = carried.eContents().get(0);
         }
         EObjectMemento memento = new EObjectMemento(carried.eClass().getEPackage().getNsURI(),
             carried.eClass().getName(), ECoreUtils.getRid(carried), out.toByteArray());
@@ -301,10 +301,10 @@ public class EObjectMementoConverter
         {
             throw new EmfMementoConversionException("Cannot read the memento of " + memento, e);
         }
-        EObject eObject = (EObject) resource.getContents().get(0);
+        EObject eObject = resource.getContents().get(0);
         for (int i = 0; i < memento.getDepth(); i++)
         {
-            eObject = (EObject) eObject.eContents().get(0);
+            eObject = eObject.eContents().get(0);
         }
         // an object may travel inside its containers: it is the first contained object of its class
         for (Iterator i = eObject.eAllContents(); !eObject.eClass().getName().equals(memento.getEClassName()) && i.hasNext();)

@@ -270,7 +270,7 @@ public class EJBAuthenticationService extends EJBServiceCreator implements Authe
 
         try {
             if(sub != null)
-                return(byte[])(byte[])J2EE_CLIENT.runAs(sub, new PrivilegedExceptionAction()
+                return(byte[])J2EE_CLIENT.runAs(sub, new PrivilegedExceptionAction()
                 { public Object run() throws Exception { return ((AuthenticationService)_service).getTrustedSessionId(clientId, clientName); }});
 
             else return ((AuthenticationService)_service).getTrustedSessionId(clientId, clientName);

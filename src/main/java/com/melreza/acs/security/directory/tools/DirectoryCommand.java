@@ -782,7 +782,7 @@ public class DirectoryCommand extends CommandSkeleton {
     }
     if (command.length() > 0)
       throw new CommandFileSyntaxException();
-    return (String[]) (String[]) commands.toArray(new String[0]);
+    return (String[]) commands.toArray(new String[0]);
   }
 
   /**

@@ -182,7 +182,7 @@ public class EJBBindingAdmin
             // runAs wraps a checked exception from run(); unwrap it so callers see CreateException
             // or RemoteException as thrown, and wrap anything else in a RemoteException that keeps
             // the cause. A null cause wraps the outer exception instead.
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof CreateException)
@@ -238,7 +238,7 @@ public class EJBBindingAdmin
             // Unwrap the exception thrown inside run(): BindingAdminException and RemoteException
             // are rethrown unchanged, any other checked exception becomes a RemoteException with
             // the original as its cause.
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof BindingAdminException)
@@ -278,7 +278,7 @@ public class EJBBindingAdmin
         }
         catch(PrivilegedActionException e)
         {
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof BindingAdminException)
@@ -316,7 +316,7 @@ public class EJBBindingAdmin
         }
         catch(PrivilegedActionException e)
         {
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof BindingAdminException)
@@ -346,7 +346,7 @@ public class EJBBindingAdmin
             if (subject == null)
                 ((BindingAdmin) _service).redeployBinding(name);
             else
-                result = ((Object) (J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run()
                         throws Exception
                     {
@@ -356,13 +356,13 @@ public class EJBBindingAdmin
                         return null;
                     }
 
-                })));
+                });
             // Returning inside the try keeps the catch blocks as the only other exit.
             return;
         }
         catch(PrivilegedActionException e)
         {
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof BindingAdminException)
@@ -391,7 +391,7 @@ public class EJBBindingAdmin
             if (subject == null)
                 ((BindingAdmin) _service).undeployBinding(name);
             else
-                result = ((Object) (J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run()
                         throws Exception
                     {
@@ -399,12 +399,12 @@ public class EJBBindingAdmin
                         return null;
                     }
 
-                })));
+                });
             return;
         }
         catch(PrivilegedActionException e)
         {
-            Exception ae = (Exception)e.getException();
+            Exception ae = e.getException();
             if(ae == null)
                 throw new RemoteException(e.getMessage(), e);
             if(ae instanceof BindingAdminException)

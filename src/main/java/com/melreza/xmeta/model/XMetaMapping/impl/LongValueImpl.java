@@ -37,7 +37,7 @@ public class LongValueImpl extends MappingValueImpl implements LongValue {
 	}
 
 	public Long getValue() {
-		return (Long) value;
+		return value;
 	}
 
 	/**

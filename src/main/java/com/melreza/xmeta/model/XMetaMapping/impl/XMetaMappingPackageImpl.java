@@ -1865,49 +1865,49 @@ public class XMetaMappingPackageImpl extends EPackageImpl implements
 		// Index 0 is WRITE only because of the addEEnumLiteral order in initializePackageContents.
 		// Reordering those calls moves this text to another literal.
 		addAnnotation
-		  ((EEnumLiteral) contextEEnum.getELiterals().get(0), 
+		  (contextEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "description", "A write expression is executed for source to target (MappingDirection::viewToHub) transformations.\r\nThe write context is used for both class and structural feature save operations."
 		   });	
 		// Index 1 is FILTER.
 		addAnnotation
-		  ((EEnumLiteral) contextEEnum.getELiterals().get(1), 
+		  (contextEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "description", "A filter expression is executed for target to source (MappingDirection::hubToView) transformations.\r\nThe filter context is used for reading class instances.\r\nIt selects the valid instances for the view in question. A filter is used when 2 or more views share an MPO but their instances are not compatible."
 		   });	
 		// Index 2 is SELECTION.
 		addAnnotation
-		  ((EEnumLiteral) contextEEnum.getELiterals().get(2), 
+		  (contextEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "description", "The selection context represents a mapping expression which is used to select between multiple MPO classes.\r\nThis was not supported in MetaStage.\r\nCurrently not supported in xmeta."
 		   });	
 		// Index 3 is READ.
 		addAnnotation
-		  ((EEnumLiteral) contextEEnum.getELiterals().get(3), 
+		  (contextEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "description", "A read expression is executed for target to source (MappingDirection::hubToView) transformations.\r\nThe read context is used for reading structural feature values."
 		   });	
 		// Index 0 of ExpressionLanguage is CPP.
 		addAnnotation
-		  ((EEnumLiteral) expressionLanguageEEnum.getELiterals().get(0), 
+		  (expressionLanguageEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "description", "The representation of an expression using the C++ language for model mapping within xmeta.\r\nToday this is exclusively used for migrating the historic C++ mapping routines used in MetaStage into the xmeta environment. Any expression of type 'CPP' is just a place holder for a new implementation in Java or Jython or the MappingExpressionLanguage."
 		   });	
 		// Index 2 is JAVA. Index 1, JYTHON, is skipped.
 		addAnnotation
-		  ((EEnumLiteral) expressionLanguageEEnum.getELiterals().get(2), 
+		  (expressionLanguageEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "description", "The use of the Java language for expressing mapping expressions for model mapping within xmeta."
 		   });	
 		// Index 3 is XMMEL.
 		addAnnotation
-		  ((EEnumLiteral) expressionLanguageEEnum.getELiterals().get(3), 
+		  (expressionLanguageEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "description", "A to be defined custom language for expressing mapping expressions for model mapping within xmeta."

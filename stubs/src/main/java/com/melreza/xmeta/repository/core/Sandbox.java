@@ -118,7 +118,7 @@ public class Sandbox extends ChangeTrackingSandboxClient implements ISandbox
         Subject subject = Subject.getSubject(AccessController.getContext());
         if (subject != null && !subject.getPrincipals().isEmpty())
         {
-            return ((Principal) subject.getPrincipals().iterator().next()).getName();
+            return subject.getPrincipals().iterator().next().getName();
         }
         return System.getProperty("user.name");
     }

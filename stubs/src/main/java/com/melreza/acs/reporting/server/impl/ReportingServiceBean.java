@@ -24,7 +24,7 @@ public class ReportingServiceBean implements SessionBean
         synchronized (ReportingAdminServiceBean.SERVICE_CONFIGURATION)
         {
             ReportingServiceConfigurationDetails copy = new ReportingServiceConfigurationDetails();
-            copy.setAttributes((AttributeItem[]) ReportingAdminServiceBean.SERVICE_CONFIGURATION.getAttributes().clone());
+            copy.setAttributes(ReportingAdminServiceBean.SERVICE_CONFIGURATION.getAttributes().clone());
             return copy;
         }
     }
