@@ -45,10 +45,10 @@ public class EJBSessionAdminService
    * The locator and the fixed service name "SessionAdminService" are passed to EJBServiceCreator.
    * The _service field, which every method below reads, is inherited from that class.
    */
-  public EJBSessionAdminService(ServiceLocator paramServiceLocator)
+  public EJBSessionAdminService(ServiceLocator locator)
     throws EntryPointInstantiationException
   {
-    super(paramServiceLocator, "SessionAdminService");
+    super(locator, "SessionAdminService");
   }
   
   /**
@@ -74,10 +74,10 @@ public class EJBSessionAdminService
     return ((EJBObject)this._service).getPrimaryKey();
   }
   
-  public boolean isIdentical(EJBObject paramEJBObject)
+  public boolean isIdentical(EJBObject obj)
     throws RemoteException
   {
-    return ((EJBObject)this._service).isIdentical(paramEJBObject);
+    return ((EJBObject)this._service).isIdentical(obj);
   }
   
   /**
@@ -138,41 +138,40 @@ public class EJBSessionAdminService
    * failures inside the action come back wrapped in PrivilegedActionException and are unwrapped
    * below.
    */
-  protected EJBObject createRemoteObject(final EJBHome paramEJBHome)
+  protected EJBObject createRemoteObject(final EJBHome home)
     throws CreateException, RemoteException
   {
     // The subject is read once per call, so the same value decides both the branch and the
     // identity passed to runAs.
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            return ((SessionAdminServiceHome)paramEJBHome).create();
+            return ((SessionAdminServiceHome)home).create();
           }
         };
-        return (EJBObject)J2EE_CLIENT.runAs(localSubject, action);
+        return (EJBObject)J2EE_CLIENT.runAs(subject, action);
       }
-      Object localObject = ((SessionAdminServiceHome)paramEJBHome).create();
-      return (EJBObject)localObject;
+      return ((SessionAdminServiceHome)home).create();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
       // The wrapped exception is rethrown as itself when it matches this method's throws clause
       // (CreateException or RemoteException). Any other exception becomes a RemoteException with
       // the original as cause, so callers only ever see the declared types.
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       // Covers a PrivilegedActionException that carries no inner exception. The outer exception
       // itself becomes the cause, so its message and trace are kept.
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof CreateException)) {
@@ -184,19 +183,18 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
       // Failures of the runAs machinery itself, as opposed to failures of the bean call, are also
       // reported as RemoteException with the original as cause.
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
   /**
    * Always returns null, consistent with the absent local lookup property above.
    */
-  protected EJBLocalObject createLocalObject(EJBLocalHome paramEJBLocalHome)
+  protected EJBLocalObject createLocalObject(EJBLocalHome localHome)
     throws CreateException
   {
     return null;
@@ -207,39 +205,38 @@ public class EJBSessionAdminService
    * runs through J2EE_CLIENT.runAs. Without one, it runs directly, and the delegate's exceptions
    * pass through untranslated. Only the runAs path needs the unwrapping in the catch blocks.
    */
-  public void deleteSession(final SessionId paramSessionId)
+  public void deleteSession(final SessionId sessionId)
     throws SessionExpiredException, RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            ((SessionAdminService)EJBSessionAdminService.this._service).deleteSession(paramSessionId);
+            ((SessionAdminService)EJBSessionAdminService.this._service).deleteSession(sessionId);
             // PrivilegedExceptionAction.run must return an Object, so void calls return null and
             // the result of runAs is ignored.
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
-      ((SessionAdminService)this._service).deleteSession(paramSessionId);
+      ((SessionAdminService)this._service).deleteSession(sessionId);
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       // SessionExpiredException is in this method's throws clause, so it is rethrown unchanged
@@ -255,11 +252,10 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
       // A runAs failure becomes RemoteException, the one type every method here declares.
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -267,37 +263,36 @@ public class EJBSessionAdminService
    * The array is passed to the delegate as given. No null, empty or duplicate check is done here,
    * so those cases are left to the delegate.
    */
-  public void deleteSessions(final SessionId[] paramArrayOfSessionId)
+  public void deleteSessions(final SessionId[] sessionIds)
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            ((SessionAdminService)EJBSessionAdminService.this._service).deleteSessions(paramArrayOfSessionId);
+            ((SessionAdminService)EJBSessionAdminService.this._service).deleteSessions(sessionIds);
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
-      ((SessionAdminService)this._service).deleteSessions(paramArrayOfSessionId);
+      ((SessionAdminService)this._service).deleteSessions(sessionIds);
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -306,10 +301,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -320,11 +314,10 @@ public class EJBSessionAdminService
   public void deleteAllSessions()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -335,19 +328,19 @@ public class EJBSessionAdminService
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
       ((SessionAdminService)this._service).deleteAllSessions();
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -356,10 +349,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -369,11 +361,10 @@ public class EJBSessionAdminService
   public void deleteAllSystemSessions()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -384,19 +375,19 @@ public class EJBSessionAdminService
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
       ((SessionAdminService)this._service).deleteAllSystemSessions();
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -405,10 +396,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -416,34 +406,33 @@ public class EJBSessionAdminService
    * Returns whatever the delegate returns. SessionExpiredException is declared and rethrown
    * unchanged.
    */
-  public SessionObject getSessionById(final SessionId paramSessionId)
+  public SessionObject getSessionById(final SessionId sessionId)
     throws SessionExpiredException, RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            return ((SessionAdminService)EJBSessionAdminService.this._service).getSessionById(paramSessionId);
+            return ((SessionAdminService)EJBSessionAdminService.this._service).getSessionById(sessionId);
           }
         };
-        return (SessionObject)J2EE_CLIENT.runAs(localSubject, action);
+        return (SessionObject)J2EE_CLIENT.runAs(subject, action);
       }
-      return ((SessionAdminService)this._service).getSessionById(paramSessionId);
+      return ((SessionAdminService)this._service).getSessionById(sessionId);
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof SessionExpiredException)) {
@@ -455,10 +444,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -466,35 +454,34 @@ public class EJBSessionAdminService
    * The array is forwarded as given, and the delegate's result array is returned without further
    * checks.
    */
-  public SessionObject[] getSessionByIds(final SessionId[] paramArrayOfSessionId)
+  public SessionObject[] getSessionByIds(final SessionId[] sessionIds)
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            return ((SessionAdminService)EJBSessionAdminService.this._service).getSessionByIds(paramArrayOfSessionId);
+            return ((SessionAdminService)EJBSessionAdminService.this._service).getSessionByIds(sessionIds);
           }
         };
         // runAs returns Object, so the array is cast back to SessionObject[].
-        return (SessionObject[])(SessionObject[])J2EE_CLIENT.runAs(localSubject, action);
+        return (SessionObject[])J2EE_CLIENT.runAs(subject, action);
       }
-      return ((SessionAdminService)this._service).getSessionByIds(paramArrayOfSessionId);
+      return ((SessionAdminService)this._service).getSessionByIds(sessionIds);
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -503,10 +490,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -517,11 +503,10 @@ public class EJBSessionAdminService
   public SessionObject[] getAllSessions()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -531,17 +516,17 @@ public class EJBSessionAdminService
             return ((SessionAdminService)EJBSessionAdminService.this._service).getAllSessions();
           }
         };
-        return (SessionObject[])(SessionObject[])J2EE_CLIENT.runAs(localSubject, action);
+        return (SessionObject[])J2EE_CLIENT.runAs(subject, action);
       }
       return ((SessionAdminService)this._service).getAllSessions();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -550,10 +535,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -563,11 +547,10 @@ public class EJBSessionAdminService
   public SessionObject[] getAllSystemSessions()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -577,17 +560,17 @@ public class EJBSessionAdminService
             return ((SessionAdminService)EJBSessionAdminService.this._service).getAllSystemSessions();
           }
         };
-        return (SessionObject[])(SessionObject[])J2EE_CLIENT.runAs(localSubject, action);
+        return (SessionObject[])J2EE_CLIENT.runAs(subject, action);
       }
       return ((SessionAdminService)this._service).getAllSystemSessions();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -596,10 +579,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -609,11 +591,10 @@ public class EJBSessionAdminService
   public int getSessionCount()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -626,17 +607,17 @@ public class EJBSessionAdminService
           }
         };
         // Unboxes the value produced by the action above.
-        return ((Integer)J2EE_CLIENT.runAs(localSubject, action)).intValue();
+        return ((Integer)J2EE_CLIENT.runAs(subject, action)).intValue();
       }
       return ((SessionAdminService)this._service).getSessionCount();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -645,10 +626,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -658,11 +638,10 @@ public class EJBSessionAdminService
   public int getSystemSessionCount()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -672,17 +651,17 @@ public class EJBSessionAdminService
             return new Integer(((SessionAdminService)EJBSessionAdminService.this._service).getSystemSessionCount());
           }
         };
-        return ((Integer)J2EE_CLIENT.runAs(localSubject, action)).intValue();
+        return ((Integer)J2EE_CLIENT.runAs(subject, action)).intValue();
       }
       return ((SessionAdminService)this._service).getSystemSessionCount();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -691,10 +670,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -702,37 +680,36 @@ public class EJBSessionAdminService
    * Same pattern as deleteSession. SessionExpiredException from the delegate is rethrown
    * unchanged.
    */
-  public void touchSession(final SessionId paramSessionId)
+  public void touchSession(final SessionId sessionId)
     throws SessionExpiredException, RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            ((SessionAdminService)EJBSessionAdminService.this._service).touchSession(paramSessionId);
+            ((SessionAdminService)EJBSessionAdminService.this._service).touchSession(sessionId);
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
-      ((SessionAdminService)this._service).touchSession(paramSessionId);
+      ((SessionAdminService)this._service).touchSession(sessionId);
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof SessionExpiredException)) {
@@ -744,10 +721,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -755,37 +731,36 @@ public class EJBSessionAdminService
    * The array is forwarded as given. Only RemoteException is declared, so every other exception is
    * wrapped.
    */
-  public void touchSessions(final SessionId[] paramArrayOfSessionId)
+  public void touchSessions(final SessionId[] sessionIds)
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            ((SessionAdminService)EJBSessionAdminService.this._service).touchSessions(paramArrayOfSessionId);
+            ((SessionAdminService)EJBSessionAdminService.this._service).touchSessions(sessionIds);
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
-      ((SessionAdminService)this._service).touchSessions(paramArrayOfSessionId);
+      ((SessionAdminService)this._service).touchSessions(sessionIds);
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -794,10 +769,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -807,11 +781,10 @@ public class EJBSessionAdminService
   public void touchAllSessions()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -822,19 +795,19 @@ public class EJBSessionAdminService
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
       ((SessionAdminService)this._service).touchAllSessions();
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -843,10 +816,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -856,11 +828,10 @@ public class EJBSessionAdminService
   public SessionConfiguration getSessionConfiguration()
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -870,17 +841,17 @@ public class EJBSessionAdminService
             return ((SessionAdminService)EJBSessionAdminService.this._service).getSessionConfiguration();
           }
         };
-        return (SessionConfiguration)J2EE_CLIENT.runAs(localSubject, action);
+        return (SessionConfiguration)J2EE_CLIENT.runAs(subject, action);
       }
       return ((SessionAdminService)this._service).getSessionConfiguration();
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -889,47 +860,45 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
   /**
    * The configuration is forwarded as given, with no null check here.
    */
-  public void setSessionConfiguration(final SessionConfiguration paramSessionConfiguration)
+  public void setSessionConfiguration(final SessionConfiguration configuration)
     throws RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
           public Object run()
             throws Exception
           {
-            ((SessionAdminService)EJBSessionAdminService.this._service).setSessionConfiguration(paramSessionConfiguration);
+            ((SessionAdminService)EJBSessionAdminService.this._service).setSessionConfiguration(configuration);
             return null;
           }
         };
-        J2EE_CLIENT.runAs(localSubject, action);
+        J2EE_CLIENT.runAs(subject, action);
         return;
       }
-      ((SessionAdminService)this._service).setSessionConfiguration(paramSessionConfiguration);
+      ((SessionAdminService)this._service).setSessionConfiguration(configuration);
       return;
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof RemoteException)) {
@@ -938,10 +907,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -949,14 +917,13 @@ public class EJBSessionAdminService
    * Takes a session id and returns an int. SessionExpiredException is rethrown unchanged, and the
    * value is boxed inside the action.
    */
-  public int getSessionCacheSize(final SessionId paramSessionId)
+  public int getSessionCacheSize(final SessionId sessionId)
     throws SessionExpiredException, RemoteException
   {
-    Object localObject = null;
-    Subject localSubject = SubjectUtil.getCurrentSubject();
+    Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
-      if (localSubject != null)
+      if (subject != null)
       {
         PrivilegedExceptionAction action = new PrivilegedExceptionAction()
         {
@@ -964,20 +931,20 @@ public class EJBSessionAdminService
             throws Exception
           {
             // Boxed for the same reason as in getSessionCount, then unboxed after runAs.
-            return new Integer(((SessionAdminService)EJBSessionAdminService.this._service).getSessionCacheSize(paramSessionId));
+            return new Integer(((SessionAdminService)EJBSessionAdminService.this._service).getSessionCacheSize(sessionId));
           }
         };
-        return ((Integer)J2EE_CLIENT.runAs(localSubject, action)).intValue();
+        return ((Integer)J2EE_CLIENT.runAs(subject, action)).intValue();
       }
-      return ((SessionAdminService)this._service).getSessionCacheSize(paramSessionId);
+      return ((SessionAdminService)this._service).getSessionCacheSize(sessionId);
     }
-    catch (PrivilegedActionException localPrivilegedActionException)
+    catch (PrivilegedActionException pae)
     {
-      Exception exception = localPrivilegedActionException.getException();
+      Exception exception = pae.getException();
       RemoteException remoteException;
       if (exception == null)
       {
-        remoteException = new RemoteException(localPrivilegedActionException.getMessage(), localPrivilegedActionException);
+        remoteException = new RemoteException(pae.getMessage(), pae);
         throw remoteException;
       }
       if ((exception instanceof SessionExpiredException)) {
@@ -989,10 +956,9 @@ public class EJBSessionAdminService
       remoteException = new RemoteException(exception.getMessage(), exception);
       throw remoteException;
     }
-    catch (J2EEClientException localJ2EEClientException)
+    catch (J2EEClientException jce)
     {
-      RemoteException localRemoteException = new RemoteException(localJ2EEClientException.getMessage(), localJ2EEClientException);
-      throw localRemoteException;
+      throw new RemoteException(jce.getMessage(), jce);
     }
   }
   
@@ -1006,9 +972,9 @@ public class EJBSessionAdminService
     {
       return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }

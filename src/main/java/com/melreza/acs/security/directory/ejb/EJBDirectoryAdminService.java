@@ -193,7 +193,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public void setDirectoryProvider(final String name, final String localeString, final String charset, final boolean bindContext)
 			throws EntityNotFoundException, CannotConnectToTheProviderException, RemoteException
 	{
-	        final Object localObject = null;
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
 	            if (subject != null) {
@@ -243,7 +242,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public DirectoryProviderInformation[] getSupportedDirectoryProviders()
 			throws RemoteException
 	{
-	        final Object localObject=null;
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
 	            // Both branches return the same service result. The runAs result is cast back from
@@ -282,7 +280,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public ConfigAttribute[] getConfigAttributes(final String name)
 			throws RemoteException
 	{
-	        final Object localObject = null;
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
 	            // The name is forwarded unchanged. This delegate does no checking of it, including
@@ -319,7 +316,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public void setConfigAttributes(final String factoryClassName, final ConfigAttribute[] attrs)
 			throws RemoteException
 	{
-		final Object localObject = null;
 		Subject subject = SubjectUtil.getCurrentSubject();
 		try {
 			if (subject != null) {
@@ -358,7 +354,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public ConfigAttribute[] getProviderAttributes(final String name)
 			throws RemoteException
 	{
-			final Object localObject = null;
 
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
@@ -395,7 +390,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public DirectoryConfiguration getDirectoryConfiguration()
 			throws RemoteException
 	{
-	        final Object localObject = null;
 
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
@@ -429,7 +423,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public SearchAttributes getSearchAttributes()
 			throws RemoteException
 	{
-	        final Object localObject = null;
 
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
@@ -464,7 +457,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[] getInvalidUserIds( final int limit)
 			throws RemoteException
 	{
-	        final Object localObject = null;
 
 	        Subject subject = SubjectUtil.getCurrentSubject();
 	        try {
@@ -502,7 +494,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[] getInvalidGroupIds(final int limit)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            return subject != null
@@ -536,7 +527,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public void deleteUserIds(final String[] ids)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            if (subject != null) {
@@ -572,7 +562,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public void deleteGroupIds(final String[] ids)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            if (subject != null) {
@@ -611,7 +600,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[][] updateUserIds(final String[] oldIds, final String[] newIds)
 			throws RemoteException
 	{
-		final Object localObject = null;
 		Subject subject = SubjectUtil.getCurrentSubject();
     	try {
             // The two arrays are forwarded without comparing their lengths. The pairing of oldIds
@@ -648,7 +636,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[][] updateGroupIds(final String[] oldIds, final String[] newIds)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            return subject != null ? (String[][])J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
@@ -680,7 +667,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[] synchronizeUsers(final int limit)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            return subject != null
@@ -717,7 +703,6 @@ public class EJBDirectoryAdminService extends EJBServiceCreator implements Direc
 	public String[] synchronizeGroups(final int limit)
 			throws RemoteException
 	{
-				final Object localObject = null;
 				Subject subject = SubjectUtil.getCurrentSubject();
 	        	try {
 	            return subject != null
