@@ -37,8 +37,8 @@ public class AdapterTest extends TestCase {
 	/**
 	 * @see TestCase#run(TestResult)
 	 */
-	public void run(TestResult arg0) {
-		super.run(arg0);
+	public void run(TestResult result) {
+		super.run(result);
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class AdapterTest extends TestCase {
 		// These casts fail with ClassCastException if a Gen object no longer implements its
 		// flowgraph interface. That makes them part of what the test checks.
 		GraphNode aGraphNode1 = (GraphNode)gGraphNode1;
-		GraphNodeType aGraphNodeType1 = (GraphNodeType)gGraphNodeType1; 
+		GraphNodeType aGraphNodeType1 = gGraphNodeType1; 
 
 		// The order of setId, list insertion, setNodeType and setStageTypeName differs between
 		// nodes. The queries below therefore see types and stage names set both before and after a
@@ -95,7 +95,7 @@ public class AdapterTest extends TestCase {
 		GraphNodeType gGraphNodeType2 = gFactory.createGenGraphJoinNodeType();
 		
 		GraphNode aGraphNode2 = (GraphNode)gGraphNode2;
-		GraphNodeType aGraphNodeType2 = (GraphNodeType)gGraphNodeType2; 
+		GraphNodeType aGraphNodeType2 = gGraphNodeType2; 
 
 		gGraphNode2.setId("JOIN_2");
 		graphNodes.add(gGraphNode2);
@@ -106,7 +106,7 @@ public class AdapterTest extends TestCase {
 		GraphNodeType gGraphNodeType3 = gFactory.createGenGraphConnectionNodeType();
 		
 		GraphNode aGraphNode3 = (GraphNode)gGraphNode3;
-		GraphNodeType aGraphNodeType3 = (GraphNodeType)gGraphNodeType3;
+		GraphNodeType aGraphNodeType3 = gGraphNodeType3;
 							 
 		gGraphNode3.setId("CONNECTOR_3");
 		gGraphNode3.setNodeType(gGraphNodeType3);
@@ -117,7 +117,7 @@ public class AdapterTest extends TestCase {
 		GraphNodeType gGraphNodeType4 = gFactory.createGenGraphConnectionNodeType();
 		
 		GraphNode aGraphNode4 = (GraphNode)gGraphNode4;
-		GraphNodeType aGraphNodeType4 = (GraphNodeType)gGraphNodeType4;
+		GraphNodeType aGraphNodeType4 = gGraphNodeType4;
 							 
 		gGraphNode4.setId("CONNECTOR_4");
 		gGraphNode4.setNodeType(gGraphNodeType4);
@@ -128,7 +128,7 @@ public class AdapterTest extends TestCase {
 		GraphNodeType gGraphNodeType5 = gFactory.createGenGraphConnectionNodeType();
 	
 		GraphNode aGraphNode5 = (GraphNode)gGraphNode5;
-		GraphNodeType aGraphNodeType5 = (GraphNodeType)gGraphNodeType5;
+		GraphNodeType aGraphNodeType5 = gGraphNodeType5;
 
 		gGraphNode5.setId("CONNECTOR_5");
 		gGraphNodeType5.setStageTypeName(DSStageTypeEnum.DB2_CONNECTOR_PX_LITERAL);
@@ -139,7 +139,7 @@ public class AdapterTest extends TestCase {
 		GraphNodeType gGraphNodeType6 = (GraphNodeType)gFactory.createGenGraphTransformerNodeType();
 		
 		GraphNode aGraphNode6 = (GraphNode)gGraphNode6;
-		GraphNodeType aGraphNodeType6 = (GraphNodeType)gGraphNodeType6;
+		GraphNodeType aGraphNodeType6 = gGraphNodeType6;
 					 
 		gGraphNode6.setId("TRANSFORMER_6");
 		gGraphNodeType6.setStageTypeName(DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL);
@@ -197,7 +197,7 @@ public class AdapterTest extends TestCase {
 		
 		GenerationFactory gFactory = GenerationFactory.eINSTANCE;
 
-		GenFlowGraphTemplate gFlowGraphTemplate = (GenFlowGraphTemplate)gFactory.createGenFlowGraphTemplate();
+		GenFlowGraphTemplate gFlowGraphTemplate = gFactory.createGenFlowGraphTemplate();
 
 		// Queries go through the FlowGraphTemplate interface rather than the Gen type.
 		FlowGraphTemplate flowGraphTemplate = (FlowGraphTemplate)gFlowGraphTemplate;

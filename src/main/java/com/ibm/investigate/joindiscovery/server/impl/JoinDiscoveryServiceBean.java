@@ -95,7 +95,7 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
         
     }
 
-    public void setSessionContext(SessionContext arg0) throws EJBException, RemoteException {
+    public void setSessionContext(SessionContext ctx) throws EJBException, RemoteException {
         
     }
     

@@ -165,7 +165,7 @@ public class MappingServiceBean implements MappingService, SessionBean {
   /**
    * @see javax.ejb.SessionBean#setSessionContext(javax.ejb.SessionContext)
    */
-  public void setSessionContext(SessionContext arg0) throws EJBException,
+  public void setSessionContext(SessionContext ctx) throws EJBException,
                                                     RemoteException {
     // Make sure that the corresponding package instances have been initialised
     MSLPMPackage.eINSTANCE.toString();
@@ -1091,7 +1091,7 @@ public class MappingServiceBean implements MappingService, SessionBean {
     HashMap<String, ArrayList<String>> fMap = new HashMap<String,ArrayList<String>>();
     // get list of unique business terms
     for (int i=0; i<list.size(); i++){
-    	RelationshipInfo relinfo = (RelationshipInfo)list.get(i);
+    	RelationshipInfo relinfo = list.get(i);
       if ( relinfo.getTermDesignator() != null &&
       		 relinfo.getTermDesignator().getObject() != null &&
            !fMap.containsKey(relinfo.getTermDesignator().getObject())){

@@ -107,7 +107,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	    	      }
 	        }
 	        
-	        return (ProjectModel[]) infoObjects.toArray(new ProjectModel[infoObjects.size()]);
+	        return infoObjects.toArray(new ProjectModel[infoObjects.size()]);
 		} catch (XMetaException e) {
 			throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
 		} finally {
@@ -472,7 +472,7 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 
 	}
 
-	public void setSessionContext(SessionContext arg0) throws EJBException,
+	public void setSessionContext(SessionContext ctx) throws EJBException,
 			RemoteException {
 	}
 

@@ -28,7 +28,7 @@ public class BusinessRuleSearchServerJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0) {
+	public IStatus runServerJob(IProgressMonitor monitor) {
 		
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		try 

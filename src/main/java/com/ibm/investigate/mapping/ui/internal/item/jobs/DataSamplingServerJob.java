@@ -43,7 +43,7 @@ public class DataSamplingServerJob extends ServerJob
 		}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		try 

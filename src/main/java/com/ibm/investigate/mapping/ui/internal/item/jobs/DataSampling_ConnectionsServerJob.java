@@ -40,7 +40,7 @@ public class DataSampling_ConnectionsServerJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		try 

@@ -40,7 +40,7 @@ public class DeleteGenerationTasksJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0) {
+	public IStatus runServerJob(IProgressMonitor monitor) {
 		
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		for (int i=0; i<fGenerationTaskRids.length; i++)

@@ -27,7 +27,7 @@ public class DeleteSpecificationsJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0) 
+	public IStatus runServerJob(IProgressMonitor monitor) 
 	{	
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		for (int i=0; i<fMappingSpecificationItems.size(); i++)

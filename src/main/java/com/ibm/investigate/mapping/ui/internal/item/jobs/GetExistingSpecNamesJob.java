@@ -37,7 +37,7 @@ public class GetExistingSpecNamesJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{	
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		MappingSpecificationItem[] items = dao.getBrowserItems(fProject);

@@ -33,7 +33,7 @@ public class IdentifyNewRelationshipsJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{	
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		fNewRelationshipsList = dao.identifyNewRelationships(fSpecificationRids);

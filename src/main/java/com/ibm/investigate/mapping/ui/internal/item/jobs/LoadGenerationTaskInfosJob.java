@@ -29,7 +29,7 @@ public class LoadGenerationTaskInfosJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0) {
+	public IStatus runServerJob(IProgressMonitor monitor) {
 	
 		// Only return the Generation Tasks for open Projects
 		IProject[] openProjects = Mozart.getProjectManager().getOpenProjects();

@@ -26,7 +26,7 @@ public class LoadGenerationTaskJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		fGenerationTask = dao.loadGenerationTask(fGenerationTaskRid);

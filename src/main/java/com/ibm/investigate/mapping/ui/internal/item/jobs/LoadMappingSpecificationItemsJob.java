@@ -26,7 +26,7 @@ public class LoadMappingSpecificationItemsJob extends ServerJob
 	}
 		
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{
 		// Without a project there is nothing to load, so an empty array is used instead of calling
 		// the server.

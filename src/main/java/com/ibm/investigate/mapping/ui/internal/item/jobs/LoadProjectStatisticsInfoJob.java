@@ -30,7 +30,7 @@ public class LoadProjectStatisticsInfoJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0)
+	public IStatus runServerJob(IProgressMonitor monitor)
 	{	
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		ArrayList<ProjectStatisticsInfo> projectMappings = new ArrayList<ProjectStatisticsInfo>(Arrays.asList(dao.getProjectStatisticsInfo()));
@@ -45,12 +45,12 @@ public class LoadProjectStatisticsInfoJob extends ServerJob
 				// A Collator compares by locale rules, so for example "apple" sorts before
 				// "Banana", whereas String.compareTo puts uppercase letters first.
 				Collator collator = Collator.getInstance();
-				String str1 = pi1.getProject().getName(), str2 = pi2.getProject().getName();
+				String name1 = pi1.getProject().getName(), name2 = pi2.getProject().getName();
 				// Null names count as empty and so sort first.
-				if(str1 == null) str1 = "";
-				if(str2 == null) str2 = "";
+				if(name1 == null) name1 = "";
+				if(name2 == null) name2 = "";
 				
-				return collator.compare(str1, str2);
+				return collator.compare(name1, name2);
 			}});
 
 		fItems = projectMappings.toArray(new ProjectStatisticsInfo[projectMappings.size()]);

@@ -27,7 +27,7 @@ public class ObtainLockJob extends ServerJob
 	}
 
 	@Override
-	public IStatus runServerJob(IProgressMonitor arg0) 
+	public IStatus runServerJob(IProgressMonitor monitor) 
 	{
 		MappingSpecificationDAO dao = (MappingSpecificationDAO)Mozart.getDAO(MappingSpecificationItem.class);
 		for (MappingSpecificationItem item : fItems)

@@ -576,7 +576,7 @@ public class AutoGenEditorPart extends MEditorPart
 					// get the first element in the list
 					TermBrowseTreeItem item = (TermBrowseTreeItem) iss.getFirstElement();
 					// Only the first selected element is used. The category text shows its name.
-					TermBrowseInfo ti = (TermBrowseInfo) item.getData();
+					TermBrowseInfo ti = item.getData();
 					_textBoxNamingRulesCategory.setText(ti.getName());
 					// The tree item itself is stored on the text box; prepareOptions reads it back
 					// from getData, not from the typed text.
@@ -1418,7 +1418,7 @@ public class AutoGenEditorPart extends MEditorPart
 			TermBrowseTreeItem treeItem = (TermBrowseTreeItem)_textBoxNamingRulesCategory.getData();
 			if ( treeItem != null)
 			{
-				TermBrowseInfo info = (TermBrowseInfo)treeItem.getData();
+				TermBrowseInfo info = treeItem.getData();
 				String dataStoreName = info.getName();
 				String dataStoreShortName = info.getRid();
 				String  multipartName = getMultipartName(treeItem, "."); //$NON-NLS-1$
@@ -1571,7 +1571,7 @@ public class AutoGenEditorPart extends MEditorPart
 				_autogenPreviewColumnTable.getTableViewer().refresh();
 				// Items exist only after refresh, so expansion must come after it. The raw cast
 				// adapts the untyped item list.
-				for (MTableItem  item : (List<MTableItem>) (List) _autogenPreviewColumnTable.getTableViewer().getMTable().getRootItems())
+				for (MTableItem  item : (List<MTableItem>) _autogenPreviewColumnTable.getTableViewer().getMTable().getRootItems())
 				{
 					expandTreeItem(item,true);
 				}
@@ -1760,7 +1760,7 @@ public class AutoGenEditorPart extends MEditorPart
 				dataType.getFractionDigits());
 			// Put the designator in a list so the command factory can work with it
 			InvestigateMappingDesignatorList designatorList = new InvestigateMappingDesignatorList();
-			designatorList.add((InvestigateMappingDesignator)virtualDesignator);
+			designatorList.add(virtualDesignator);
 			Command command = MappingUICommandFactory.createChangeColumnsCommand(
 					autogenEditorInput.getEditingDomainProvider(),
 					args, 
@@ -1780,7 +1780,7 @@ public class AutoGenEditorPart extends MEditorPart
 	/****************************************************************************
 	 * @see com.ibm.mozart.mface.editors.MEditorPart#doMSave(org.eclipse.core.runtime.IProgressMonitor)
 	 */
-	public void doMSave(IProgressMonitor arg0)
+	public void doMSave(IProgressMonitor monitor)
 	{
 		// close the editor
 		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeEditor(this, true);

@@ -547,7 +547,7 @@ public class AutogenPage extends MDrilldownPage {
 				// We are only interested in the OK action (the return code value is Window.CANCEL if the user cancels the
 				// dialog)
 				if(dlg.getReturnCode() == Window.OK) {
-					IStructuredSelection is = (IStructuredSelection) dlg.getSelection();
+					IStructuredSelection is = dlg.getSelection();
 					is.toList();
 					// Only the first selected tree item is used.
 					TermBrowseTreeItem btrti = (TermBrowseTreeItem) is.getFirstElement();
@@ -1414,7 +1414,7 @@ public class AutogenPage extends MDrilldownPage {
         int cnt = expItem.getItemCount();
         // Depth-first recursion through every child with children.
         for (int i = 0; i < cnt; i++) {
-            MTableItem item = (MTableItem) expItem.getItems()[i];
+            MTableItem item = expItem.getItems()[i];
             item.setExpanded(expand);
             if (item.getItemCount() > 0) {
                 expandTreeItem(item, expand);

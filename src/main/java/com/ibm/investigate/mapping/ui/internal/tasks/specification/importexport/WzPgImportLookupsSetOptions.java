@@ -276,7 +276,7 @@ public class WzPgImportLookupsSetOptions extends MWizardPage {
 				if (indexCol > (list.size()-1)) {
 					return;
 				}
-				String str = (String) ((ArrayList<String>) cell.getElement()).get(indexCol);
+				String str = ((ArrayList<String>) cell.getElement()).get(indexCol);
 				cell.setText(str);
 			}
 		});
