@@ -34,7 +34,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
     public String[] _ids ()
     {
         // Returns the shared static array, so callers must not modify it.
-        return (String[]) _type_ids;
+        return _type_ids;
     }
 
     /**

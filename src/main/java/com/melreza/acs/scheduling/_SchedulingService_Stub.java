@@ -1519,7 +1519,7 @@ public class _SchedulingService_Stub
                     continue;
                 }
             } catch (SystemException ex) {
-                throw (java.rmi.RemoteException)Util.mapSystemException(ex);
+                throw Util.mapSystemException(ex);
             } finally {
                 _releaseReply(in);
             }

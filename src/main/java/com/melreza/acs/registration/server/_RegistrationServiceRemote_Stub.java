@@ -1619,7 +1619,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     // name.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("isApplicationRegistered__CORBA_WStringValue", true);
                     _output.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));        _inputStream = (InputStream)_invoke(_output);
-                    boolean _return = (boolean)_inputStream.read_boolean();
+                    boolean _return = _inputStream.read_boolean();
                     return _return;
 
                 }  catch(ApplicationException ex) {
@@ -1672,7 +1672,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("isApplicationRegistered__CORBA_WStringValue__CORBA_WStringValue", true);
                     _output.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _output.write_value(arg2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));        _inputStream = (InputStream)_invoke(_output);
-                    boolean _return = (boolean)_inputStream.read_boolean();
+                    boolean _return = _inputStream.read_boolean();
                     return _return;
 
                 }  catch(ApplicationException ex) {
@@ -1729,7 +1729,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     // This name is not overloaded, so no suffix is added.
                     org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("isApplicationTypeRegistered", true);
                     _output.write_value(arg1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));        _inputStream = (InputStream)_invoke(_output);
-                    boolean _return = (boolean)_inputStream.read_boolean();
+                    boolean _return = _inputStream.read_boolean();
                     return _return;
 
                 }  catch(ApplicationException ex) {
@@ -1782,7 +1782,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                         // The EJBObject is written as a remote reference, not serialized by value.
                         javax.rmi.CORBA.Util.writeRemoteObject(out,param0);
                         in = _invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
+                        boolean $result = in.read_boolean();
                         return $result;
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = ex.getInputStream();
@@ -1842,7 +1842,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                         // Written as a value type, so a null String can be passed.
                         out.write_value(param0, String.class);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
+                        boolean $result = in.read_boolean();
                         return $result;
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();

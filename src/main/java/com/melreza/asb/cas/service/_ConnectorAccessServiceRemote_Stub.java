@@ -1122,7 +1122,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
 
                 Connection servant =
                     (Connection) so.servant;
-                _result = (List)servant.discoverDataSchemas( connHandle);
+                _result = servant.discoverDataSchemas( connHandle);
                 // The returned list is copied as well, so later changes on either side do not
                 // reach the other.
                 _result = (List)javax.rmi.CORBA.Util.copyObject(_result, _orb());
@@ -1215,7 +1215,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     (Connection) so.servant;
                 // The result is not copied. String is immutable, so the caller gets the servant's
                 // own instance without any way to change it.
-                _result = (String)servant.discoverMetadata( connHandle,  name);
+                _result = servant.discoverMetadata( connHandle,  name);
                 // the result is returned without a copy
                 return _result;
             } 
@@ -1301,7 +1301,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
 
                 Connection servant =
                     (Connection) so.servant;
-                _result = (List)servant.discoverMetadataList( connHandle,  listName);
+                _result = servant.discoverMetadataList( connHandle,  listName);
                 // The list is copied so the caller and the servant do not share it.
                 _result = (List)javax.rmi.CORBA.Util.copyObject(_result, _orb());
                 return _result;
@@ -1393,7 +1393,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
 
                 Connection servant =
                     (Connection) so.servant;
-                _result = (List)servant.discoverRelatedDataCollections( connHandle,  dataSchemaMemento,  queried,  recorded);
+                _result = servant.discoverRelatedDataCollections( connHandle,  dataSchemaMemento,  queried,  recorded);
                 // The list is copied so the caller and the servant do not share it.
                 _result = (List)javax.rmi.CORBA.Util.copyObject(_result, _orb());
                 return _result;
@@ -1843,7 +1843,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 return getHandle();
             }
             try {
-                org.omg.CORBA.portable.ServantObject _localServant = (org.omg.CORBA.portable.ServantObject) _so;
+                org.omg.CORBA.portable.ServantObject _localServant = _so;
 
                 javax.ejb.Handle _result = ((javax.ejb.EJBObject) _localServant.servant).getHandle();
                 return (javax.ejb.Handle) Util.copyObject(_result, _orb());
@@ -1895,7 +1895,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 return getMetadataClasses(connectionHandle, objectMemento);
             }
             try {
-                org.omg.CORBA.portable.ServantObject _localServant = (org.omg.CORBA.portable.ServantObject) _so;
+                org.omg.CORBA.portable.ServantObject _localServant = _so;
                 java.lang.Object[] _args = new java.lang.Object[2];
                 _args[0] = connectionHandle;
                 _args[1] = objectMemento;
@@ -1960,12 +1960,12 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 return getPrimaryKey();
             }
             try {
-                org.omg.CORBA.portable.ServantObject _localServant = (org.omg.CORBA.portable.ServantObject) _so;
+                org.omg.CORBA.portable.ServantObject _localServant = _so;
 
                 java.lang.Object _result = ((javax.ejb.EJBObject) _localServant.servant).getPrimaryKey();
                 // The primary key is copied before it is returned, so the caller cannot change the
                 // servant's key.
-                return (java.lang.Object) (Util.copyObject(_result, _orb()));
+                return Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
@@ -1977,12 +1977,12 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             org.omg.CORBA.portable.InputStream _is = null;
             try {
                 org.omg.CORBA.portable.OutputStream _os = _request("_get_primaryKey", true);
-                _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+                _is = _invoke(_os);
                 // The result is read as an Any because the declared type is Object, so the actual
                 // type travels with the value.
-                return (java.lang.Object) (Util.readAny(_is));
+                return Util.readAny(_is);
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
-                _is = (org.omg.CORBA.portable.InputStream) _ax.getInputStream();
+                _is = _ax.getInputStream();
                 java.lang.String _id = _is.read_string();
                 throw new java.rmi.UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -2003,7 +2003,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 return getSchemaClasses(connectionHandle, objectMemento);
             }
             try {
-                org.omg.CORBA.portable.ServantObject _localServant = (org.omg.CORBA.portable.ServantObject) _so;
+                org.omg.CORBA.portable.ServantObject _localServant = _so;
 
                 java.lang.Object[] _args = new java.lang.Object[2];
                 _args[0] = connectionHandle;
@@ -2321,7 +2321,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     _in = (InputStream) _invoke(_out);
                     // The server must write exactly one IDL long here. Reading any other type
                     // desynchronizes the reply stream.
-                    int _result = (int) _in.read_long();
+                    int _result = _in.read_long();
                     return _result;
                 } catch(ApplicationException _exception) {
                     // A declared exception arrives as a reply whose body starts with its

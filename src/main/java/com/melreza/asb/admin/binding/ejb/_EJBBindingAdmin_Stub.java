@@ -47,14 +47,14 @@ try {
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("deployBinding",true);
                 // The name is written as a value rather than a plain string, so a null name can
                 // still be marshalled.
-                $out.write_value(arg0_in,(java.lang.Class)(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+                $out.write_value(arg0_in,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
                 // This sends the request and blocks until the reply arrives. A declared exception
                 // comes back as ApplicationException, and a request to resend comes back as
                 // RemarshalException.
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 return
                     (com.melreza.asb.admin.binding.BindingDetails)$in.read_value(
-                        (java.lang.Class)(bindingDetailsClass != null ? bindingDetailsClass : (bindingDetailsClass = classForName("com.melreza.asb.admin.binding.BindingDetails")))
+                        (bindingDetailsClass != null ? bindingDetailsClass : (bindingDetailsClass = classForName("com.melreza.asb.admin.binding.BindingDetails")))
                         );
             }catch(org.omg.CORBA.portable.ApplicationException $ex){
                 // The exception reply starts with the repository ID of the thrown type, followed
@@ -68,7 +68,7 @@ try {
                 if(_id.equals("IDL:com/melreza/asb/admin/binding/BindingAdminEx:1.0"))
                     throw
                         (com.melreza.asb.admin.binding.BindingAdminException)$in.read_value(
-                            (java.lang.Class)(bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
+                            (bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
                             );
                 else
                     throw new java.rmi.UnexpectedException(_id);
@@ -92,7 +92,7 @@ try {
     else{
         // This obtains the colocated servant for the shortcut path. Every successful call here is
         // paired with _servant_postinvoke in the finally block below.
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deployBinding",(java.lang.Class)(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deployBinding",(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
         // A null result means the local shortcut cannot be used this time. Calling the method
         // again checks isLocal again and may take the remote path.
         if(_so == null) return deployBinding(arg0_in);
@@ -144,13 +144,13 @@ try {
             try{
                 org.omg.CORBA_2_3.portable.OutputStream $out =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("findBindingsByName",true);
-                $out.write_value(arg0_in,(java.lang.Class)(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+                $out.write_value(arg0_in,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 // An array is requested by its JVM binary class name, so the value is read as
                 // BindingDetails[].
                 return
                     (com.melreza.asb.admin.binding.BindingDetails[])$in.read_value(
-                        (java.lang.Class)(bindingDetailsArrayClass != null ? bindingDetailsArrayClass : (bindingDetailsArrayClass = classForName("[Lcom.melreza.asb.admin.binding.BindingDetails;")))
+                        (bindingDetailsArrayClass != null ? bindingDetailsArrayClass : (bindingDetailsArrayClass = classForName("[Lcom.melreza.asb.admin.binding.BindingDetails;")))
                         );
             }catch(org.omg.CORBA.portable.ApplicationException $ex){
                 $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -159,7 +159,7 @@ try {
                 if(_id.equals("IDL:com/melreza/asb/admin/binding/BindingAdminEx:1.0"))
                     throw
                         (com.melreza.asb.admin.binding.BindingAdminException)$in.read_value(
-                            (java.lang.Class)(bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
+                            (bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
                             );
                 else
                     throw new java.rmi.UnexpectedException(_id);
@@ -175,7 +175,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findBindingsByName",(java.lang.Class)(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findBindingsByName",(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
         if(_so == null) return findBindingsByName(arg0_in);
         try{
             BindingDetails[] var_result = ((BindingAdmin)_so.servant).findBindingsByName(arg0_in);
@@ -217,11 +217,11 @@ try {
             try{
                 org.omg.CORBA_2_3.portable.OutputStream $out =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("getBindingDetails",true);
-                $out.write_value(arg0_in,(java.lang.Class)(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+                $out.write_value(arg0_in,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 return
                     (com.melreza.asb.admin.binding.BindingDetails)$in.read_value(
-                        (java.lang.Class)(bindingDetailsClass != null ? bindingDetailsClass : (bindingDetailsClass = classForName("com.melreza.asb.admin.binding.BindingDetails")))
+                        (bindingDetailsClass != null ? bindingDetailsClass : (bindingDetailsClass = classForName("com.melreza.asb.admin.binding.BindingDetails")))
                         );
             }catch(org.omg.CORBA.portable.ApplicationException $ex){
                 $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -230,7 +230,7 @@ try {
                 if(_id.equals("IDL:com/melreza/asb/admin/binding/BindingAdminEx:1.0"))
                     throw
                         (com.melreza.asb.admin.binding.BindingAdminException)$in.read_value(
-                            (java.lang.Class)(bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
+                            (bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
                         );
                 else
                     throw new java.rmi.UnexpectedException(_id);
@@ -246,7 +246,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getBindingDetails",(java.lang.Class)(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getBindingDetails",(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
         if(_so == null) return getBindingDetails(arg0_in);
         try{
             BindingDetails var_result = ((BindingAdmin)_so.servant).getBindingDetails(arg0_in);
@@ -288,7 +288,7 @@ try {
                     _request("_get_EJBHome",true);
                 $in = _invoke($out);
                 return
-                    (javax.ejb.EJBHome)$in.read_Object((java.lang.Class)(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")))
+                    (javax.ejb.EJBHome)$in.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")))
                     )
                     ;}catch(org.omg.CORBA.portable.ApplicationException $ex){
                     $in = $ex.getInputStream();
@@ -307,7 +307,7 @@ try {
             }
         }
         else{
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome",(java.lang.Class)(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome",(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
             if(_so == null) return getEJBHome();
             try{
                 javax.ejb.EJBHome var_result = ((EJBObject)_so.servant).getEJBHome();
@@ -346,7 +346,7 @@ try {
                     _request("_get_handle",true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 return
-                    (javax.ejb.Handle)$in.read_abstract_interface((java.lang.Class)(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")))
+                    (javax.ejb.Handle)$in.read_abstract_interface((handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")))
                     );
             }catch(org.omg.CORBA.portable.ApplicationException $ex){
                 $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -364,7 +364,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle",(java.lang.Class)(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle",(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
         if(_so == null) return getHandle();
         try{
             javax.ejb.Handle var_result = ((EJBObject)_so.servant).getHandle();
@@ -421,11 +421,11 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey",(java.lang.Class)(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey",(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
         if(_so == null) return getPrimaryKey();
         try{
             java.lang.Object var_result = ((EJBObject)_so.servant).getPrimaryKey();
-            return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(var_result,_orb());
+            return javax.rmi.CORBA.Util.copyObject(var_result,_orb());
         }catch(Throwable ex){
             Throwable exCopy =
                 (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -479,7 +479,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(java.lang.Class)(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
         if(_so == null) return isIdentical(arg0_in);
         try{
             // The argument is copied before the servant sees it. The boolean result is a primitive
@@ -523,7 +523,7 @@ try {
             try{
                 org.omg.CORBA_2_3.portable.OutputStream $out =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployBinding",true);
-                $out.write_value(arg0_in,(java.lang.Class)(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+                $out.write_value(arg0_in,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
                 // No result is read for a void operation. The reply stream is still released in
                 // the finally block.
                 _invoke($out);
@@ -535,7 +535,7 @@ try {
                 if(_id.equals("IDL:com/melreza/asb/admin/binding/BindingAdminEx:1.0"))
                     throw
                         (com.melreza.asb.admin.binding.BindingAdminException)$in.read_value(
-                            (java.lang.Class)(bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
+                            (bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
                         );
                 else
                     throw new java.rmi.UnexpectedException(_id);
@@ -553,7 +553,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("redeployBinding",(java.lang.Class)(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("redeployBinding",(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
         // The method is void, so it must return explicitly after the retry instead of falling into
         // the servant call.
         if(_so == null){ redeployBinding(arg0_in); return; }
@@ -605,7 +605,7 @@ try {
                if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                    throw
                        (javax.ejb.RemoveException)$in.read_value(
-                           (java.lang.Class)(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")))
+                           (removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")))
                        );
                else
                    throw new java.rmi.UnexpectedException(_id);
@@ -621,7 +621,7 @@ try {
        }
    }
     else{
-       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",(java.lang.Class)(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
        if(_so == null){ remove(); return; }
        try{
            ((EJBObject)_so.servant).remove();
@@ -662,7 +662,7 @@ try {
             try{
                 org.omg.CORBA_2_3.portable.OutputStream $out =
                     (org.omg.CORBA_2_3.portable.OutputStream)_request("undeployBinding",true);
-                $out.write_value(arg0_in,(java.lang.Class)(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
+                $out.write_value(arg0_in,(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
                 _invoke($out);
                 return ;
             }catch(org.omg.CORBA.portable.ApplicationException $ex){
@@ -672,7 +672,7 @@ try {
                 if(_id.equals("IDL:com/melreza/asb/admin/binding/BindingAdminEx:1.0"))
                     throw
                         (com.melreza.asb.admin.binding.BindingAdminException)$in.read_value(
-                            (java.lang.Class)(bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
+                            (bindingAdminExceptionClass != null ? bindingAdminExceptionClass : (bindingAdminExceptionClass = classForName("com.melreza.asb.admin.binding.BindingAdminException")))
                         );
                 else
                     throw new java.rmi.UnexpectedException(_id);
@@ -688,7 +688,7 @@ try {
         }
     }
     else{
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("undeployBinding",(java.lang.Class)(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("undeployBinding",(bindingAdminClass != null ? bindingAdminClass : (bindingAdminClass = classForName("com.melreza.asb.admin.binding.BindingAdmin"))));
         if(_so == null){ undeployBinding(arg0_in); return; }
         try{
             ((BindingAdmin)_so.servant).undeployBinding(arg0_in);

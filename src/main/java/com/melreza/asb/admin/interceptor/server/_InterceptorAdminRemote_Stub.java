@@ -1474,7 +1474,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             _input = ((ObjectImpl) this)._invoke(_output);
                             boolean _result;
                             _result = _input.read_boolean();
-                            return (boolean) _result;
+                            return _result;
                         } catch (ApplicationException _exception) {
                             // A user exception reply starts with its repository id, which has to
                             // be read before any exception value. isIdentical declares no
@@ -1545,7 +1545,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
                             InterceptorPackageDetails _result;
                             _result = (InterceptorPackageDetails) _input.read_value((class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails"))));
-                            return (InterceptorPackageDetails) _result;
+                            return _result;
                         } catch (ApplicationException _exception) {
                             _input = (InputStream) _exception.getInputStream();
                             String _id = _input.read_string();
@@ -1614,7 +1614,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
                             InterceptorPackageDetails _result;
                             _result = (InterceptorPackageDetails) _input.read_value((class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails"))));
-                            return (InterceptorPackageDetails) _result;
+                            return _result;
                         } catch (ApplicationException _exception) {
                             _input = (InputStream) _exception.getInputStream();
                             String _id = _input.read_string();
