@@ -107,7 +107,7 @@ public class HomePageMappingSpecificationsViewPart extends MViewPart
       baseComp.addDisposeListener(new DisposeListener() {
 
     	@Override
-		public void widgetDisposed(DisposeEvent arg0) {
+		public void widgetDisposed(DisposeEvent e) {
     		HomePageMappingProjectsViewPart.removeHomePageProjectEventListener(listener);
     	}});
       
@@ -182,11 +182,11 @@ public class HomePageMappingSpecificationsViewPart extends MViewPart
             
             // sort in descending order
             Collections.sort(selectedMappingSpecificationItems, new Comparator<MappingSpecificationItem>() {
-            	public int compare(MappingSpecificationItem arg0, MappingSpecificationItem arg1) {
-            		// The arguments are swapped to get descending order. If arg0 was modified at
-            		// 1000 ms and arg1 at 2000 ms, the result is 1, so the newer arg1 comes first.
-            		return Long.compare(arg1.getMappingSpecificationInfo().getModified().getTime(),
-            				arg0.getMappingSpecificationInfo().getModified().getTime());
+            	public int compare(MappingSpecificationItem item1, MappingSpecificationItem item2) {
+            		// The arguments are swapped to get descending order. If item1 was modified at
+            		// 1000 ms and item2 at 2000 ms, the result is 1, so the newer item2 comes first.
+            		return Long.compare(item2.getMappingSpecificationInfo().getModified().getTime(),
+            				item1.getMappingSpecificationInfo().getModified().getTime());
             	}
             	});
             
@@ -212,7 +212,7 @@ public class HomePageMappingSpecificationsViewPart extends MViewPart
         _btnOpen.setText(MappingUIResources.LABEL_HOME_PAGE_MAPPING_SPECIFICATIONS_BUTTON_OPEN);
         _btnOpen.addSelectionListener(new SelectionAdapter() {
         	@Override
-        	public void widgetSelected(SelectionEvent arg0) {
+        	public void widgetSelected(SelectionEvent e) {
         		// Each selected specification opens in its own editor.
         		IStructuredSelection sourceSelection = ((IStructuredSelection)_homePageMapSpecTable.getTableViewer().getSelection());
 				Iterator<MappingSpecificationItem> objIter = sourceSelection.iterator();

@@ -204,7 +204,7 @@ public class AutoGenCategoryTable {
 		button.setEnabled(action.isEnabled());
 		
 		button.addSelectionListener(new SelectionAdapter() {
-			public void widgetSelected(SelectionEvent arg0) {
+			public void widgetSelected(SelectionEvent e) {
 				action.run();
 			}});
 		
@@ -239,7 +239,7 @@ public class AutoGenCategoryTable {
 			menubutton.setEnabled(action.isEnabled());
 			
 			menubutton.addSelectionListener(new SelectionAdapter() {
-				public void widgetSelected(SelectionEvent arg0) {
+				public void widgetSelected(SelectionEvent e) {
 					action.run();
 				}});
 			

@@ -657,11 +657,11 @@ public class AutogenPage extends MDrilldownPage {
 		tableDataTypeRules.addControlListener(new ControlListener() {
 
 			@Override
-			public void controlMoved(ControlEvent arg0) {
+			public void controlMoved(ControlEvent e) {
 			}
 
 			@Override
-			public void controlResized(ControlEvent arg0) {
+			public void controlResized(ControlEvent e) {
 			}
 		});
 		
@@ -679,13 +679,13 @@ public class AutogenPage extends MDrilldownPage {
 		_tableColumnDataTypeRulesPattern.addControlListener(new ControlListener() {
 
 			@Override
-			public void controlMoved(ControlEvent arg0) {
+			public void controlMoved(ControlEvent e) {
 				System.out.println("_tableColumnDataTypeRulesPattern controlMoved...");
 				
 			}
 
 			@Override
-			public void controlResized(ControlEvent arg0) {
+			public void controlResized(ControlEvent e) {
 			}
 		});
 

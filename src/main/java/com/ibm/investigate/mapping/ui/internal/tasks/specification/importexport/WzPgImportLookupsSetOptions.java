@@ -316,15 +316,15 @@ public class WzPgImportLookupsSetOptions extends MWizardPage {
 			}
 
 			@Override
-			public void inputChanged(Viewer arg0, Object arg1, Object arg2) {
+			public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
 
 			}
 
 			@Override
-			public Object[] getElements(Object arg0) {
+			public Object[] getElements(Object inputElement) {
 				// The viewer input must be an ArrayList, and the label provider also casts each
 				// row to ArrayList.
-				return ((ArrayList<?>) arg0).toArray();
+				return ((ArrayList<?>) inputElement).toArray();
 			}
 
 		});

@@ -177,7 +177,7 @@ public class TableMappingJoinSection extends AbstractSection
 
 		fJoinTableViewer.addSelectionChangedListener(new ISelectionChangedListener()
 		{
-			public void selectionChanged(SelectionChangedEvent arg0)
+			public void selectionChanged(SelectionChangedEvent event)
 			{
 				updateButtonEnabledState();
 			}
@@ -537,7 +537,7 @@ public class TableMappingJoinSection extends AbstractSection
 				return ti.hasChildren();
 			}
 
-			public void inputChanged(Viewer arg0, Object arg1, Object arg2)
+			public void inputChanged(Viewer viewer, Object oldInput, Object newInput)
 			{
 			}
 
@@ -606,7 +606,7 @@ public class TableMappingJoinSection extends AbstractSection
 		{
 		}
 
-		public void inputChanged(Viewer arg0, Object arg1, Object arg2)
+		public void inputChanged(Viewer viewer, Object oldInput, Object newInput)
 		{
 		}
 
