@@ -83,10 +83,10 @@ public class EJBIRemoteOperationalRepositoryBusiness
 	 * The argument is forwarded as is. Comparing two wrappers therefore hands a wrapper, not its
 	 * underlying bean, to the remote side.
 	 */
-	public boolean isIdentical( EJBObject arg0 )
+	public boolean isIdentical( EJBObject obj )
 		throws java.rmi.RemoteException
 	{
-		return ( (EJBObject) _service ).isIdentical( arg0 );
+		return ( (EJBObject) _service ).isIdentical( obj );
 	}
 
 	/**
@@ -150,10 +150,10 @@ public class EJBIRemoteOperationalRepositoryBusiness
 
 	// business methods
 
-	public void asyncSave( EObjectMemento arg0 )
+	public void asyncSave( EObjectMemento memento )
 		throws java.rmi.RemoteException, com.melreza.xmeta.exception.ServiceException
 	{
-		( (IRemoteOperationalRepositoryBusiness) _service ).asyncSave( arg0 );
+		( (IRemoteOperationalRepositoryBusiness) _service ).asyncSave( memento );
 	}
 
 	/**
@@ -170,31 +170,31 @@ public class EJBIRemoteOperationalRepositoryBusiness
 	 * The int argument is forwarded unchanged; its meaning is defined by the remote
 	 * implementation.
 	 */
-	public List asyncRemoveSaveFailedObjects( int arg0 )
+	public List asyncRemoveSaveFailedObjects( int maxCount )
 		throws java.rmi.RemoteException, com.melreza.xmeta.exception.ServiceException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).asyncRemoveSaveFailedObjects( arg0 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).asyncRemoveSaveFailedObjects( maxCount );
 	}
 
-	public Vector executeQuery( String arg0, String arg1 )
+	public Vector executeQuery( String ePackageName, String queryName )
 		throws ServiceException, java.rmi.RemoteException, DataAccessException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( arg0, arg1 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( ePackageName, queryName );
 	}
 
-	public Vector executeQuery( String arg0, String arg1, boolean returnData )
+	public Vector executeQuery( String ePackageName, String queryName, boolean returnData )
 		throws ServiceException, java.rmi.RemoteException, DataAccessException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( arg0, arg1,
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( ePackageName, queryName,
 			returnData );
 	}
 
-	public Vector executeQuery( String arg0, String arg1, ProxyStrategies arg2,
-		ProxyStrategyOptions arg3 )
+	public Vector executeQuery( String ePackageName, String queryName, ProxyStrategies strategies,
+		ProxyStrategyOptions options )
 		throws ServiceException, java.rmi.RemoteException, DataAccessException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( arg0, arg1, arg2,
-			arg3 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( ePackageName, queryName, strategies,
+			options );
 	}
 
 	public Vector executeQuery( String language, String text, ProxyStrategies proxyStrategy,
@@ -209,11 +209,11 @@ public class EJBIRemoteOperationalRepositoryBusiness
 	 * The long argument and result are server-side query ids. Ids from compileQuery are passed
 	 * back only through this same _service object, so later calls must use the same wrapper.
 	 */
-	public long executeQuery( long arg0 )
+	public long executeQuery( long queryId )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException,
 		DataAccessException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( arg0 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).executeQuery( queryId );
 	}
 
 	public long executeQuery( long queryId, boolean createProxies )
@@ -230,10 +230,10 @@ public class EJBIRemoteOperationalRepositoryBusiness
 			internalQueryOptions );
 	}
 
-	public String saveQueryResult( long arg0 )
+	public String saveQueryResult( long queryId )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).saveQueryResult( arg0 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).saveQueryResult( queryId );
 	}
 
 	/**
@@ -246,30 +246,30 @@ public class EJBIRemoteOperationalRepositoryBusiness
 		( (IRemoteOperationalRepositoryBusiness) _service ).releaseQueryResult( queryId );
 	}
 
-	public boolean isStale( InternalIsStaleRequest arg0 )
+	public boolean isStale( InternalIsStaleRequest isStaleReq )
 		throws ServiceException, java.rmi.RemoteException, DataAccessException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).isStale( arg0 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).isStale( isStaleReq );
 	}
 
-	public Vector loadByRid( InternalLoadRequest arg0 )
+	public Vector loadByRid( InternalLoadRequest request )
 		throws com.melreza.xmeta.exception.ServiceException, DataAccessException,
 		InvalidUsageException, java.rmi.RemoteException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).loadByRid( arg0 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).loadByRid( request );
 	}
 
-	public long compileQuery( String arg0, String arg1 )
+	public long compileQuery( String qname, String qfilter )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).compileQuery( arg0, arg1 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).compileQuery( qname, qfilter );
 	}
 
-	public InternalQueryMetadata createQuery( String arg0, String arg1,
-		InternalQueryCompileOptions arg2 )
+	public InternalQueryMetadata createQuery( String qname, String qfilter,
+		InternalQueryCompileOptions compileOptions )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).createQuery( arg0, arg1, arg2 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).createQuery( qname, qfilter, compileOptions );
 	}
 
 	public long compileQuery( String language, String text, ProxyStrategies proxyStrategy,
@@ -284,10 +284,10 @@ public class EJBIRemoteOperationalRepositoryBusiness
 	 * Both longs are forwarded unchanged; their ranges and meaning are checked, if at all, by the
 	 * remote side.
 	 */
-	public Vector getQueryResultEntries( long arg0, long arg1 )
+	public Vector getQueryResultEntries( long queryId, long offset )
 		throws ServiceException, java.rmi.RemoteException, DataAccessException, InvalidUsageException
 	{
-		return ( (IRemoteOperationalRepositoryBusiness) _service ).getQueryResultEntries( arg0, arg1 );
+		return ( (IRemoteOperationalRepositoryBusiness) _service ).getQueryResultEntries( queryId, offset );
 	}
 
 	public Vector fetchQueryResultEntries( long id, long startIndex )
@@ -306,11 +306,11 @@ public class EJBIRemoteOperationalRepositoryBusiness
 	/**
 	 * The HashMap is passed as is to the remote call.
 	 */
-	public void lockQueryResultRIDs( long arg0, HashMap arg1 )
+	public void lockQueryResultRIDs( long queryId, HashMap options )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException,
 		DataAccessException
 	{
-		( (IRemoteOperationalRepositoryBusiness) _service ).lockQueryResultRIDs( arg0, arg1 );
+		( (IRemoteOperationalRepositoryBusiness) _service ).lockQueryResultRIDs( queryId, options );
 	}
 
 	public void releaseQuery( long queryId )
@@ -342,11 +342,11 @@ public class EJBIRemoteOperationalRepositoryBusiness
 		( (IRemoteOperationalRepositoryBusiness) _service ).bindQueryInputParameter( queryId, param );
 	}
 
-	public void bindQueryInputParameter( long arg0, java.util.Vector removeMemento )
+	public void bindQueryInputParameter( long queryId, java.util.Vector paramValues )
 		throws ServiceException, java.rmi.RemoteException, InvalidUsageException
 	{
-		( (IRemoteOperationalRepositoryBusiness) _service ).bindQueryInputParameter( arg0,
-			removeMemento );
+		( (IRemoteOperationalRepositoryBusiness) _service ).bindQueryInputParameter( queryId,
+			paramValues );
 	}
 
 	public String getQueryStatus( long queryId )
