@@ -60,11 +60,9 @@ public class ReportTemplateAlreadyExistsException
    String[] rtdNames = ReportTemplateDetails.getDisplayNames(reportTemplateDetails);
 
    // get value string, phrase separated in comma.   
-   String paramValue;
    // The same delimiter is used in getLocalizedMessage, so the constructor message and the
    // localized message list the names the same way.
-   paramValue = ArrayUtil.toString(rtdNames, Constants.REPORTING_DELIMITER_COMMA);
-   return paramValue;
+   return ArrayUtil.toString(rtdNames, Constants.REPORTING_DELIMITER_COMMA);
  }
 
  /**

@@ -863,8 +863,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                 int percentage = getIntArgument(commandLine, PERCENTAGE_ARG_NAME, defaultPercentage);
                 if (percentage < MIN_PERCENTAGE)
                 {
-                    Object[] obj = new Object[] {new Integer(percentage), new Integer(MIN_PERCENTAGE)};
-                    getLog().error( Constants.E_LOGGING_ADMIN_COMMAND_INVALID_PERCENTAGE, obj);
+                    getLog().error( Constants.E_LOGGING_ADMIN_COMMAND_INVALID_PERCENTAGE, new Object[] {new Integer(percentage), new Integer(MIN_PERCENTAGE)});
                     return;
                 }
                 // For create the name defaults to the auto-purge display name, so create runs
@@ -883,8 +882,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                 // Exclude and include lists are mutually exclusive.
                 if (excludedCats != null && includedCats != null)
                 {
-                    Object[] obj = new Object[] {EXCLUDE_CAT_ARG_NAME, INCLUDE_CAT_ARG_NAME};
-                    getLog().error( Constants.E_LOGGING_ADMIN_COMMAND_EXCCATS_INCCATS, obj);
+                    getLog().error( Constants.E_LOGGING_ADMIN_COMMAND_EXCCATS_INCCATS, new Object[] {EXCLUDE_CAT_ARG_NAME, INCLUDE_CAT_ARG_NAME});
                     return;
                 }
                 String[] cats = null;
@@ -972,8 +970,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     // and processScheduleFrequency, which would otherwise log out, are not
                     // reached.
                     logOut();
-                    Object [] obj = new Object [] { schedName, MODIFY_ARG_NAME };
-                    getLog().error(Constants.E_LOGGING_ADMIN_COMMAND_CREATE_EXISTS, obj);
+                    getLog().error(Constants.E_LOGGING_ADMIN_COMMAND_CREATE_EXISTS, new Object [] { schedName, MODIFY_ARG_NAME });
                     return;
                 }
                 if (!create)
@@ -981,8 +978,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     if (taskSchedules.length <= 0)
                     {                    	           	
                         logOut();
-                        Object [] obj = new Object [] { schedName, CREATE_ARG_NAME };
-                        getLog().error(Constants.E_LOGGING_ADMIN_COMMAND_MODIFY_NOT_EXISTS, obj);
+                        getLog().error(Constants.E_LOGGING_ADMIN_COMMAND_MODIFY_NOT_EXISTS, new Object [] { schedName, CREATE_ARG_NAME });
                         return;
                     }
                     // Modify updates the first schedule found for the name; any others with the
