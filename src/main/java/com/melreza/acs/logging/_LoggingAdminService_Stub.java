@@ -2717,7 +2717,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
         } while(true);
     }
 
-    public void removeComponent(String s)
+    public void removeComponent(String componentName)
         throws ComponentNotFoundException, RemoteException
     {
         // The loop exists only for retries. A RemarshalException, or a null servant from
@@ -2736,7 +2736,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     OutputStream outputstream = (OutputStream)_request("removeComponent", true);
                     // The argument is written as a value type rather than a plain CORBA string, so
                     // a null String can still be sent as a null value.
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                     return;
                 }
@@ -2748,12 +2748,12 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                         // and the exception value follows it. The ID must be read first, and the
                         // value read only after the ID has matched.
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s1 = inputstream.read_string();
+                        String id = inputstream.read_string();
                         // The wire ID ends in "Ex" because the Java-to-IDL mapping shortens a
                         // trailing "Exception". An ID that matches no declared exception surfaces
                         // as UnexpectedException, with the ID as its message.
-                        if(!s1.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
-                            throw new UnexpectedException(s1);
+                        if(!id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
+                            throw new UnexpectedException(id);
                         throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
                     }
                     catch(SystemException systemexception1)
@@ -2789,19 +2789,19 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).removeComponent(s);
+                ((LoggingAdminService)servantobject.servant).removeComponent(componentName);
             }
             catch(Throwable throwable)
             {
                 // The exception is copied through the ORB so the caller gets its own instance, as
                 // it would over the wire. Only the copy is rethrown.
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
                 // A declared exception passes through unchanged. Anything else is turned by
                 // Util.wrapException into the exception a remote caller would see.
-                if(throwable1 instanceof ComponentNotFoundException)
-                    throw (ComponentNotFoundException)throwable1;
+                if(throwableCopy instanceof ComponentNotFoundException)
+                    throw (ComponentNotFoundException)throwableCopy;
                 else
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -2817,7 +2817,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
  * Removes a configuration, remotely or locally. Each declared failure arrives as its own
  * repository ID and is rethrown as its matching Java exception.
  */
-public void removeConfig(String as)
+public void removeConfig(String configName)
         throws ConfigurationNotFoundException, CannotRemoveRegisteredConfigurationException, CannotRemoveParentConfigurationException, RemoteException
     {
         do
@@ -2828,7 +2828,7 @@ public void removeConfig(String as)
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("removeConfig", true);
-                    outputstream.write_value(as, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(configName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                     return;
                 }
@@ -2837,17 +2837,17 @@ public void removeConfig(String as)
                     try
                     {
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s = inputstream.read_string();
+                        String id = inputstream.read_string();
                         // Each matching branch throws, so control reaches the final else only when
                         // no declared ID matched.
-                        if(s.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
                             throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
-                        if(s.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
                             throw (CannotRemoveRegisteredConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
-                        if(s.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
                             throw (CannotRemoveParentConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
                         else
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                     }
                     catch(SystemException systemexception1)
                     {
@@ -2872,21 +2872,21 @@ public void removeConfig(String as)
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).removeConfig(as);
+                ((LoggingAdminService)servantobject.servant).removeConfig(configName);
             }
             catch(Throwable throwable)
             {
                 // The instanceof checks follow the same order as the declared throws. Only these
                 // three pass through unwrapped.
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                if(throwable1 instanceof ConfigurationNotFoundException)
-                    throw (ConfigurationNotFoundException)throwable1;
-                if(throwable1 instanceof CannotRemoveRegisteredConfigurationException)
-                    throw (CannotRemoveRegisteredConfigurationException)throwable1;
-                if(throwable1 instanceof CannotRemoveParentConfigurationException)
-                    throw (CannotRemoveParentConfigurationException)throwable1;
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if(throwableCopy instanceof ConfigurationNotFoundException)
+                    throw (ConfigurationNotFoundException)throwableCopy;
+                if(throwableCopy instanceof CannotRemoveRegisteredConfigurationException)
+                    throw (CannotRemoveRegisteredConfigurationException)throwableCopy;
+                if(throwableCopy instanceof CannotRemoveParentConfigurationException)
+                    throw (CannotRemoveParentConfigurationException)throwableCopy;
                 else
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -2900,7 +2900,7 @@ public void removeConfig(String as)
  * Renames a configuration and returns the server's boolean result. Both the remote and the local
  * path return from inside the loop, so the loop ends only by return or throw.
  */
-public boolean renameConfig(String s, String s1)
+public boolean renameConfig(String oldConfigName, String newConfigName)
         throws ConfigurationNotFoundException, CannotRemoveRegisteredConfigurationException, CannotRemoveParentConfigurationException, RemoteException
     {
         do
@@ -2913,8 +2913,8 @@ public boolean renameConfig(String s, String s1)
                     OutputStream outputstream = (OutputStream)_request("renameConfig", true);
                     // Arguments are written in parameter order, and the server reads them in the
                     // same order. Swapping these two writes would swap the names on the server.
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(oldConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(newConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // Unlike the void methods, the reply stream is kept here, so the finally block
                     // releases it after the boolean has been read.
                     inputstream = (InputStream)_invoke(outputstream);
@@ -2926,15 +2926,15 @@ public boolean renameConfig(String s, String s1)
                     try
                     {
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s2 = inputstream.read_string();
-                        if(s2.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
+                        String id = inputstream.read_string();
+                        if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
                             throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
-                        if(s2.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
                             throw (CannotRemoveRegisteredConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
-                        if(s2.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
                             throw (CannotRemoveParentConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
                         else
-                            throw new UnexpectedException(s2);
+                            throw new UnexpectedException(id);
                     }
                     catch(SystemException systemexception1)
                     {
@@ -2961,20 +2961,20 @@ public boolean renameConfig(String s, String s1)
             {
                 // The String arguments are passed to the local servant uncopied. Only exceptions
                 // go through Util.copyObject.
-                boolean flag1 = ((LoggingAdminService)servantobject.servant).renameConfig(s, s1);
+                boolean flag1 = ((LoggingAdminService)servantobject.servant).renameConfig(oldConfigName, newConfigName);
                 return flag1;
             }
             catch(Throwable throwable)
             {
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                if(throwable1 instanceof ConfigurationNotFoundException)
-                    throw (ConfigurationNotFoundException)throwable1;
-                if(throwable1 instanceof CannotRemoveRegisteredConfigurationException)
-                    throw (CannotRemoveRegisteredConfigurationException)throwable1;
-                if(throwable1 instanceof CannotRemoveParentConfigurationException)
-                    throw (CannotRemoveParentConfigurationException)throwable1;
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if(throwableCopy instanceof ConfigurationNotFoundException)
+                    throw (ConfigurationNotFoundException)throwableCopy;
+                if(throwableCopy instanceof CannotRemoveRegisteredConfigurationException)
+                    throw (CannotRemoveRegisteredConfigurationException)throwableCopy;
+                if(throwableCopy instanceof CannotRemoveParentConfigurationException)
+                    throw (CannotRemoveParentConfigurationException)throwableCopy;
                 else
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -2987,7 +2987,7 @@ public boolean renameConfig(String s, String s1)
      * Sets the active configuration for a component. A missing component and a missing
      * configuration map to distinct exceptions.
      */
-    public void setActiveConfig(String s, String s1)
+    public void setActiveConfig(String componentName, String activeConfigName)
         throws ComponentNotFoundException, ConfigurationNotFoundException, RemoteException
     {
         do
@@ -2998,8 +2998,8 @@ public boolean renameConfig(String s, String s1)
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("setActiveConfig", true);
-                    outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputstream.write_value(activeConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _invoke(outputstream);
                     return;
                 }
@@ -3008,13 +3008,13 @@ public boolean renameConfig(String s, String s1)
                     try
                     {
                         inputstream = (InputStream)applicationexception.getInputStream();
-                        String s2 = inputstream.read_string();
-                        if(s2.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
+                        String id = inputstream.read_string();
+                        if(id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
                             throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
-                        if(s2.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
+                        if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
                             throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
                         else
-                            throw new UnexpectedException(s2);
+                            throw new UnexpectedException(id);
                     }
                     catch(SystemException systemexception1)
                     {
@@ -3039,17 +3039,17 @@ public boolean renameConfig(String s, String s1)
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).setActiveConfig(s, s1);
+                ((LoggingAdminService)servantobject.servant).setActiveConfig(componentName, activeConfigName);
             }
             catch(Throwable throwable)
             {
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                if(throwable1 instanceof ComponentNotFoundException)
-                    throw (ComponentNotFoundException)throwable1;
-                if(throwable1 instanceof ConfigurationNotFoundException)
-                    throw (ConfigurationNotFoundException)throwable1;
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if(throwableCopy instanceof ComponentNotFoundException)
+                    throw (ComponentNotFoundException)throwableCopy;
+                if(throwableCopy instanceof ConfigurationNotFoundException)
+                    throw (ConfigurationNotFoundException)throwableCopy;
                 else
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
             }
             finally
             {

@@ -42,7 +42,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
      * ReportingException from the server is rethrown as is. Any other failure surfaces as a
      * RemoteException.
      */
-    public ResultSet getResultSetForOperationalQuery(java.lang.String param0, java.lang.String param1, long param2) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
+    public ResultSet getResultSetForOperationalQuery(java.lang.String repositoryName, java.lang.String query, long maxRows) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
     {
         // Retried on a remarshal request or when no local servant is available
         while (true) {
@@ -58,20 +58,20 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                         OutputStream out = (OutputStream)
                             _request("getResultSetForOperationalQuery",true);
                         
-                        // Arguments must be written in the order the skeleton reads them: param0,
-                        // param1, then param2. Reordering breaks the wire contract without any
+                        // Arguments must be written in the order the skeleton reads them: repositoryName,
+                        // query, then maxRows. Reordering breaks the wire contract without any
                         // compile error.
-                        out.write_value((java.io.Serializable)param0, 
+                        out.write_value((java.io.Serializable)repositoryName, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_value((java.io.Serializable)param1, 
+                        out.write_value((java.io.Serializable)query, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
                         // The Java long travels as a 64-bit CORBA longlong, so the full range is
                         // kept.
-                        out.write_longlong(param2);
+                        out.write_longlong(maxRows);
 
                         in = (InputStream) _invoke(out);                    
                         // The declared class tells read_value which type to unmarshal. The cast
@@ -129,7 +129,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                     try {
                         
                         java.sql.ResultSet result = ((XMetaAccessService)so.servant).
-                                getResultSetForOperationalQuery(param0, param1, param2);
+                                getResultSetForOperationalQuery(repositoryName, query, maxRows);
                         // The result is copied so the caller never shares mutable state with the
                         // servant, as it would not over a remote call.
                         return (ResultSet) javax.rmi.CORBA.Util.copyObject(result, _orb());
@@ -160,7 +160,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
      * Same request and reply pattern as getResultSetForOperationalQuery, for the sandbox query
      * operation.
      */
-    public ResultSet getResultSetForSandboxQuery(java.lang.String param0, java.lang.String param1, long param2) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
+    public ResultSet getResultSetForSandboxQuery(java.lang.String sandboxName, java.lang.String query, long maxRows) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
     {
         // Retried on a remarshal request or when no local servant is available
         while (true) {
@@ -172,15 +172,15 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                         OutputStream out = (OutputStream)
                             _request("getResultSetForSandboxQuery",true);
                         
-                        out.write_value((java.io.Serializable)param0, 
+                        out.write_value((java.io.Serializable)sandboxName, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_value((java.io.Serializable)param1, 
+                        out.write_value((java.io.Serializable)query, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_longlong(param2);
+                        out.write_longlong(maxRows);
 
                         in = (InputStream) _invoke(out);                    
                         java.sql.ResultSet  result = (java.sql.ResultSet) in.read_value(
@@ -222,7 +222,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                     try {
                         
                         java.sql.ResultSet result = ((XMetaAccessService)so.servant).
-                                getResultSetForSandboxQuery(param0, param1, param2);
+                                getResultSetForSandboxQuery(sandboxName, query, maxRows);
                         return (ResultSet) javax.rmi.CORBA.Util.copyObject(result, _orb());
                         
                     } catch(Throwable ex) {
@@ -245,7 +245,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
     /**
      * Same pattern, but the reply is unmarshalled as a java.util.List.
      */
-    public List queryOperationalRepository(java.lang.String param0, java.lang.String param1, long param2) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
+    public List queryOperationalRepository(java.lang.String repositoryName, java.lang.String query, long maxRows) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
     {
         // Retried on a remarshal request or when no local servant is available
         while (true) {
@@ -257,15 +257,15 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                         OutputStream out = (OutputStream)
                             _request("queryOperationalRepository",true);
                         
-                        out.write_value((java.io.Serializable)param0, 
+                        out.write_value((java.io.Serializable)repositoryName, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_value((java.io.Serializable)param1, 
+                        out.write_value((java.io.Serializable)query, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_longlong(param2);
+                        out.write_longlong(maxRows);
 
                         in = (InputStream) _invoke(out);                    
                         // The list and its elements are unmarshalled by value, so the caller holds
@@ -309,7 +309,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                     try {
                         
                         java.util.List result = ((XMetaAccessService)so.servant).
-                                queryOperationalRepository(param0, param1, param2);
+                                queryOperationalRepository(repositoryName, query, maxRows);
                         // The list is copied on the local path too, so changes by the caller never
                         // reach the servant's list.
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(result, _orb());
@@ -334,7 +334,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
     /**
      * Same pattern as queryOperationalRepository, for the sandbox repository.
      */
-    public List querySandboxRepository(java.lang.String param0, java.lang.String param1, long param2) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
+    public List querySandboxRepository(java.lang.String sandboxName, java.lang.String query, long maxRows) throws com.melreza.acs.reporting.ReportingException, java.rmi.RemoteException
     {
         // Retried on a remarshal request or when no local servant is available
         while (true) {
@@ -346,15 +346,15 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                         OutputStream out = (OutputStream)
                             _request("querySandboxRepository",true);
                         
-                        out.write_value((java.io.Serializable)param0, 
+                        out.write_value((java.io.Serializable)sandboxName, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_value((java.io.Serializable)param1, 
+                        out.write_value((java.io.Serializable)query, 
                             (stringClass != null) ? stringClass : 
                               (stringClass = loadClass("java.lang.String")));
 
-                        out.write_longlong(param2);
+                        out.write_longlong(maxRows);
 
                         in = (InputStream) _invoke(out);                    
                         java.util.List  result = (java.util.List) in.read_value(
@@ -396,7 +396,7 @@ public class _XMetaAccessService_Stub extends javax.rmi.CORBA.Stub
                     try {
                         
                         java.util.List result = ((XMetaAccessService)so.servant).
-                                querySandboxRepository(param0, param1, param2);
+                                querySandboxRepository(sandboxName, query, maxRows);
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(result, _orb());
                         
                     } catch(Throwable ex) {

@@ -363,42 +363,42 @@ public class _SchedulingService_Stub
             // or when no local servant is available.
             for (;;) {
                 if (!Util.isLocal(this)) {
-                    InputStream localInputStream = null;
+                    InputStream inputStream = null;
                     try {
                         try {
-                            OutputStream localOutputStream = (OutputStream) _request("cancelRunningTask", true);
+                            OutputStream outputStream = (OutputStream) _request("cancelRunningTask", true);
                             // Arguments are written in declaration order: scheduleName,
                             // shortTaskName, then context. The receiver reads them in the same
                             // order.
-                            localOutputStream.write_value(scheduleName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            outputStream.write_value(scheduleName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
-                            localOutputStream.write_value(shortTaskName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            outputStream.write_value(shortTaskName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
                             // context is declared as Object, so it is sent as a CORBA any rather
                             // than as a typed value.
-                            Util.writeAny(localOutputStream, context);
-                            _invoke(localOutputStream);
+                            Util.writeAny(outputStream, context);
+                            _invoke(outputStream);
                             break;
-                        } catch (ApplicationException localApplicationException) {
-                            localInputStream = (InputStream)localApplicationException.getInputStream();
+                        } catch (ApplicationException applicationException) {
+                            inputStream = (InputStream)applicationException.getInputStream();
                             // A user exception reply starts with its repository ID, which must be
                             // read before the exception body so the right class is used to decode
                             // it.
-                            String id = localInputStream.read_string();
+                            String id = inputStream.read_string();
                             // These repository IDs must match what the server writes for its
                             // exceptions. They end in "Ex" while the Java classes end in
                             // "Exception". Changing either string stops the mapping, and the error
                             // then surfaces as UnexpectedException.
                             if (id.equals
                                     ("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0")) {
-                                throw (TaskScheduleNotFoundException)localInputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
+                                throw (TaskScheduleNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                  != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                          : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                            = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
                             }
                             if (id.equals
                                     ("IDL:com/melreza/acs/scheduling/RunningTaskNotFoundEx:1.0")) {
-                                throw (RunningTaskNotFoundException)localInputStream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException
+                                throw (RunningTaskNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                    != null ? class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                            : (class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                              = class$("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
@@ -407,30 +407,30 @@ public class _SchedulingService_Stub
                             // RemoteException, so callers still see only the declared exception
                             // types.
                             throw new UnexpectedException(id);
-                        } catch (RemarshalException localRemarshalException) {
+                        } catch (RemarshalException remarshalException) {
                             // RemarshalException means the ORB wants the request sent again.
                             // Continuing rebuilds the whole request, so every argument is written
                             // anew.
                             continue;
                         }
-                    } catch (SystemException localSystemException) {
+                    } catch (SystemException systemException) {
                         // CORBA system exceptions are converted to their RMI counterparts.
                         // RemoteException subclasses reach the caller as declared exceptions.
-                        throw Util.mapSystemException(localSystemException);
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        // Runs on every exit from the remote path. localInputStream is null unless
+                        // Runs on every exit from the remote path. inputStream is null unless
                         // a reply stream was obtained.
-                        _releaseReply(localInputStream);
+                        _releaseReply(inputStream);
                     }
                 } else {
-                    ServantObject localServantObject = _servant_preinvoke("cancelRunningTask",
+                    ServantObject servantObject = _servant_preinvoke("cancelRunningTask",
                                                                           class$com$melreza$acs$scheduling$SchedulingService
                                                                           != null ? class$com$melreza$acs$scheduling$SchedulingService
                                                                                   : (class$com$melreza$acs$scheduling$SchedulingService
                                                                                     = class$("com.melreza.acs.scheduling.SchedulingService")));
                     // A null servant means the local call cannot be made right now. The loop
                     // starts over and checks locality again.
-                    if (localServantObject == null) {
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
@@ -444,14 +444,14 @@ public class _SchedulingService_Stub
                         String scheduleNameCopy = (String)copies[0];
                         String shortTaskNameCopy = (String)copies[1];
                         Object contextCopy = copies[2];
-                        ((SchedulingService)localServantObject.servant).cancelRunningTask(scheduleNameCopy,
+                        ((SchedulingService)servantObject.servant).cancelRunningTask(scheduleNameCopy,
                                                                                           shortTaskNameCopy,
                                                                                           contextCopy);
-                    } catch (Throwable localThrowable) {
+                    } catch (Throwable throwable) {
                         // The servant's exception is copied so the caller never holds state shared
                         // with the servant. The declared exceptions are tested before wrapping so
                         // they reach the caller unchanged.
-                        Throwable copiedThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
+                        Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, _orb());
                         if (copiedThrowable instanceof TaskScheduleNotFoundException) {
                             throw (TaskScheduleNotFoundException)copiedThrowable;
                         }
@@ -464,7 +464,7 @@ public class _SchedulingService_Stub
                     } finally {
                         // Always paired with the successful _servant_preinvoke above, including
                         // when the servant throws.
-                        _servant_postinvoke(localServantObject);
+                        _servant_postinvoke(servantObject);
                     }
                     // The local call succeeded, so the loop ends without a remote request.
                     break;
@@ -504,59 +504,59 @@ public class _SchedulingService_Stub
             // servant, and leave the loop after one successful call.
             for (;;) {
                 if (!Util.isLocal(this)) {
-                    InputStream localInputStream = null;
+                    InputStream inputStream = null;
                     try {
                         try {
-                            OutputStream localOutputStream = (OutputStream) _request("completeRunningTask", true);
+                            OutputStream outputStream = (OutputStream) _request("completeRunningTask", true);
                             // The write order (scheduleName, shortTaskName, context,
                             // completionStatus, completionMessage) is the order the receiving side
                             // reads. Reordering or inserting values breaks the call.
-                            localOutputStream.write_value(scheduleName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            outputStream.write_value(scheduleName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
-                            localOutputStream.write_value(shortTaskName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            outputStream.write_value(shortTaskName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
                             // context is written as an any, between the two name strings and the
                             // two completion strings.
-                            Util.writeAny(localOutputStream, context);
-                            localOutputStream.write_value(completionStatus, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            Util.writeAny(outputStream, context);
+                            outputStream.write_value(completionStatus, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
-                            localOutputStream.write_value(completionMessage, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
+                            outputStream.write_value(completionMessage, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$(
                                 "java.lang.String")));
-                            _invoke(localOutputStream);
+                            _invoke(outputStream);
                             break;
-                        } catch (ApplicationException localApplicationException) {
-                            localInputStream = (InputStream)localApplicationException.getInputStream();
-                            String id = localInputStream.read_string();
+                        } catch (ApplicationException applicationException) {
+                            inputStream = (InputStream)applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             if (id.equals
                                     ("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0")) {
-                                throw (TaskScheduleNotFoundException)localInputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
+                                throw (TaskScheduleNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                  != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                          : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException
                                                                                                            = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
                             }
                             if (id.equals
                                     ("IDL:com/melreza/acs/scheduling/RunningTaskNotFoundEx:1.0")) {
-                                throw (RunningTaskNotFoundException)localInputStream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException
+                                throw (RunningTaskNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                    != null ? class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                            : (class$com$melreza$acs$scheduling$RunningTaskNotFoundException
                                                                                                              = class$("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
                             }
                             throw new UnexpectedException(id);
-                        } catch (RemarshalException localRemarshalException) {
+                        } catch (RemarshalException remarshalException) {
                             continue;
                         }
-                    } catch (SystemException localSystemException) {
-                        throw Util.mapSystemException(localSystemException);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(inputStream);
                     }
                 } else {
-                    ServantObject localServantObject = _servant_preinvoke("completeRunningTask",
+                    ServantObject servantObject = _servant_preinvoke("completeRunningTask",
                                                                           class$com$melreza$acs$scheduling$SchedulingService
                                                                           != null ? class$com$melreza$acs$scheduling$SchedulingService
                                                                                   : (class$com$melreza$acs$scheduling$SchedulingService
                                                                                     = class$("com.melreza.acs.scheduling.SchedulingService")));
-                    if (localServantObject == null) {
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
@@ -572,13 +572,13 @@ public class _SchedulingService_Stub
                         Object contextCopy = copies[2];
                         String completionStatusCopy = (String)copies[3];
                         String completionMessageCopy = (String)copies[4];
-                        ((SchedulingService)localServantObject.servant).completeRunningTask(scheduleNameCopy,
+                        ((SchedulingService)servantObject.servant).completeRunningTask(scheduleNameCopy,
                                                                                             shortTaskNameCopy,
                                                                                             contextCopy,
                                                                                             completionStatusCopy,
                                                                                             completionMessageCopy);
-                    } catch (Throwable localThrowable) {
-                        Throwable copiedThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
+                    } catch (Throwable throwable) {
+                        Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, _orb());
                         if (copiedThrowable instanceof TaskScheduleNotFoundException) {
                             throw (TaskScheduleNotFoundException)copiedThrowable;
                         }
@@ -587,7 +587,7 @@ public class _SchedulingService_Stub
                         }
                         throw Util.wrapException(copiedThrowable);
                     } finally {
-                        _servant_postinvoke(localServantObject);
+                        _servant_postinvoke(servantObject);
                     }
                     break;
                 }
@@ -601,42 +601,42 @@ public class _SchedulingService_Stub
         try {
             for (;;) {
                 if (!Util.isLocal(this)) {
-                    InputStream localInputStream = null;
+                    InputStream inputStream = null;
                     try {
                         try {
-                            OutputStream localOutputStream = (OutputStream) _request("deleteSchedulingViews", true);
+                            OutputStream outputStream = (OutputStream) _request("deleteSchedulingViews", true);
                             // The whole array is sent as one value of type String[].
-                            localOutputStream.write_value(cast_array(viewNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-                            _invoke(localOutputStream);
+                            outputStream.write_value(cast_array(viewNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                            _invoke(outputStream);
                             // For a void method a successful invoke needs no reply data, so the
                             // method returns at once.
                             return;
-                        } catch (ApplicationException localApplicationException) {
-                            localInputStream = (InputStream)localApplicationException.getInputStream();
-                            String id = localInputStream.read_string();
+                        } catch (ApplicationException applicationException) {
+                            inputStream = (InputStream)applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             throw new UnexpectedException(id);
-                        } catch (RemarshalException localRemarshalException) {
+                        } catch (RemarshalException remarshalException) {
                             continue;
                         }
-                    } catch (SystemException localSystemException) {
-                        throw Util.mapSystemException(localSystemException);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        _releaseReply(localInputStream);
+                        _releaseReply(inputStream);
                     }
                 } else {
-                    ServantObject localServantObject = _servant_preinvoke("deleteSchedulingViews", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-                    if (localServantObject == null) {
+                    ServantObject servantObject = _servant_preinvoke("deleteSchedulingViews", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // The array is copied so the servant cannot change the caller's array.
                         String[] viewNamesCopy = (String[])Util.copyObject(viewNames, _orb());
-                        ((SchedulingService)localServantObject.servant).deleteSchedulingViews(viewNamesCopy);
-                    } catch (Throwable localThrowable) {
-                        Throwable copiedThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
+                        ((SchedulingService)servantObject.servant).deleteSchedulingViews(viewNamesCopy);
+                    } catch (Throwable throwable) {
+                        Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(copiedThrowable);
                     } finally {
-                        _servant_postinvoke(localServantObject);
+                        _servant_postinvoke(servantObject);
                     }
                     break;
                 }
@@ -650,48 +650,48 @@ public class _SchedulingService_Stub
 		try {
 			for (;;) {
 				if (!Util.isLocal(this)) {
-					InputStream localInputStream = null;
+					InputStream inputStream = null;
 					try {
 						try {
-							OutputStream localOutputStream = (OutputStream) _request("deleteTaskSchedules", true);
-							localOutputStream.write_value(cast_array(scheduleNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-							// The reply stream is kept in localInputStream so the finally block
+							OutputStream outputStream = (OutputStream) _request("deleteTaskSchedules", true);
+							outputStream.write_value(cast_array(scheduleNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+							// The reply stream is kept in inputStream so the finally block
 							// releases it after the result has been read.
-							localInputStream = (InputStream)_invoke(localOutputStream);
+							inputStream = (InputStream)_invoke(outputStream);
 							// The result is read before returning. The reply is released only
 							// afterwards, in finally.
-							TaskSchedule[] localTaskSchedule = (TaskSchedule[])localInputStream.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
+							TaskSchedule[] localTaskSchedule = (TaskSchedule[])inputStream.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
 							return localTaskSchedule;
-						} catch (ApplicationException localApplicationException) {
-							localInputStream = (InputStream)localApplicationException.getInputStream();
-							String id = localInputStream.read_string();
+						} catch (ApplicationException applicationException) {
+							inputStream = (InputStream)applicationException.getInputStream();
+							String id = inputStream.read_string();
 							// deleteTaskSchedules declares no application exceptions, so every
 							// user exception ID ends up as UnexpectedException.
 							throw new UnexpectedException(id);
-						} catch (RemarshalException localRemarshalException) {
+						} catch (RemarshalException remarshalException) {
 							continue;
 						}
-					} catch (SystemException localSystemException) {
-						throw Util.mapSystemException(localSystemException);
+					} catch (SystemException systemException) {
+						throw Util.mapSystemException(systemException);
 					} finally {
-						_releaseReply(localInputStream);
+						_releaseReply(inputStream);
 					}
 				} else {
-					ServantObject localServantObject = _servant_preinvoke("deleteTaskSchedules", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-					if (localServantObject == null) {
+					ServantObject servantObject = _servant_preinvoke("deleteTaskSchedules", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+					if (servantObject == null) {
 						continue;
 					}
 					try {
 						String[] scheduleNamesCopy = (String[])Util.copyObject(scheduleNames, _orb());
-						TaskSchedule[] localTaskSchedule = ((SchedulingService)localServantObject.servant).deleteTaskSchedules(scheduleNamesCopy);
+						TaskSchedule[] localTaskSchedule = ((SchedulingService)servantObject.servant).deleteTaskSchedules(scheduleNamesCopy);
 						// The returned array is copied too, so the caller and the servant never
 						// share TaskSchedule objects.
 						return (TaskSchedule[])Util.copyObject(localTaskSchedule, _orb());
-					} catch (Throwable localThrowable) {
-						Throwable copiedThrowable = (Throwable)Util.copyObject(localThrowable, _orb());
+					} catch (Throwable throwable) {
+						Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(copiedThrowable);
 					} finally {
-						_servant_postinvoke(localServantObject);
+						_servant_postinvoke(servantObject);
 					}
 				}
 			}
@@ -1703,11 +1703,11 @@ public class _SchedulingService_Stub
                     ((SchedulingService)servantobject.servant).purgeExecutedTasks(as, date, date1);
                     return;
                 }
-                catch(Throwable throwable1)
+                catch(Throwable throwableCopy)
                 {
                     // The servant's exception is copied like the arguments, so the caller never
                     // holds the servant's own object.
-                    throwable = (Throwable)Util.copyObject(throwable1, _orb());
+                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
                     // Anything that is not a declared exception reaches the caller through
                     // Util.wrapException.
                     throw Util.wrapException(throwable);
@@ -1744,8 +1744,8 @@ public class _SchedulingService_Stub
                     // An application exception reply starts with the repository id of the
                     // exception. No exception is declared here, so any id becomes an
                     // UnexpectedException.
-                    String s = inputstream.read_string();
-                    throw new UnexpectedException(s);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) { }
                 finally
@@ -1780,9 +1780,9 @@ public class _SchedulingService_Stub
                     ((SchedulingService)servantobject.servant).purgeExecutedTasksById(as);
                     return;
                 }
-                catch(Throwable throwable1)
+                catch(Throwable throwableCopy)
                 {
-                    throwable = (Throwable)Util.copyObject(throwable1, _orb());
+                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
                     throw Util.wrapException(throwable);
                 }
                 finally
@@ -1803,8 +1803,8 @@ public class _SchedulingService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = inputstream.read_string();
-                    throw new UnexpectedException(s);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) { }
                 finally
@@ -1840,9 +1840,9 @@ public class _SchedulingService_Stub
                     ((SchedulingService)servantobject.servant).replaceSchedulingView(s, schedulingview);
                     return;
                 }
-                catch(Throwable throwable1)
+                catch(Throwable throwableCopy)
                 {
-                    throwable = (Throwable)Util.copyObject(throwable1, _orb());
+                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
                     // A SchedulingViewNotFoundException is a declared exception, so it is rethrown
                     // as itself instead of being wrapped.
                     if(throwable instanceof SchedulingViewNotFoundException)
@@ -1868,12 +1868,12 @@ public class _SchedulingService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s2 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // The match is exact on the repository id string, so this literal must equal
                     // the id the server writes. Any other id becomes an UnexpectedException.
-                    if(s2.equals("IDL:com/melreza/acs/scheduling/SchedulingViewNotFoundEx:1.0"))
+                    if(id.equals("IDL:com/melreza/acs/scheduling/SchedulingViewNotFoundEx:1.0"))
                         throw (SchedulingViewNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException != null ? class$com$melreza$acs$scheduling$SchedulingViewNotFoundException : (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
-                    throw new UnexpectedException(s2);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) { }
                 finally
@@ -1905,9 +1905,9 @@ public class _SchedulingService_Stub
                     ((SchedulingService)servantobject.servant).runExecutedTask(taskexecution);
                     return;
                 }
-                catch(Throwable throwable1)
+                catch(Throwable throwableCopy)
                 {
-                    throwable = (Throwable)Util.copyObject(throwable1, _orb());
+                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
                     // A TaskScheduleNotFoundException is a declared exception, so it is rethrown
                     // as itself instead of being wrapped.
                     if(throwable instanceof TaskScheduleNotFoundException)
@@ -1932,12 +1932,12 @@ public class _SchedulingService_Stub
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
-                    String s = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // The match is exact on the repository id string, so this literal must equal
                     // the id the server writes. Any other id becomes an UnexpectedException.
-                    if(s.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
+                    if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
                         throw (TaskScheduleNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
-                    throw new UnexpectedException(s);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) { }
                 finally

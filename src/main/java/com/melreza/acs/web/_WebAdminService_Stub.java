@@ -72,7 +72,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper
-   public void deployModule(String s, FileTransferHelper filetransferhelper)
+   public void deployModule(String archiveName, FileTransferHelper file)
       throws WebServiceException, RemoteException
    {
       // The loop exists only for retries. A RemarshalException on the remote path, or a null
@@ -98,8 +98,8 @@ public class _WebAdminService_Stub
                   // A String travels as a boxed wide-string value rather than with write_wstring,
                   // which lets a null argument reach the server as null. Arguments must be written
                   // in the same order the server reads them.
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(filetransferhelper, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(file, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
                   // For void methods the reply stream is not kept. _in stays null unless an
                   // ApplicationException supplies one.
                   _invoke(_out);
@@ -110,16 +110,16 @@ public class _WebAdminService_Stub
                   // starts with the exception's repository ID and then holds the exception value,
                   // so the ID must be read first.
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
                   // Under the Java-to-IDL mapping, a trailing "Exception" in a class name becomes
                   // "Ex" in the repository ID. That is why this string does not spell out the
                   // class name. Any other ID cannot be declared by this method, so it surfaces as
                   // UnexpectedException carrying that ID.
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -159,24 +159,24 @@ public class _WebAdminService_Stub
                // between them is kept. If both referred to the same object, the servant sees one
                // shared copy, as it would after real marshalling. The copy also stops the servant
                // from changing the caller's objects.
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  filetransferhelper}, _orb());
-               s = (String)aobj[0];
-               filetransferhelper = (FileTransferHelper)aobj[1];
-               ((WebAdminService)servantobject.servant).deployModule(s, filetransferhelper);
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
+               archiveName = (String)aobj[0];
+               file = (FileTransferHelper)aobj[1];
+               ((WebAdminService)servantobject.servant).deployModule(archiveName, file);
             }
             catch (Throwable throwable)
             {
                // The exception is copied too, so the caller never shares an exception object with
                // the servant.
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
                // Only WebServiceException is declared, so it is rethrown as is. Everything else
                // goes through wrapException, which maps it to the client-side exception an RMI
                // caller would see.
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -194,7 +194,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : deployModule__CORBA_WStringValue__CORBA_WStringValue
-   public void deployModule(String s, String s1)
+   public void deployModule(String archiveName, String archivePath)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -210,19 +210,19 @@ public class _WebAdminService_Stub
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deployModule__CORBA_WStringValue__CORBA_WStringValue", true);
                   // Both strings are written as separate values in parameter order. The cached
                   // String class is shared by both writes.
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archivePath, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s2 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s2);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -249,16 +249,16 @@ public class _WebAdminService_Stub
             // the caller holds.
             try
             {
-               ((WebAdminService)servantobject.servant).deployModule(s, s1);
+               ((WebAdminService)servantobject.servant).deployModule(archiveName, archivePath);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -272,7 +272,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet
-   public void deployModule(String s, byte abyte0[])
+   public void deployModule(String archiveName, byte archive[])
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -286,21 +286,21 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   // A byte array travels as a boxed octet sequence. The array class is looked up
                   // by its JVM name "[B".
-                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  _out.write_value(asSerializable(archive), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -325,19 +325,19 @@ public class _WebAdminService_Stub
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
-               s = (String)aobj[0];
-               abyte0 = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).deployModule(s, abyte0);
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)aobj[0];
+               archive = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).deployModule(archiveName, archive);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -351,7 +351,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : doesArchiveExist
-   public boolean doesArchiveExist(String s)
+   public boolean doesArchiveExist(String archiveName)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -366,7 +366,7 @@ public class _WebAdminService_Stub
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("doesArchiveExist", true);
                   // This is the only string sent. The reply carries the boolean result directly.
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   // Unlike the void methods, the reply stream is kept here so the result can be
                   // read from it. The finally block still releases it after the return value is
                   // taken.
@@ -377,12 +377,12 @@ public class _WebAdminService_Stub
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -412,16 +412,16 @@ public class _WebAdminService_Stub
             try
             {
                // The String argument is not copied, because it is immutable.
-               flag = ((WebAdminService)servantobject.servant).doesArchiveExist(s);
+               flag = ((WebAdminService)servantobject.servant).doesArchiveExist(archiveName);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -460,12 +460,12 @@ public class _WebAdminService_Stub
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -500,12 +500,12 @@ public class _WebAdminService_Stub
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -519,7 +519,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean
-   public void redeployModule(String s, FileTransferHelper filetransferhelper, boolean flag)
+   public void redeployModule(String archiveName, FileTransferHelper file, boolean ensureStopped)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -533,22 +533,22 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(filetransferhelper, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(file, ((fileTransferHelperClass != null) ? fileTransferHelperClass : (fileTransferHelperClass = classForName("com.melreza.asb.util.common.FileTransferHelper"))));
                   // The primitive flag follows the value arguments, in parameter order. Reordering
                   // these writes would break decoding on the server.
-                  _out.write_boolean(flag);
+                  _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -575,19 +575,19 @@ public class _WebAdminService_Stub
             {
                // Only the object arguments are copied. The boolean is passed by value by the
                // language itself.
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  filetransferhelper}, _orb());
-               s = (String)aobj[0];
-               filetransferhelper = (FileTransferHelper)aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(s, filetransferhelper, flag);
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
+               archiveName = (String)aobj[0];
+               file = (FileTransferHelper)aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(archiveName, file, ensureStopped);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -601,7 +601,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : redeployModule__CORBA_WStringValue__CORBA_WStringValue
-   public void redeployModule(String s, String s1)
+   public void redeployModule(String archiveName, String archivePath)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -615,19 +615,19 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__CORBA_WStringValue", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archivePath, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s2 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s2);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -653,16 +653,16 @@ public class _WebAdminService_Stub
             // Both arguments are immutable Strings, so the servant receives them without copying.
             try
             {
-               ((WebAdminService)servantobject.servant).redeployModule(s, s1);
+               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archivePath);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -676,7 +676,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean
-   public void redeployModule(String s, String s1, boolean flag)
+   public void redeployModule(String archiveName, String archivePath, boolean ensureStopped)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -690,20 +690,20 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(s1, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_boolean(flag);
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archivePath, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s2 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s2.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s2);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -729,16 +729,16 @@ public class _WebAdminService_Stub
             // The Strings are immutable and the flag is a primitive, so no argument needs copying.
             try
             {
-               ((WebAdminService)servantobject.servant).redeployModule(s, s1, flag);
+               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archivePath, ensureStopped);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -752,7 +752,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet
-   public void redeployModule(String s, byte abyte0[])
+   public void redeployModule(String archiveName, byte archive[])
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -766,19 +766,19 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(asSerializable(archive), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -803,19 +803,19 @@ public class _WebAdminService_Stub
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
-               s = (String)aobj[0];
-               abyte0 = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(s, abyte0);
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)aobj[0];
+               archive = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archive);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -829,7 +829,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean
-   public void redeployModule(String s, byte abyte0[], boolean flag)
+   public void redeployModule(String archiveName, byte archive[], boolean ensureStopped)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -843,22 +843,22 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_value(asSerializable(abyte0), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(asSerializable(archive), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
                   // The flag is written after the boxed byte array, matching the parameter order
                   // of this overload.
-                  _out.write_boolean(flag);
+                  _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -883,19 +883,19 @@ public class _WebAdminService_Stub
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {s,  abyte0}, _orb());
-               s = (String)aobj[0];
-               abyte0 = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(s, abyte0, flag);
+               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)aobj[0];
+               archive = (byte[])aobj[1];
+               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archive, ensureStopped);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -909,7 +909,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : undeployModule__CORBA_WStringValue
-   public void undeployModule(String s)
+   public void undeployModule(String archiveName)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -923,18 +923,18 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("undeployModule__CORBA_WStringValue", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -961,16 +961,16 @@ public class _WebAdminService_Stub
             // copying.
             try
             {
-               ((WebAdminService)servantobject.servant).undeployModule(s);
+               ((WebAdminService)servantobject.servant).undeployModule(archiveName);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {
@@ -984,7 +984,7 @@ public class _WebAdminService_Stub
 
 
    // Method ID : undeployModule__CORBA_WStringValue__boolean
-   public void undeployModule(String s, boolean flag)
+   public void undeployModule(String archiveName, boolean ensureStopped)
       throws WebServiceException, RemoteException
    {
       while (true)
@@ -998,19 +998,19 @@ public class _WebAdminService_Stub
                try
                {
                   org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("undeployModule__CORBA_WStringValue__boolean", true);
-                  _out.write_value(s, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
-                  _out.write_boolean(flag);
+                  _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
+                  _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
                catch (ApplicationException applicationexception)
                {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                  String s1 = _in.read_string();
+                  String id = _in.read_string();
 
-                  if (s1.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
+                  if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
                      throw (WebServiceException)_in.read_value(((webServiceExceptionClass != null) ? webServiceExceptionClass : (webServiceExceptionClass = classForName("com.melreza.acs.web.WebServiceException"))));
                   else
-                     throw new UnexpectedException(s1);
+                     throw new UnexpectedException(id);
                }
                catch (RemarshalException remarshalexception)
                {
@@ -1035,16 +1035,16 @@ public class _WebAdminService_Stub
 
             try
             {
-               ((WebAdminService)servantobject.servant).undeployModule(s, flag);
+               ((WebAdminService)servantobject.servant).undeployModule(archiveName, ensureStopped);
             }
             catch (Throwable throwable)
             {
-               java.lang.Throwable throwable1 = (java.lang.Throwable)Util.copyObject(throwable, _orb());
+               java.lang.Throwable throwableCopy = (java.lang.Throwable)Util.copyObject(throwable, _orb());
 
-               if (throwable1 instanceof WebServiceException)
-                  throw (WebServiceException)throwable1;
+               if (throwableCopy instanceof WebServiceException)
+                  throw (WebServiceException)throwableCopy;
                else
-                  throw Util.wrapException(throwable1);
+                  throw Util.wrapException(throwableCopy);
             }
             finally
             {

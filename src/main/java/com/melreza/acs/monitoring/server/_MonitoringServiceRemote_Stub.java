@@ -1618,7 +1618,7 @@ public class _MonitoringServiceRemote_Stub
 	 * @throws java.rmi.RemoteException
 	 *          If there is an error performing the remote call
 	 */
-	public void removeMonitorable(java.lang.String monitorableName, boolean flag) throws com.melreza.acs.monitoring.MonitoringServiceException, java.rmi.RemoteException
+	public void removeMonitorable(java.lang.String monitorableName, boolean ifName) throws com.melreza.acs.monitoring.MonitoringServiceException, java.rmi.RemoteException
 	{
 		if (!Util.isLocal(this))
 		{
@@ -1631,7 +1631,7 @@ public class _MonitoringServiceRemote_Stub
 					OutputStream out = (OutputStream)_request("removeMonitorable", true);
 					out.write_value(monitorableName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 					// The boolean is sent raw, after the name, matching the server's read order.
-					out.write_boolean(flag);
+					out.write_boolean(ifName);
 					_invoke(out);
 				}
 				catch (ApplicationException appEx)
@@ -1648,7 +1648,7 @@ public class _MonitoringServiceRemote_Stub
 				catch (RemarshalException e)
 				{
 					// A retry in a void method falls through to finally after it returns.
-					removeMonitorable(monitorableName, flag);
+					removeMonitorable(monitorableName, ifName);
 				}
 				finally
 				{
@@ -1669,7 +1669,7 @@ public class _MonitoringServiceRemote_Stub
 				// The String and boolean arguments are passed to the servant uncopied.
 				try
 				{
-					((MonitoringService)so.servant).removeMonitorable(monitorableName, flag);
+					((MonitoringService)so.servant).removeMonitorable(monitorableName, ifName);
 				}
 				catch (Throwable ex)
 				{
@@ -1687,7 +1687,7 @@ public class _MonitoringServiceRemote_Stub
 			}
 			else
 			{
-				removeMonitorable(monitorableName, flag);
+				removeMonitorable(monitorableName, ifName);
 			}
 		}
 	}
@@ -1799,7 +1799,7 @@ public class _MonitoringServiceRemote_Stub
 	 * @throws java.rmi.RemoteException
 	 *          If there is an error performing the remote call
 	 */
-	public void setAttribute(java.lang.String monitorableName, java.lang.String attributeName, java.lang.String value) throws com.melreza.acs.monitoring.MonitoringServiceException, java.rmi.RemoteException
+	public void setAttribute(java.lang.String monitorableName, java.lang.String attributeName, java.lang.String attributeValue) throws com.melreza.acs.monitoring.MonitoringServiceException, java.rmi.RemoteException
 	{
 		if (!Util.isLocal(this))
 		{
@@ -1814,7 +1814,7 @@ public class _MonitoringServiceRemote_Stub
 					out.write_value(attributeName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 					// The new value is a String and is sent as a value type, like the name
 					// arguments.
-					out.write_value(value, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+					out.write_value(attributeValue, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 					_invoke(out);
 				}
 				catch (ApplicationException appEx)
@@ -1831,7 +1831,7 @@ public class _MonitoringServiceRemote_Stub
 				catch (RemarshalException e)
 				{
 					// Same void retry pattern as the other setters.
-					setAttribute(monitorableName, attributeName, value);
+					setAttribute(monitorableName, attributeName, attributeValue);
 				}
 				finally
 				{
@@ -1853,7 +1853,7 @@ public class _MonitoringServiceRemote_Stub
 				// copying.
 				try
 				{
-					((MonitoringService)so.servant).setAttribute(monitorableName, attributeName, value);
+					((MonitoringService)so.servant).setAttribute(monitorableName, attributeName, attributeValue);
 				}
 				catch (Throwable ex)
 				{
@@ -1871,7 +1871,7 @@ public class _MonitoringServiceRemote_Stub
 			}
 			else
 			{
-				setAttribute(monitorableName, attributeName, value);
+				setAttribute(monitorableName, attributeName, attributeValue);
 			}
 		}
 	}

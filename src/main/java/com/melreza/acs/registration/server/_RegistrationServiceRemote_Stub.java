@@ -996,7 +996,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
         }
     }
 
-	public ASBApplicationType[] getRegisteredApplicationTypes(String[] paramArrayOfString)
+	public ASBApplicationType[] getRegisteredApplicationTypes(String[] applicationTypeNames)
         throws ApplicationTypeNotRegisteredException, RemoteException
     {
       try
@@ -1004,91 +1004,91 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
         // When this is false, the call falls through to the remote path below.
         if (Util.isLocal(this))
         {
-            ServantObject localServantObject = _servant_preinvoke("getRegisteredApplicationTypes", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
+            ServantObject servantObject = _servant_preinvoke("getRegisteredApplicationTypes", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
             // no servant available yet: start over
-            if (localServantObject == null)
-                return getRegisteredApplicationTypes(paramArrayOfString);
+            if (servantObject == null)
+                return getRegisteredApplicationTypes(applicationTypeNames);
             try
             {
             	// make a local copy
-                Object localObject1 = Util.copyObject(paramArrayOfString, _orb());
+                Object localObject1 = Util.copyObject(applicationTypeNames, _orb());
                 // The servant gets a copy of the argument array, so it cannot change the caller's
                 // array, just as with a real remote call.
-                ASBApplicationType[] arrayOfASBApplicationType1 = ((RegistrationService)localServantObject.servant).getRegisteredApplicationTypes((String[])localObject1);
+                ASBApplicationType[] arrayOfASBApplicationType1 = ((RegistrationService)servantObject.servant).getRegisteredApplicationTypes((String[])localObject1);
                 // The result is copied as well, so the caller never shares objects with the
                 // servant.
                 ASBApplicationType[] arrayOfASBApplicationType2 = (ASBApplicationType[])Util.copyObject(arrayOfASBApplicationType1, _orb());
                 return arrayOfASBApplicationType2;
 
             }
-            catch (Throwable localThrowable)
+            catch (Throwable throwable)
             {
                 // Only the declared ApplicationTypeNotRegisteredException reaches the caller
                 // unchanged. Every other throwable is wrapped as a remote exception.
-                Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, _orb());
-                if ((localThrowable1 instanceof ApplicationTypeNotRegisteredException))
-                    throw ((ApplicationTypeNotRegisteredException)localThrowable1);
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if ((throwableCopy instanceof ApplicationTypeNotRegisteredException))
+                    throw ((ApplicationTypeNotRegisteredException)throwableCopy);
  		// convert exception to a remote exception if its not already
-                throw Util.wrapException(localThrowable1);
+                throw Util.wrapException(throwableCopy);
             }
             finally
             {
                 // This runs on every exit, including exceptions, so each successful preinvoke is
                 // paired with exactly one postinvoke.
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(servantObject);
             }
         }
-        InputStream localInputStream = null;
+        InputStream inputStream = null;
         try
         {
         	// this is where we go into remote land
-            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationTypes", true);
+            org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationTypes", true);
             // The argument is written as a value of type String[]. The server must read it with
             // the same type, or unmarshalling fails.
-            localOutputStream.write_value(cast_array(paramArrayOfString), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+            outputStream.write_value(cast_array(applicationTypeNames), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
             // send the request and block until the reply arrives
-            localInputStream = (InputStream)_invoke(localOutputStream);
-            ASBApplicationType[] arrayOfASBApplicationType3 = (ASBApplicationType[])localInputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType == null ? (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")) : array$Lcom$melreza$acs$registration$ASBApplicationType);
+            inputStream = (InputStream)_invoke(outputStream);
+            ASBApplicationType[] arrayOfASBApplicationType3 = (ASBApplicationType[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType == null ? (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")) : array$Lcom$melreza$acs$registration$ASBApplicationType);
             return arrayOfASBApplicationType3;
         }
         // identify the exception raised by the remote side and re-throw it
-        catch (ApplicationException localApplicationException1)
+        catch (ApplicationException applicationException)
         {
             try
             {
-                localInputStream = (InputStream)localApplicationException1.getInputStream();
-                String str = localInputStream.read_string();
+                inputStream = (InputStream)applicationException.getInputStream();
+                String id = inputStream.read_string();
                 // The repository ID must match the server's string exactly, including the "Ex"
                 // suffix and version. Any other ID becomes an UnexpectedException whose message is
                 // that ID.
-                if (str.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
-                    throw ((ApplicationTypeNotRegisteredException)localInputStream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException == null ? (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")) : class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException));
-                throw new UnexpectedException(str);
+                if (id.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
+                    throw ((ApplicationTypeNotRegisteredException)inputStream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException == null ? (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")) : class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException));
+                throw new UnexpectedException(id);
             }
-            catch (SystemException localSystemException1)
+            catch (SystemException systemException)
             {
                 // A system failure while reading the exception body is also turned into a
                 // RemoteException.
-                throw Util.mapSystemException(localSystemException1);
+                throw Util.mapSystemException(systemException);
             }
         }
 		// the ORB asks for the call to be made again
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException remarshalException)
         {
             // The retry is a fresh full call with the same argument. Nothing counts retries, so
             // each remarshal adds one level of recursion.
-            return getRegisteredApplicationTypes(paramArrayOfString);
+            return getRegisteredApplicationTypes(applicationTypeNames);
         }
         // map any other system exceptions to remote exceptions
-         catch (SystemException localSystemException2)
+         catch (SystemException systemException)
         {
-            throw Util.mapSystemException(localSystemException2);
+            throw Util.mapSystemException(systemException);
         }
         finally
         {
             // The reply stream goes back to the ORB on every exit, including when the invoke
             // failed and the stream is still null.
-            _releaseReply(localInputStream);
+            _releaseReply(inputStream);
         }
       }
       catch (Throwable undeclared$)
@@ -1111,60 +1111,60 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
         if (Util.isLocal(this))
         {
 // a servant in the same process is called directly instead of through the ORB
-            ServantObject localServantObject = _servant_preinvoke("_get_registeredApplications", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
-            if (localServantObject == null)
+            ServantObject servantObject = _servant_preinvoke("_get_registeredApplications", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
+            if (servantObject == null)
                 return getRegisteredApplications();
             try
             {
-                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)localServantObject.servant).getRegisteredApplications();
+                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)servantObject.servant).getRegisteredApplications();
                 ASBApplication[] arrayOfASBApplication2 = (ASBApplication[])Util.copyObject(arrayOfASBApplication1, _orb());
                 return arrayOfASBApplication2;
             }
-            catch (Throwable localThrowable)
+            catch (Throwable throwable)
             {
-                Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, _orb());
-                throw Util.wrapException(localThrowable1);
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                throw Util.wrapException(throwableCopy);
             }
             finally
             {
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(servantObject);
             }
         }
-        InputStream localInputStream = null;
+        InputStream inputStream = null;
         try
         {
             // There are no arguments, so the request is invoked as soon as it is created.
-            OutputStream localOutputStream = _request("_get_registeredApplications", true);
-            localInputStream = (InputStream)_invoke(localOutputStream);
-            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])localInputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
+            OutputStream outputStream = _request("_get_registeredApplications", true);
+            inputStream = (InputStream)_invoke(outputStream);
+            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
             return arrayOfASBApplication3;
         }
-        catch (ApplicationException localApplicationException1)
+        catch (ApplicationException applicationException)
         {
             try
             {
-                localInputStream = (InputStream)localApplicationException1.getInputStream();
-                String str = localInputStream.read_string();
+                inputStream = (InputStream)applicationException.getInputStream();
+                String id = inputStream.read_string();
                 // This operation declares no user exceptions, so any application exception from
                 // the server reaches the caller as UnexpectedException.
-                throw new UnexpectedException(str);
+                throw new UnexpectedException(id);
             }
-            catch (SystemException localSystemException1)
+            catch (SystemException systemException)
             {
-                throw Util.mapSystemException(localSystemException1);
+                throw Util.mapSystemException(systemException);
             }
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException remarshalException)
         {
             return getRegisteredApplications();
         }
-        catch (SystemException localSystemException2)
+        catch (SystemException systemException)
         {
-            throw Util.mapSystemException(localSystemException2);
+            throw Util.mapSystemException(systemException);
         }
         finally
         {
-            _releaseReply(localInputStream);
+            _releaseReply(inputStream);
         }
       }
       catch (Throwable undeclared$)
@@ -1173,7 +1173,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
       }
     }
 /// a method that returns applications registered on a particular node.
-    public ASBApplication[] getRegisteredApplications(String paramString)
+    public ASBApplication[] getRegisteredApplications(String nodeName)
         throws NodeNotFoundException, RemoteException
     {
       try
@@ -1183,68 +1183,68 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             // The operation name carries the parameter type suffix to tell this overload apart
             // from the no-argument getRegisteredApplications. It has to match the name the server
             // dispatches on.
-            ServantObject localServantObject = _servant_preinvoke("getRegisteredApplications__CORBA_WStringValue", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
-            if (localServantObject == null)
-                return getRegisteredApplications(paramString);
+            ServantObject servantObject = _servant_preinvoke("getRegisteredApplications__CORBA_WStringValue", class$com$melreza$acs$registration$RegistrationService == null ? (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")) : class$com$melreza$acs$registration$RegistrationService);
+            if (servantObject == null)
+                return getRegisteredApplications(nodeName);
             try
             {
-                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)localServantObject.servant).getRegisteredApplications(paramString);
+                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)servantObject.servant).getRegisteredApplications(nodeName);
                 ASBApplication[] arrayOfASBApplication2 = (ASBApplication[])Util.copyObject(arrayOfASBApplication1, _orb());
                 return arrayOfASBApplication2;
             }
-            catch (Throwable localThrowable)
+            catch (Throwable throwable)
             {
-                Throwable localThrowable1 = (Throwable)Util.copyObject(localThrowable, _orb());
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
                 // NodeNotFoundException is the only exception passed back unwrapped here.
-                if ((localThrowable1 instanceof NodeNotFoundException))
-                    throw ((NodeNotFoundException)localThrowable1);
-                throw Util.wrapException(localThrowable1);
+                if ((throwableCopy instanceof NodeNotFoundException))
+                    throw ((NodeNotFoundException)throwableCopy);
+                throw Util.wrapException(throwableCopy);
             }
             finally
             {
-                _servant_postinvoke(localServantObject);
+                _servant_postinvoke(servantObject);
             }
         }
-        InputStream localInputStream = null;
+        InputStream inputStream = null;
         try
         {
           // create the request through the ORB
-            org.omg.CORBA_2_3.portable.OutputStream localOutputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplications__CORBA_WStringValue", true);
+            org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplications__CORBA_WStringValue", true);
             // The node name is sent as a String value, matching the WStringValue suffix in the
             // operation name.
-            localOutputStream.write_value(paramString, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            localInputStream = (InputStream)_invoke(localOutputStream);
-            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])localInputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
+            outputStream.write_value(nodeName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+            inputStream = (InputStream)_invoke(outputStream);
+            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
             return arrayOfASBApplication3;
         }
-        catch (ApplicationException localApplicationException1)
+        catch (ApplicationException applicationException)
         {
             try
             {
-                localInputStream = (InputStream)localApplicationException1.getInputStream();
-                String str = localInputStream.read_string();
+                inputStream = (InputStream)applicationException.getInputStream();
+                String id = inputStream.read_string();
                 // The server must report NodeNotFoundException under exactly this ID for it to
                 // reach the caller as that type.
-                if (str.equals("IDL:com/melreza/acs/registration/NodeNotFoundEx:1.0"))
-                    throw ((NodeNotFoundException)localInputStream.read_value(class$com$melreza$acs$registration$NodeNotFoundException == null ? (class$com$melreza$acs$registration$NodeNotFoundException = class$("com.melreza.acs.registration.NodeNotFoundException")) : class$com$melreza$acs$registration$NodeNotFoundException));
-                throw new UnexpectedException(str);
+                if (id.equals("IDL:com/melreza/acs/registration/NodeNotFoundEx:1.0"))
+                    throw ((NodeNotFoundException)inputStream.read_value(class$com$melreza$acs$registration$NodeNotFoundException == null ? (class$com$melreza$acs$registration$NodeNotFoundException = class$("com.melreza.acs.registration.NodeNotFoundException")) : class$com$melreza$acs$registration$NodeNotFoundException));
+                throw new UnexpectedException(id);
             }
-            catch (SystemException localSystemException1)
+            catch (SystemException systemException)
             {
-                throw Util.mapSystemException(localSystemException1);
+                throw Util.mapSystemException(systemException);
             }
         }
-        catch (RemarshalException localRemarshalException)
+        catch (RemarshalException remarshalException)
         {
-            return getRegisteredApplications(paramString);
+            return getRegisteredApplications(nodeName);
         }
-        catch (SystemException localSystemException2)
+        catch (SystemException systemException)
         {
-            throw Util.mapSystemException(localSystemException2);
+            throw Util.mapSystemException(systemException);
         }
         finally
         {
-            _releaseReply(localInputStream);
+            _releaseReply(inputStream);
         }
       }
       catch (Throwable undeclared$)
@@ -1830,7 +1830,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             }
         }
     }
-    public boolean isNodeRegistered(java.lang.String param0)
+    public boolean isNodeRegistered(java.lang.String nodeName)
         throws java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1840,7 +1840,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isNodeRegistered",true);
                         // Written as a value type, so a null String can be passed.
-                        out.write_value(param0, String.class);
+                        out.write_value(nodeName, String.class);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         boolean $result = in.read_boolean();
                         return $result;
@@ -1861,12 +1861,12 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isNodeRegistered", RegistrationService.class);
             if (so == null) {
                 // no local servant any more: dispatch again
-                return isNodeRegistered(param0);
+                return isNodeRegistered(nodeName);
             } else {
                 try {
                     // The String is passed uncopied because it is immutable, and the boolean
                     // result needs no copy.
-                    boolean $result = ((RegistrationService)so.servant).isNodeRegistered(param0);
+                    boolean $result = ((RegistrationService)so.servant).isNodeRegistered(nodeName);
                     return $result;
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -1877,7 +1877,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             }
         }
     }
-    public void reRegisterApplication(com.melreza.acs.registration.ASBApplication param0)
+    public void reRegisterApplication(com.melreza.acs.registration.ASBApplication application)
         throws com.melreza.acs.registration.ASBApplicationOnServerException, com.melreza.acs.registration.ApplicationTypeNotRegisteredException,java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1890,7 +1890,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                         // unique. The (String, ASBApplication) overload is sent as
                         // "reRegisterApplication__CORBA_WStringValue__com_melreza_acs_registration_ASBApplication".
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("reRegisterApplication__com_melreza_acs_registration_ASBApplication",true);
-                        out.write_value(param0, ASBApplication.class);
+                        out.write_value(application, ASBApplication.class);
                         // The reply carries no result, so the stream is not read on success and in
                         // stays null.
                         _invoke(out);
@@ -1918,11 +1918,11 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             // This method returns void, so after redispatch control just falls through to the end.
             if (so == null) {
                 // no local servant any more: dispatch again
-                reRegisterApplication(param0);
+                reRegisterApplication(application);
             } else {
                 try {
-                    ASBApplication copyparam0 = (ASBApplication)javax.rmi.CORBA.Util.copyObject(param0,_orb());
-                    ((RegistrationService)so.servant).reRegisterApplication(copyparam0);
+                    ASBApplication applicationCopy = (ASBApplication)javax.rmi.CORBA.Util.copyObject(application,_orb());
+                    ((RegistrationService)so.servant).reRegisterApplication(applicationCopy);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
                     // Declared checked exceptions are rethrown as-is. Anything else is wrapped as
@@ -1936,7 +1936,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             }
         }
     }
-    public void reRegisterApplication(java.lang.String param0,com.melreza.acs.registration.ASBApplication param1)
+    public void reRegisterApplication(java.lang.String nodeName,com.melreza.acs.registration.ASBApplication application)
         throws com.melreza.acs.registration.NodeNotFoundException, com.melreza.acs.registration.ASBApplicationException, com.melreza.acs.registration.ApplicationTypeNotRegisteredException,java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1945,8 +1945,8 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("reRegisterApplication__CORBA_WStringValue__com_melreza_acs_registration_ASBApplication",true);
-                        out.write_value(param0, String.class);
-                        out.write_value(param1, ASBApplication.class);
+                        out.write_value(nodeName, String.class);
+                        out.write_value(application, ASBApplication.class);
                         _invoke(out);
                         return;
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
@@ -1971,15 +1971,15 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("reRegisterApplication__CORBA_WStringValue__com_melreza_acs_registration_ASBApplication",RegistrationService.class);
             if (so == null) {
                 // no local servant any more: dispatch again
-                reRegisterApplication(param0,param1);
+                reRegisterApplication(nodeName,application);
             } else {
                 try {
                     // Both arguments are copied in one call so that any object shared between them
                     // is still shared in the copies.
-                    Object[] params = javax.rmi.CORBA.Util.copyObjects(new Object[] {param0,param1}, _orb());
-                    java.lang.String copyparam0 = (java.lang.String)params[0];
-                    com.melreza.acs.registration.ASBApplication copyparam1 = (com.melreza.acs.registration.ASBApplication)params[1];
-                    ((RegistrationService)so.servant).reRegisterApplication(copyparam0,copyparam1);
+                    Object[] params = javax.rmi.CORBA.Util.copyObjects(new Object[] {nodeName,application}, _orb());
+                    java.lang.String nodeNameCopy = (java.lang.String)params[0];
+                    com.melreza.acs.registration.ASBApplication applicationCopy = (com.melreza.acs.registration.ASBApplication)params[1];
+                    ((RegistrationService)so.servant).reRegisterApplication(nodeNameCopy,applicationCopy);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
                     if (exCopy instanceof com.melreza.acs.registration.NodeNotFoundException) throw (com.melreza.acs.registration.NodeNotFoundException)exCopy;
@@ -3571,7 +3571,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
  	// RegistrationService - unregisterApplicationTypes
 	//
 	//--------------------------------------------------------------------------
-	public void unregisterApplicationTypes( java.lang.String[] p1 )
+	public void unregisterApplicationTypes( java.lang.String[] applicationTypeNames )
 		throws
 			com.melreza.acs.registration.ApplicationTypeNotRegisteredException,
 			com.melreza.acs.registration.ApplicationTypeDependencyException,
@@ -3594,7 +3594,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 						Class clazz = array$Ljava$lang$String != null
 							? array$Ljava$lang$String
 							: (array$Ljava$lang$String = class$( "[Ljava.lang.String;" ));
-						out.write_value( cast_array(p1), clazz );
+						out.write_value( cast_array(applicationTypeNames), clazz );
 						_invoke( out );
 						return;
 					}
@@ -3662,7 +3662,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 						// rather than the caller's array.
 						java.lang.String[]                        newP1  =
 							(java.lang.String[])
-								javax.rmi.CORBA.Util.copyObject( p1, _orb() );
+								javax.rmi.CORBA.Util.copyObject( applicationTypeNames, _orb() );
 						((com.melreza.acs.registration.RegistrationService) so.servant).unregisterApplicationTypes(
 							newP1 );
 						return;
@@ -3711,7 +3711,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
  	// RegistrationService - unregisterNode
 	//
 	//--------------------------------------------------------------------------
-	public void unregisterNode( java.lang.String p1 )
+	public void unregisterNode( java.lang.String nodeName )
 		throws
 			com.melreza.acs.registration.NodeNotFoundException,
 			com.melreza.acs.registration.ServerNotFoundException,
@@ -3732,7 +3732,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 						Class clazz = class$java$lang$String != null
 							? class$java$lang$String
 							: (class$java$lang$String = class$( "java.lang.String" ));
-						out.write_value( p1, clazz );
+						out.write_value( nodeName, clazz );
 						_invoke( out );
 						return;
 					}
@@ -3790,7 +3790,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 					try
 					{
 						((com.melreza.acs.registration.RegistrationService) so.servant).unregisterNode(
-							p1 );
+							nodeName );
 						return;
 					}
 					catch( Throwable oops )

@@ -72,15 +72,15 @@ public class _ReportingConsoleServiceHome_Stub
                         inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
                         // An application exception reply starts with the exception's repository
                         // id. The body follows and is only readable as the matching type.
-                        String s = inputstream.read_string();
+                        String id = inputstream.read_string();
                         // Only CreateException is declared. Any other id surfaces as
                         // UnexpectedException carrying that id.
-                        if (s.equals("IDL:javax/ejb/CreateEx:1.0"))
+                        if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
                             throw (CreateException) inputstream.read_value((class$javax$ejb$CreateException != null
                                     ? class$javax$ejb$CreateException
                                     : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException"))));
 
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
                         // A remarshal request restarts the call from the top of the loop. The
                         // finally block still releases the reply first.
@@ -110,13 +110,13 @@ public class _ReportingConsoleServiceHome_Stub
                     return (ReportingConsoleServiceRemote) obj;
                 } catch (Throwable throwable) {
                     // Thrown exceptions are copied as well before being rethrown to the caller.
-                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                    if (throwable1 instanceof CreateException)
-                        throw (CreateException) throwable1;
+                    Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                    if (throwableCopy instanceof CreateException)
+                        throw (CreateException) throwableCopy;
 
                     // Undeclared throwables are wrapped by Util.wrapException instead of escaping
                     // unchecked.
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     // Every non-null preinvoke must be paired with a postinvoke, even when the
                     // servant throws.
@@ -144,8 +144,8 @@ public class _ReportingConsoleServiceHome_Stub
                         return ejbmetadata;
                     } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                         inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String s = inputstream.read_string();
-                        throw new UnexpectedException(s);
+                        String id = inputstream.read_string();
+                        throw new UnexpectedException(id);
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
                         continue;
                     }
@@ -164,8 +164,8 @@ public class _ReportingConsoleServiceHome_Stub
                     Object obj = Util.copyObject(ejbmetadata1, _orb());
                     return (EJBMetaData) obj;
                 } catch (Throwable throwable) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
@@ -189,8 +189,8 @@ public class _ReportingConsoleServiceHome_Stub
                         return homehandle;
                     } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                         inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String s = inputstream.read_string();
-                        throw new UnexpectedException(s);
+                        String id = inputstream.read_string();
+                        throw new UnexpectedException(id);
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
                         continue;
                     }
@@ -209,15 +209,15 @@ public class _ReportingConsoleServiceHome_Stub
                     Object obj = Util.copyObject(homehandle1, _orb());
                     return (HomeHandle) obj;
                 } catch (Throwable throwable) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
         }
     }
 
-    public void remove(Object obj) throws RemoteException, RemoveException {
+    public void remove(Object primaryKey) throws RemoteException, RemoveException {
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
@@ -229,18 +229,18 @@ public class _ReportingConsoleServiceHome_Stub
                         org.omg.CORBA.portable.OutputStream outputstream = _request("remove__java_lang_Object", true);
                         // The Object argument is written as a CORBA any, because its runtime type
                         // is not fixed.
-                        Util.writeAny(outputstream, obj);
+                        Util.writeAny(outputstream, primaryKey);
                         _invoke(outputstream);
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                         inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String s = inputstream.read_string();
-                        if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                        String id = inputstream.read_string();
+                        if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                             throw (RemoveException) inputstream.read_value((class$javax$ejb$RemoveException != null
                                     ? class$javax$ejb$RemoveException
                                     : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
 
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
                         continue;
                     }
@@ -257,15 +257,15 @@ public class _ReportingConsoleServiceHome_Stub
                 try {
                     // The argument is copied before the local call so the servant cannot alter the
                     // caller's object.
-                    Object obj1 = Util.copyObject(obj, _orb());
+                    Object obj1 = Util.copyObject(primaryKey, _orb());
                     ((EJBHome) servantobject.servant).remove(obj1);
                     return;
                 } catch (Throwable throwable) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                    if (throwable1 instanceof RemoveException)
-                        throw (RemoveException) throwable1;
+                    Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                    if (throwableCopy instanceof RemoveException)
+                        throw (RemoveException) throwableCopy;
 
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
@@ -287,13 +287,13 @@ public class _ReportingConsoleServiceHome_Stub
                         return;
                     } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
                         inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String s = inputstream.read_string();
-                        if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                        String id = inputstream.read_string();
+                        if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                             throw (RemoveException) inputstream.read_value((class$javax$ejb$RemoveException != null
                                     ? class$javax$ejb$RemoveException
                                     : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
 
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
                         continue;
                     }
@@ -313,11 +313,11 @@ public class _ReportingConsoleServiceHome_Stub
                     ((EJBHome) servantobject.servant).remove(handle1);
                     return;
                 } catch (Throwable throwable) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                    if (throwable1 instanceof RemoveException)
-                        throw (RemoveException) throwable1;
+                    Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                    if (throwableCopy instanceof RemoveException)
+                        throw (RemoveException) throwableCopy;
 
-                    throw Util.wrapException(throwable1);
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }

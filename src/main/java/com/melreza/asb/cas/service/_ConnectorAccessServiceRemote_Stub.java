@@ -55,7 +55,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
      * Runs the call over IIOP unless the servant is in this process, in which case it calls it
      * directly with copied arguments.
      */
-    public String buildConnectionPropertySet(com.melreza.xmeta.emf.util.EObjectMemento eObjectMemento, boolean flag) throws ConnectorServiceException, java.rmi.RemoteException {
+    public String buildConnectionPropertySet(com.melreza.xmeta.emf.util.EObjectMemento eObjectMemento, boolean delimiterSeparated) throws ConnectorServiceException, java.rmi.RemoteException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 InputStream inputStream = null;
@@ -67,7 +67,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     // Arguments are written in declaration order, and the server reads them in
                     // that order; reordering breaks the call.
                     outputStream.write_value(eObjectMemento, (class$com$melreza$xmeta$emf$util$EObjectMemento != null ? class$com$melreza$xmeta$emf$util$EObjectMemento : (class$com$melreza$xmeta$emf$util$EObjectMemento = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.xmeta.emf.util.EObjectMemento"))));
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(delimiterSeparated);
                     inputStream = (InputStream) this._invoke(outputStream);
                     return (String) inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
                 } catch (ApplicationException applicationexception) {
@@ -75,15 +75,15 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     // An application exception reply starts with the exception's repository ID,
                     // then its value; any ID other than the declared one becomes
                     // UnexpectedException.
-                    String s = inputStream.read_string();
-                    if (s.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
+                    String id = inputStream.read_string();
+                    if (id.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // A remarshal request means the call must be sent again, so it simply retries;
                     // nothing here limits how many times.
-                    return buildConnectionPropertySet(eObjectMemento, flag);
+                    return buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
                 } finally {
                     // Runs on every path, including when no reply arrived and inputStream is still
                     // null.
@@ -99,21 +99,21 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             // A null servant means a local call is not possible right now; calling again re-checks
             // isLocal and may take the remote path.
             if (servantobject == null)
-                return buildConnectionPropertySet(eObjectMemento, flag);
+                return buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
             try {
                 // The argument is copied so the servant cannot change the caller's object, keeping
                 // the same by-value behaviour as a remote call.
                 eObjectMemento = (com.melreza.xmeta.emf.util.EObjectMemento) javax.rmi.CORBA.Util.copyObject(eObjectMemento, _orb());
-                String __result = ((ConnectorAccessor) servantobject.servant).buildConnectionPropertySet(eObjectMemento, flag);
+                String __result = ((ConnectorAccessor) servantobject.servant).buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
                 return __result;
             } catch (Throwable throwable) {
                 // The exception is copied as well, so the caller never shares state with the
                 // servant's exception; only the declared checked exception is rethrown as-is.
-                Throwable throwable1 = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
-                if (throwable1 instanceof ConnectorServiceException) {
-                    throw (ConnectorServiceException) throwable1;
+                Throwable throwableCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
+                if (throwableCopy instanceof ConnectorServiceException) {
+                    throw (ConnectorServiceException) throwableCopy;
                 } else {
-                    throw javax.rmi.CORBA.Util.wrapException(throwable1);
+                    throw javax.rmi.CORBA.Util.wrapException(throwableCopy);
                 }
             } finally {
                 // Always pairs with the earlier _servant_preinvoke, even when the servant throws.
@@ -149,11 +149,11 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     return inputStream.read_long();
                 } catch (ApplicationException applicationexception) {
                     inputStream = (InputStream) applicationexception.getInputStream();
-                    String s = inputStream.read_string();
-                    if (s.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
+                    String id = inputStream.read_string();
+                    if (id.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     return createDataProducer(connectionHandle);
                 } finally {
@@ -174,11 +174,11 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 int __result = ((Connection) servantobject.servant).createDataProducer(connectionHandle);
                 return __result;
             } catch (Throwable throwable) {
-                Throwable throwable1 = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
-                if (throwable1 instanceof ConnectorServiceException) {
-                    throw (ConnectorServiceException) throwable1;
+                Throwable throwableCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
+                if (throwableCopy instanceof ConnectorServiceException) {
+                    throw (ConnectorServiceException) throwableCopy;
                 } else {
-                    throw javax.rmi.CORBA.Util.wrapException(throwable1);
+                    throw javax.rmi.CORBA.Util.wrapException(throwableCopy);
                 }
             } finally {
                 _servant_postinvoke(servantobject);
@@ -186,7 +186,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
         }
     }
 
-    public int createDataProducer(com.melreza.asb.cas.shared.util.ConnectionHandle connectionHandle, com.melreza.xmeta.emf.util.EObjectMemento eObjectMemento, String s, String s1, String s2) throws ConnectorServiceException, java.rmi.RemoteException {
+    public int createDataProducer(com.melreza.asb.cas.shared.util.ConnectionHandle connectionHandle, com.melreza.xmeta.emf.util.EObjectMemento eObjectMemento, String filterCondition, String sortOrder, String criteria) throws ConnectorServiceException, java.rmi.RemoteException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             try {
                 InputStream inputStream = null;
@@ -197,20 +197,20 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     outputStream = (OutputStream) this._request("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                     outputStream.write_value(connectionHandle, (class$com$melreza$asb$cas$shared$util$ConnectionHandle != null ? class$com$melreza$asb$cas$shared$util$ConnectionHandle : (class$com$melreza$asb$cas$shared$util$ConnectionHandle = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     outputStream.write_value(eObjectMemento, (class$com$melreza$xmeta$emf$util$EObjectMemento != null ? class$com$melreza$xmeta$emf$util$EObjectMemento : (class$com$melreza$xmeta$emf$util$EObjectMemento = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.xmeta.emf.util.EObjectMemento"))));
-                    outputStream.write_value(s, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
-                    outputStream.write_value(s1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
-                    outputStream.write_value(s2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
+                    outputStream.write_value(filterCondition, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
+                    outputStream.write_value(sortOrder, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
+                    outputStream.write_value(criteria, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
                     inputStream = (InputStream) this._invoke(outputStream);
                     return inputStream.read_long();
                 } catch (ApplicationException applicationexception) {
                     inputStream = (InputStream) applicationexception.getInputStream();
-                    String s3 = inputStream.read_string();
-                    if (s3.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
+                    String id = inputStream.read_string();
+                    if (id.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
-                        throw new UnexpectedException(s3);
+                        throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return createDataProducer(connectionHandle, eObjectMemento, s, s1, s2);
+                    return createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
                 } finally {
                     this._releaseReply(inputStream);
                 }
@@ -220,24 +220,24 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
         } else {
             ServantObject servantobject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.Connection"))));
             if (servantobject == null)
-                return createDataProducer(connectionHandle, eObjectMemento, s, s1, s2);
+                return createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
             try {
                 // All arguments are copied in one call, so when two of them refer to the same
                 // object, the copies still share one object.
-                Object aobj[] = javax.rmi.CORBA.Util.copyObjects(new Object[]{connectionHandle, eObjectMemento, s, s1, s2}, _orb());
+                Object aobj[] = javax.rmi.CORBA.Util.copyObjects(new Object[]{connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria}, _orb());
                 connectionHandle = (com.melreza.asb.cas.shared.util.ConnectionHandle) aobj[0];
                 eObjectMemento = (com.melreza.xmeta.emf.util.EObjectMemento) aobj[1];
-                s = (String) aobj[2];
-                s1 = (String) aobj[3];
-                s2 = (String) aobj[4];
-                int __result = ((Connection) servantobject.servant).createDataProducer(connectionHandle, eObjectMemento, s, s1, s2);
+                filterCondition = (String) aobj[2];
+                sortOrder = (String) aobj[3];
+                criteria = (String) aobj[4];
+                int __result = ((Connection) servantobject.servant).createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
                 return __result;
             } catch (Throwable throwable) {
-                Throwable throwable1 = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
-                if (throwable1 instanceof ConnectorServiceException) {
-                    throw (ConnectorServiceException) throwable1;
+                Throwable throwableCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
+                if (throwableCopy instanceof ConnectorServiceException) {
+                    throw (ConnectorServiceException) throwableCopy;
                 } else {
-                    throw javax.rmi.CORBA.Util.wrapException(throwable1);
+                    throw javax.rmi.CORBA.Util.wrapException(throwableCopy);
                 }
             } finally {
                 _servant_postinvoke(servantobject);
@@ -848,7 +848,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
     * Same protocol as discoverDataCollectionsInDataFile. The two flags travel as plain booleans
     * between the memento and the string.
     */
-   public java.util.List discoverDataCollectionsInDataSchema(com.melreza.asb.cas.shared.util.ConnectionHandle connectionHandle, com.melreza.xmeta.emf.util.EObjectMemento managedConnectionFactoryMemento, boolean firstFlag, boolean secondFlag, java.lang.String value) throws com.melreza.asb.cas.shared.ConnectorServiceException, java.rmi.RemoteException
+   public java.util.List discoverDataCollectionsInDataSchema(com.melreza.asb.cas.shared.util.ConnectionHandle connectionHandle, com.melreza.xmeta.emf.util.EObjectMemento managedConnectionFactoryMemento, boolean firstFlag, boolean secondFlag, java.lang.String criteria) throws com.melreza.asb.cas.shared.ConnectorServiceException, java.rmi.RemoteException
    {
     try
         {
@@ -875,7 +875,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                             out.write_boolean(firstFlag);
                             out.write_boolean(secondFlag);
                             out.write_value(
-                               value, 
+                               criteria, 
                                (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))
                             );
                             in = (InputStream)_invoke(out);
@@ -900,7 +900,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                         {
                             // The request is sent again with the same arguments, with no limit on
                             // repeats.
-                            return discoverDataCollectionsInDataSchema(connectionHandle, managedConnectionFactoryMemento, firstFlag, secondFlag, value);
+                            return discoverDataCollectionsInDataSchema(connectionHandle, managedConnectionFactoryMemento, firstFlag, secondFlag, criteria);
                         }
                     finally
                         {
@@ -918,18 +918,18 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             // A null result means the servant cannot be used in process, so the call starts over.
             ServantObject sobj = _servant_preinvoke("discoverDataCollectionsInDataSchema", (class$com$melreza$asb$cas$shared$Connection != null) ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = class$("com.melreza.asb.cas.shared.Connection")));
             if (sobj == null)
-                return discoverDataCollectionsInDataSchema(connectionHandle, managedConnectionFactoryMemento, firstFlag, secondFlag, value);
+                return discoverDataCollectionsInDataSchema(connectionHandle, managedConnectionFactoryMemento, firstFlag, secondFlag, criteria);
             try
                 {
                     // Primitive arguments are passed as they are; only the objects are copied
-                    Object[] arguments = Util.copyObjects(new Object[] {connectionHandle, managedConnectionFactoryMemento, value}, _orb());
+                    Object[] arguments = Util.copyObjects(new Object[] {connectionHandle, managedConnectionFactoryMemento, criteria}, _orb());
                     ConnectionHandle connectionHandleCopy = (ConnectionHandle)arguments[0];
                     EObjectMemento managedConnectionFactoryMementoCopy = (EObjectMemento)arguments[1];
-                    String valueCopy = (String)arguments[2];
+                    String criteriaCopy = (String)arguments[2];
                     // firstFlag and secondFlag reach the servant unchanged, next to the copied
                     // objects; the result is copied back.
                     return (java.util.List)Util.copyObject(
-                       ((com.melreza.asb.cas.shared.Connection)sobj.servant).discoverDataCollectionsInDataSchema(connectionHandleCopy, managedConnectionFactoryMementoCopy, firstFlag, secondFlag, valueCopy), 
+                       ((com.melreza.asb.cas.shared.Connection)sobj.servant).discoverDataCollectionsInDataSchema(connectionHandleCopy, managedConnectionFactoryMementoCopy, firstFlag, secondFlag, criteriaCopy), 
                        _orb()
                     );
                 }
@@ -1419,7 +1419,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
         }
     }
 
-    public String discoverSchema (ConnectionHandle handle, EObjectMemento memento, String value, boolean flag1, boolean flag2) throws ConnectorServiceException, RemoteException
+    public String discoverSchema (ConnectionHandle handle, EObjectMemento memento, String criteria, boolean includeDescriptions, boolean composite) throws ConnectorServiceException, RemoteException
     {
         try {
         // Remote path. The local branch below skips marshalling but must still keep pass-by-value
@@ -1432,12 +1432,12 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 // two discoverSchema overloads apart. It must match the server side exactly.
                 OutputStream out = (OutputStream)this._request("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__boolean__boolean", true);
                 // Write order must match the order the server reads the parameters: handle,
-                // memento, value, flag1, flag2. Reordering silently corrupts the call.
+                // memento, criteria, includeDescriptions, composite. Reordering silently corrupts the call.
                 out.write_value(handle, (class$com$melreza$asb$cas$shared$util$ConnectionHandle != null ? class$com$melreza$asb$cas$shared$util$ConnectionHandle : (class$com$melreza$asb$cas$shared$util$ConnectionHandle = class$("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                 out.write_value(memento, (class$com$melreza$xmeta$emf$util$EObjectMemento != null ? class$com$melreza$xmeta$emf$util$EObjectMemento : (class$com$melreza$xmeta$emf$util$EObjectMemento = class$("com.melreza.xmeta.emf.util.EObjectMemento"))));
-                out.write_value(value, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                out.write_boolean(flag1);
-                out.write_boolean(flag2);
+                out.write_value(criteria, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                out.write_boolean(includeDescriptions);
+                out.write_boolean(composite);
                 in = (InputStream)this._invoke(out);
                 return (String)in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             } catch (ApplicationException ex) {
@@ -1451,7 +1451,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             } catch (RemarshalException ex) {
                 // The ORB asked for the request to be sent again, so the whole call, including
                 // marshalling, is rebuilt from the start.
-                return discoverSchema(handle, memento, value, flag1, flag2);
+                return discoverSchema(handle, memento, criteria, includeDescriptions, composite);
             } finally {
                 // Runs on success as well as on failure, after the return value or exception has
                 // been read from the reply.
@@ -1468,16 +1468,16 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             // The servant cannot be used in-process right now, so the call starts again from the
             // isLocal check.
             if (so == null)
-                return discoverSchema (handle, memento, value, flag1, flag2);
+                return discoverSchema (handle, memento, criteria, includeDescriptions, composite);
             try {
                 // Arguments are copied in one call so references shared between them stay shared
                 // in the copies. The servant never sees the caller's objects. Booleans need no
                 // copy.
-                Object[] copies = Util.copyObjects(new Object[]{handle, memento, value}, this._orb());
+                Object[] copies = Util.copyObjects(new Object[]{handle, memento, criteria}, this._orb());
                 handle = (ConnectionHandle)copies[0];
                 memento = (EObjectMemento)copies[1];
-                value = (String)copies[2];
-                return ((Connection)so.servant).discoverSchema(handle, memento, value, flag1, flag2);
+                criteria = (String)copies[2];
+                return ((Connection)so.servant).discoverSchema(handle, memento, criteria, includeDescriptions, composite);
             } catch (Throwable _thr) {
                 // The exception is copied so the caller and servant never share an instance.
                 // Anything other than the declared exception is wrapped for the caller.
@@ -1500,7 +1500,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
      * Three-argument overload. It follows the same remote/local protocol as the five-argument
      * version, with its own operation name and write order: handle, value, flag.
      */
-    public String discoverSchema (ConnectionHandle handle, String value, boolean flag) throws ConnectorServiceException, RemoteException
+    public String discoverSchema (ConnectionHandle handle, String criteria, boolean createModel) throws ConnectorServiceException, RemoteException
     {
         try {
         if (!Util.isLocal(this)) {
@@ -1509,8 +1509,8 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
             try {
                 OutputStream out = (OutputStream)this._request("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean", true);
                 out.write_value(handle, (class$com$melreza$asb$cas$shared$util$ConnectionHandle != null ? class$com$melreza$asb$cas$shared$util$ConnectionHandle : (class$com$melreza$asb$cas$shared$util$ConnectionHandle = class$("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                out.write_value(value, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                out.write_boolean(flag);
+                out.write_value(criteria, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                out.write_boolean(createModel);
                 in = (InputStream)this._invoke(out);
                 return (String)in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             } catch (ApplicationException ex) {
@@ -1520,7 +1520,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     throw (ConnectorServiceException)in.read_value(class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = class$("com.melreza.asb.cas.shared.ConnectorServiceException")));
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return discoverSchema(handle, value, flag);
+                return discoverSchema(handle, criteria, createModel);
             } finally {
                 this._releaseReply(in);
             }
@@ -1530,12 +1530,12 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
         } else {
             ServantObject so = this._servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = class$("com.melreza.asb.cas.shared.Connection"))));
             if (so == null)
-                return discoverSchema (handle, value, flag);
+                return discoverSchema (handle, criteria, createModel);
             try {
-                Object[] copies = Util.copyObjects(new Object[]{handle, value}, this._orb());
+                Object[] copies = Util.copyObjects(new Object[]{handle, criteria}, this._orb());
                 handle = (ConnectionHandle)copies[0];
-                value = (String)copies[1];
-                return ((Connection)so.servant).discoverSchema(handle, value, flag);
+                criteria = (String)copies[1];
+                return ((Connection)so.servant).discoverSchema(handle, criteria, createModel);
             } catch (Throwable _thr) {
                 Throwable thr = (Throwable)Util.copyObject (_thr, this._orb());
                 if (thr instanceof ConnectorServiceException)

@@ -176,7 +176,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Five-argument overload. The three strings travel as separate values in the order given.
    */
-  public int createDataProducer(ConnectionHandle handle, EObjectMemento memento, String string1, String string2, String string3)
+  public int createDataProducer(ConnectionHandle handle, EObjectMemento memento, String filterCondition, String sortOrder, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -191,9 +191,9 @@ public class _Connection_Stub extends Stub implements Connection
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
           // Strings are written as values, so a null String can be sent.
-          _os.write_value(string1,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
-          _os.write_value(string2,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
-          _os.write_value(string3,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(filterCondition,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(sortOrder,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           return in.read_long();
         }
@@ -208,7 +208,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return createDataProducer(handle, memento, string1, string2, string3);
+          return createDataProducer(handle, memento, filterCondition, sortOrder, criteria);
         }
         finally
         {
@@ -222,13 +222,13 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return createDataProducer(handle, memento, string1, string2, string3);
+      return createDataProducer(handle, memento, filterCondition, sortOrder, criteria);
     }
     try
     {
       // copyObjects copies all arguments in one pass. If two arguments refer to the same object,
       // their copies also share one copy.
-      Object[] args = { handle, memento, string1, string2, string3 };
+      Object[] args = { handle, memento, filterCondition, sortOrder, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       // The casts follow the positions in args above. Reordering either one alone breaks the call.
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
@@ -257,7 +257,7 @@ public class _Connection_Stub extends Stub implements Connection
    * Overload taking a handle and one string. Its operation name differs from the others only in
    * the parameter-type suffix.
    */
-  public int createDataProducer(ConnectionHandle handle, String string)
+  public int createDataProducer(ConnectionHandle handle, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -268,7 +268,7 @@ public class _Connection_Stub extends Stub implements Connection
         {
           OutputStream _os = (OutputStream)_request("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           return in.read_long();
         }
@@ -283,7 +283,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return createDataProducer(handle, string);
+          return createDataProducer(handle, criteria);
         }
         finally
         {
@@ -297,15 +297,15 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return createDataProducer(handle, string);
+      return createDataProducer(handle, criteria);
     }
     try
     {
-      Object[] args = { handle, string };
+      Object[] args = { handle, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      int result = ((Connection)servantObject.servant).createDataProducer(handleCopy, stringCopy);
+      String criteriaCopy = (String)copies[1];
+      int result = ((Connection)servantObject.servant).createDataProducer(handleCopy, criteriaCopy);
       return result;
     }
     catch (Throwable _ex3)
@@ -325,7 +325,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes two values followed by three flags. The result memento comes back as a value.
    */
-  public EObjectMemento describeDataCollection(ConnectionHandle handle, EObjectMemento memento, boolean flag1, boolean flag2, boolean flag3)
+  public EObjectMemento describeDataCollection(ConnectionHandle handle, EObjectMemento memento, boolean keysOnly, boolean descriptionsOnly, boolean multipleLevels)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -340,9 +340,9 @@ public class _Connection_Stub extends Stub implements Connection
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
           // Booleans are written as primitives after the two values, matching the parameter order
           // the server reads.
-          _os.write_boolean(flag1);
-          _os.write_boolean(flag2);
-          _os.write_boolean(flag3);
+          _os.write_boolean(keysOnly);
+          _os.write_boolean(descriptionsOnly);
+          _os.write_boolean(multipleLevels);
           in = (InputStream)_invoke(_os);
           // The result is read as a value type, so a null memento arrives as null.
           return (EObjectMemento)in.read_value(((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
@@ -358,7 +358,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return describeDataCollection(handle, memento, flag1, flag2, flag3);
+          return describeDataCollection(handle, memento, keysOnly, descriptionsOnly, multipleLevels);
         }
         finally
         {
@@ -372,7 +372,7 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("describeDataCollection",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return describeDataCollection(handle, memento, flag1, flag2, flag3);
+      return describeDataCollection(handle, memento, keysOnly, descriptionsOnly, multipleLevels);
     }
     try
     {
@@ -382,7 +382,7 @@ public class _Connection_Stub extends Stub implements Connection
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      EObjectMemento result = ((Connection)servantObject.servant).describeDataCollection(handleCopy, mementoCopy, flag1, flag2, flag3);
+      EObjectMemento result = ((Connection)servantObject.servant).describeDataCollection(handleCopy, mementoCopy, keysOnly, descriptionsOnly, multipleLevels);
       // The memento result is copied back so the caller does not share the servant's object.
       return (EObjectMemento)Util.copyObject(result, _orb());
     }
@@ -546,7 +546,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle, a memento and two strings, and returns a list.
    */
-  public List discoverDataCollectionsInDataFile(ConnectionHandle handle, EObjectMemento memento, String string1, String string2)
+  public List discoverDataCollectionsInDataFile(ConnectionHandle handle, EObjectMemento memento, String delimeter, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -558,8 +558,8 @@ public class _Connection_Stub extends Stub implements Connection
           OutputStream _os = (OutputStream)_request("discoverDataCollectionsInDataFile", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
-          _os.write_value(string1,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
-          _os.write_value(string2,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(delimeter,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           // The list is read as a value of declared type List, so its concrete class is whatever
           // the server sent.
@@ -576,7 +576,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverDataCollectionsInDataFile(handle, memento, string1, string2);
+          return discoverDataCollectionsInDataFile(handle, memento, delimeter, criteria);
         }
         finally
         {
@@ -590,12 +590,12 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataCollectionsInDataFile",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverDataCollectionsInDataFile(handle, memento, string1, string2);
+      return discoverDataCollectionsInDataFile(handle, memento, delimeter, criteria);
     }
     try
     {
       // The order in args fixes the index used for each cast below.
-      Object[] args = { handle, memento, string1, string2 };
+      Object[] args = { handle, memento, delimeter, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
@@ -622,7 +622,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * The parameters mix values and primitives: handle, memento, two flags, then a string.
    */
-  public List discoverDataCollectionsInDataSchema(ConnectionHandle handle, EObjectMemento memento, boolean flag1, boolean flag2, String string)
+  public List discoverDataCollectionsInDataSchema(ConnectionHandle handle, EObjectMemento memento, boolean includeDescriptions, boolean composite, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -636,9 +636,9 @@ public class _Connection_Stub extends Stub implements Connection
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
           // The two booleans go between the memento and the string, exactly as in the parameter
           // list. The server reads them in that order.
-          _os.write_boolean(flag1);
-          _os.write_boolean(flag2);
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_boolean(includeDescriptions);
+          _os.write_boolean(composite);
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           return (List)in.read_value(((listClass!=null)?listClass:(listClass=loadClass("java.util.List"))));
         }
@@ -653,7 +653,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverDataCollectionsInDataSchema(handle, memento, flag1, flag2, string);
+          return discoverDataCollectionsInDataSchema(handle, memento, includeDescriptions, composite, criteria);
         }
         finally
         {
@@ -667,18 +667,18 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataCollectionsInDataSchema",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverDataCollectionsInDataSchema(handle, memento, flag1, flag2, string);
+      return discoverDataCollectionsInDataSchema(handle, memento, includeDescriptions, composite, criteria);
     }
     try
     {
       // Only the three object arguments are copied. Indexes 0 to 2 therefore stand for handle,
       // memento and string, not for parameter positions.
-      Object[] args = { handle, memento, string };
+      Object[] args = { handle, memento, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      String stringCopy = (String)copies[2];
-      List result = ((Connection)servantObject.servant).discoverDataCollectionsInDataSchema(handleCopy, mementoCopy, flag1, flag2, stringCopy);
+      String criteriaCopy = (String)copies[2];
+      List result = ((Connection)servantObject.servant).discoverDataCollectionsInDataSchema(handleCopy, mementoCopy, includeDescriptions, composite, criteriaCopy);
       // The list result is copied back for the same isolation as the arguments.
       return (List)Util.copyObject(result, _orb());
     }
@@ -829,7 +829,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle and a string and returns a string.
    */
-  public String discoverMetadata(ConnectionHandle handle, String string)
+  public String discoverMetadata(ConnectionHandle handle, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -840,7 +840,7 @@ public class _Connection_Stub extends Stub implements Connection
         {
           OutputStream _os = (OutputStream)_request("discoverMetadata", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           // The result is read as a value type, so a null String is possible.
           return (String)in.read_value(((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
@@ -856,7 +856,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverMetadata(handle, string);
+          return discoverMetadata(handle, criteria);
         }
         finally
         {
@@ -870,15 +870,15 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverMetadata",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverMetadata(handle, string);
+      return discoverMetadata(handle, criteria);
     }
     try
     {
-      Object[] args = { handle, string };
+      Object[] args = { handle, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      String result = ((Connection)servantObject.servant).discoverMetadata(handleCopy, stringCopy);
+      String criteriaCopy = (String)copies[1];
+      String result = ((Connection)servantObject.servant).discoverMetadata(handleCopy, criteriaCopy);
       // String is immutable, so the result is returned without copying.
       return result;
     }
@@ -899,7 +899,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle and a string and returns a list.
    */
-  public List discoverMetadataList(ConnectionHandle handle, String string)
+  public List discoverMetadataList(ConnectionHandle handle, String criteria)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -910,7 +910,7 @@ public class _Connection_Stub extends Stub implements Connection
         {
           OutputStream _os = (OutputStream)_request("discoverMetadataList", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           return (List)in.read_value(((listClass!=null)?listClass:(listClass=loadClass("java.util.List"))));
         }
@@ -925,7 +925,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverMetadataList(handle, string);
+          return discoverMetadataList(handle, criteria);
         }
         finally
         {
@@ -939,15 +939,15 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverMetadataList",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverMetadataList(handle, string);
+      return discoverMetadataList(handle, criteria);
     }
     try
     {
-      Object[] args = { handle, string };
+      Object[] args = { handle, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      List result = ((Connection)servantObject.servant).discoverMetadataList(handleCopy, stringCopy);
+      String criteriaCopy = (String)copies[1];
+      List result = ((Connection)servantObject.servant).discoverMetadataList(handleCopy, criteriaCopy);
       // The list is copied before being returned.
       return (List)Util.copyObject(result, _orb());
     }
@@ -968,7 +968,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle, a memento and two flags, and returns a list.
    */
-  public List discoverRelatedDataCollections(ConnectionHandle handle, EObjectMemento memento, boolean flag1, boolean flag2)
+  public List discoverRelatedDataCollections(ConnectionHandle handle, EObjectMemento memento, boolean includeDescriptions, boolean includeProcedures)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -981,8 +981,8 @@ public class _Connection_Stub extends Stub implements Connection
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
           // The flags follow the memento on the wire, in parameter order.
-          _os.write_boolean(flag1);
-          _os.write_boolean(flag2);
+          _os.write_boolean(includeDescriptions);
+          _os.write_boolean(includeProcedures);
           in = (InputStream)_invoke(_os);
           return (List)in.read_value(((listClass!=null)?listClass:(listClass=loadClass("java.util.List"))));
         }
@@ -997,7 +997,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverRelatedDataCollections(handle, memento, flag1, flag2);
+          return discoverRelatedDataCollections(handle, memento, includeDescriptions, includeProcedures);
         }
         finally
         {
@@ -1011,7 +1011,7 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverRelatedDataCollections",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverRelatedDataCollections(handle, memento, flag1, flag2);
+      return discoverRelatedDataCollections(handle, memento, includeDescriptions, includeProcedures);
     }
     try
     {
@@ -1020,7 +1020,7 @@ public class _Connection_Stub extends Stub implements Connection
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      List result = ((Connection)servantObject.servant).discoverRelatedDataCollections(handleCopy, mementoCopy, flag1, flag2);
+      List result = ((Connection)servantObject.servant).discoverRelatedDataCollections(handleCopy, mementoCopy, includeDescriptions, includeProcedures);
       return (List)Util.copyObject(result, _orb());
     }
     catch (Throwable _ex3)
@@ -1040,7 +1040,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Five-argument overload of discoverSchema, returning a string.
    */
-  public String discoverSchema(ConnectionHandle handle, EObjectMemento memento, String string, boolean flag1, boolean flag2)
+  public String discoverSchema(ConnectionHandle handle, EObjectMemento memento, String criteria, boolean includeDescriptions, boolean composite)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -1055,9 +1055,9 @@ public class _Connection_Stub extends Stub implements Connection
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
           _os.write_value(memento,((eObjectMementoClass!=null)?eObjectMementoClass:(eObjectMementoClass=loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
           // Order on the wire is handle, memento, string, then the two flags.
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
-          _os.write_boolean(flag1);
-          _os.write_boolean(flag2);
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_boolean(includeDescriptions);
+          _os.write_boolean(composite);
           in = (InputStream)_invoke(_os);
           return (String)in.read_value(((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
         }
@@ -1072,7 +1072,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverSchema(handle, memento, string, flag1, flag2);
+          return discoverSchema(handle, memento, criteria, includeDescriptions, composite);
         }
         finally
         {
@@ -1086,17 +1086,17 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__boolean__boolean",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverSchema(handle, memento, string, flag1, flag2);
+      return discoverSchema(handle, memento, criteria, includeDescriptions, composite);
     }
     try
     {
       // The flags are left out of args because primitives need no copy.
-      Object[] args = { handle, memento, string };
+      Object[] args = { handle, memento, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      String stringCopy = (String)copies[2];
-      String result = ((Connection)servantObject.servant).discoverSchema(handleCopy, mementoCopy, stringCopy, flag1, flag2);
+      String criteriaCopy = (String)copies[2];
+      String result = ((Connection)servantObject.servant).discoverSchema(handleCopy, mementoCopy, criteriaCopy, includeDescriptions, composite);
       // String is immutable, so the result is returned without copying.
       return result;
     }
@@ -1117,7 +1117,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Three-argument overload of discoverSchema, returning a string.
    */
-  public String discoverSchema(ConnectionHandle handle, String string, boolean flag)
+  public String discoverSchema(ConnectionHandle handle, String criteria, boolean createModel)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -1129,8 +1129,8 @@ public class _Connection_Stub extends Stub implements Connection
           // The mangled name must match the server's name for this exact overload.
           OutputStream _os = (OutputStream)_request("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
-          _os.write_boolean(flag);
+          _os.write_value(criteria,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_boolean(createModel);
           in = (InputStream)_invoke(_os);
           return (String)in.read_value(((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
         }
@@ -1145,7 +1145,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return discoverSchema(handle, string, flag);
+          return discoverSchema(handle, criteria, createModel);
         }
         finally
         {
@@ -1159,16 +1159,16 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return discoverSchema(handle, string, flag);
+      return discoverSchema(handle, criteria, createModel);
     }
     try
     {
       // Only the handle and string are copied. The flag passes as it is.
-      Object[] args = { handle, string };
+      Object[] args = { handle, criteria };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      String result = ((Connection)servantObject.servant).discoverSchema(handleCopy, stringCopy, flag);
+      String criteriaCopy = (String)copies[1];
+      String result = ((Connection)servantObject.servant).discoverSchema(handleCopy, criteriaCopy, createModel);
       return result;
     }
     catch (Throwable _ex3)
@@ -1188,7 +1188,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle and two ints and returns a byte array.
    */
-  public byte[] getData(ConnectionHandle handle, int value1, int value2)
+  public byte[] getData(ConnectionHandle handle, int startPoint, int length)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -1200,8 +1200,8 @@ public class _Connection_Stub extends Stub implements Connection
           OutputStream _os = (OutputStream)_request("getData", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
           // Both ints go out as 32-bit IDL longs after the handle, in parameter order.
-          _os.write_long(value1);
-          _os.write_long(value2);
+          _os.write_long(startPoint);
+          _os.write_long(length);
           in = (InputStream)_invoke(_os);
           // "[B" is the JVM name of byte[]. The array comes back as a value type, so it may be
           // null.
@@ -1218,7 +1218,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return getData(handle, value1, value2);
+          return getData(handle, startPoint, length);
         }
         finally
         {
@@ -1232,13 +1232,13 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("getData",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return getData(handle, value1, value2);
+      return getData(handle, startPoint, length);
     }
     try
     {
       ConnectionHandle handleCopy = (ConnectionHandle)Util.copyObject(handle, _orb());
       // The int arguments are primitives and are not copied.
-      byte[] result = ((Connection)servantObject.servant).getData(handleCopy, value1, value2);
+      byte[] result = ((Connection)servantObject.servant).getData(handleCopy, startPoint, length);
       // Arrays are mutable, so the servant's array is copied before the caller gets it.
       return (byte[])Util.copyObject(result, _orb());
     }
@@ -1473,7 +1473,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle and a string and returns an ErrorList.
    */
-  public ErrorList setProperties(ConnectionHandle handle, String string)
+  public ErrorList setProperties(ConnectionHandle handle, String config)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -1484,7 +1484,7 @@ public class _Connection_Stub extends Stub implements Connection
         {
           OutputStream _os = (OutputStream)_request("setProperties", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(config,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           // ErrorList is read as a value type, so null is possible.
           return (ErrorList)in.read_value(((errorListClass!=null)?errorListClass:(errorListClass=loadClass("com.melreza.asb.cas.shared.ErrorList"))));
@@ -1500,7 +1500,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return setProperties(handle, string);
+          return setProperties(handle, config);
         }
         finally
         {
@@ -1514,15 +1514,15 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("setProperties", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return setProperties(handle, string);
+      return setProperties(handle, config);
     }
     try
     {
-      Object[] args = { handle, string };
+      Object[] args = { handle, config };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      ErrorList result = ((Connection)servantObject.servant).setProperties(handleCopy, stringCopy);
+      String configCopy = (String)copies[1];
+      ErrorList result = ((Connection)servantObject.servant).setProperties(handleCopy, configCopy);
       // The ErrorList is copied so the caller does not share the servant's object.
       return (ErrorList)Util.copyObject(result, _orb());
     }
@@ -1740,7 +1740,7 @@ public class _Connection_Stub extends Stub implements Connection
   /**
    * Takes a handle and a string and returns an ErrorList.
    */
-  public ErrorList validateProperties(ConnectionHandle handle, String string)
+  public ErrorList validateProperties(ConnectionHandle handle, String properties)
     throws com.melreza.asb.cas.shared.ConnectorServiceException, RemoteException
   {
     if (!Util.isLocal(this)) {
@@ -1751,7 +1751,7 @@ public class _Connection_Stub extends Stub implements Connection
         {
           OutputStream _os = (OutputStream)_request("validateProperties", true);
           _os.write_value(handle,((connectionHandleClass!=null)?connectionHandleClass:(connectionHandleClass=loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-          _os.write_value(string,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
+          _os.write_value(properties,((stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String"))));
           in = (InputStream)_invoke(_os);
           return (ErrorList)in.read_value(((errorListClass!=null)?errorListClass:(errorListClass=loadClass("com.melreza.asb.cas.shared.ErrorList"))));
         }
@@ -1766,7 +1766,7 @@ public class _Connection_Stub extends Stub implements Connection
         }
         catch (RemarshalException _exx)
         {
-          return validateProperties(handle, string);
+          return validateProperties(handle, properties);
         }
         finally
         {
@@ -1780,15 +1780,15 @@ public class _Connection_Stub extends Stub implements Connection
     }
     ServantObject servantObject = _servant_preinvoke("validateProperties", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
     if (servantObject == null) {
-      return validateProperties(handle, string);
+      return validateProperties(handle, properties);
     }
     try
     {
-      Object[] args = { handle, string };
+      Object[] args = { handle, properties };
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
-      String stringCopy = (String)copies[1];
-      ErrorList result = ((Connection)servantObject.servant).validateProperties(handleCopy, stringCopy);
+      String propertiesCopy = (String)copies[1];
+      ErrorList result = ((Connection)servantObject.servant).validateProperties(handleCopy, propertiesCopy);
       // The ErrorList is copied before being returned.
       return (ErrorList)Util.copyObject(result, _orb());
     }

@@ -76,7 +76,7 @@ public class _ConnectorAccessor_Stub extends Stub
         return _type_ids;
     }
 
-    public String buildConnectionPropertySet(EObjectMemento memento, boolean flag)
+    public String buildConnectionPropertySet(EObjectMemento memento, boolean delimiterSeparated)
         throws ConnectorServiceException, RemoteException
     {
         // Util.isLocal is true only when the delegate reports the object as co-located. Everything
@@ -97,7 +97,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
                     // The boolean goes after the memento. Because it is a primitive, it is written
                     // directly and not as a value.
-                    out.write_boolean(flag);
+                    out.write_boolean(delimiterSeparated);
                     in = (InputStream)_invoke(out);
                     // The reply body is a single wide-string value. A null result on the server
                     // comes back here as null.
@@ -133,7 +133,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 // recursive call starts over from the Util.isLocal check, so the retry may take
                 // the local path even though the first attempt went remote. The finally block has
                 // already released the first reply stream by the time this line runs.
-                return buildConnectionPropertySet(memento, flag);
+                return buildConnectionPropertySet(memento, delimiterSeparated);
             }
             catch(SystemException ex)
             {
@@ -148,22 +148,22 @@ public class _ConnectorAccessor_Stub extends Stub
         // so.servant below must name the same type as the class passed here.
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("buildConnectionPropertySet", (connectorAccessorClass != null ? connectorAccessorClass : (connectorAccessorClass = loadClass("com.melreza.asb.cas.shared.ConnectorAccessor"))));
         if(so == null)
-            return buildConnectionPropertySet(memento, flag);
+            return buildConnectionPropertySet(memento, delimiterSeparated);
         try
         {
             // The memento is copied before the servant sees it, so the servant cannot change the
             // caller's object and the caller cannot change the servant's. The boolean passes by
             // value. The String result is immutable and is returned without a copy.
-            String $result = ((ConnectorAccessor)so.servant).buildConnectionPropertySet((EObjectMemento)Util.copyObject(memento, _orb()), flag);
+            String $result = ((ConnectorAccessor)so.servant).buildConnectionPropertySet((EObjectMemento)Util.copyObject(memento, _orb()), delimiterSeparated);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
             // The thrown object is copied before it leaves the local path, so the caller never
-            // holds the very exception instance the servant built. The copy, not ex1, is what the
+            // holds the very exception instance the servant built. The copy, not exCopy, is what the
             // instanceof test below checks.
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             // Only the declared ConnectorServiceException is rethrown as it is. Any other
             // throwable is handed to Util.wrapException, and what gets thrown is the client-side
             // exception that method returns for it.
@@ -258,9 +258,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -272,7 +272,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public int createDataProducer(ConnectionHandle handle, EObjectMemento memento, String text, String text2, String text3)
+    public int createDataProducer(ConnectionHandle handle, EObjectMemento memento, String filterCondition, String sortOrder, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -288,11 +288,11 @@ public class _ConnectorAccessor_Stub extends Stub
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
                     // The three strings are written as separate wide-string values in the order
-                    // text, text2, text3. They all share one type, so swapping two of them
+                    // filterCondition, sortOrder, criteria. They all share one type, so swapping two of them
                     // compiles and runs but delivers the values to the wrong parameters.
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_value(text2, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_value(text3, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(filterCondition, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(sortOrder, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     // The result is a 32-bit IDL long. Its meaning is defined by the server.
                     int result = in.read_long();
@@ -315,7 +315,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 }
                 // This retry, like the others, passes the original arguments again. Nothing
                 // written to the discarded request is reused.
-                return createDataProducer(handle, memento, text, text2, text3);
+                return createDataProducer(handle, memento, filterCondition, sortOrder, criteria);
             }
             catch(SystemException ex)
             {
@@ -323,22 +323,22 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return createDataProducer(handle, memento, text, text2, text3);
+            return createDataProducer(handle, memento, filterCondition, sortOrder, criteria);
         try
         {
             // Util.copyObjects copies all the reference arguments in one pass. Arguments that
             // point at the same object before the copy still share one copy afterwards. The
             // indexes used in the cast below follow the array order here and must be kept in step
             // with it.
-            Object args[] = Util.copyObjects(new Object[] {handle, memento, text, text2, text3}, _orb());
-            // args[2], args[3] and args[4] are the copies of text, text2 and text3 in that order.
+            Object args[] = Util.copyObjects(new Object[] {handle, memento, filterCondition, sortOrder, criteria}, _orb());
+            // args[2], args[3] and args[4] are the copies of filterCondition, sortOrder and criteria in that order.
             int $result = ((Connection)so.servant).createDataProducer((ConnectionHandle)args[0], (EObjectMemento)args[1], (String)args[2], (String)args[3], (String)args[4]);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -350,7 +350,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public int createDataProducer(ConnectionHandle handle, String text)
+    public int createDataProducer(ConnectionHandle handle, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -365,7 +365,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     // The handle is written first and the string second, matching the parameter
                     // order.
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     int result = in.read_long();
                     
@@ -385,7 +385,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return createDataProducer(handle, text);
+                return createDataProducer(handle, criteria);
             }
             catch(SystemException ex)
             {
@@ -393,19 +393,19 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return createDataProducer(handle, text);
+            return createDataProducer(handle, criteria);
         try
         {
             // The string is copied along with the handle so both go through one copyObjects pass.
             // The int result is not copied.
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, criteria}, _orb());
             int $result = ((Connection)so.servant).createDataProducer((ConnectionHandle)args[0], (String)args[1]);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -417,7 +417,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public EObjectMemento describeDataCollection(ConnectionHandle handle, EObjectMemento memento, boolean flag, boolean flag2, boolean flag3)
+    public EObjectMemento describeDataCollection(ConnectionHandle handle, EObjectMemento memento, boolean keysOnly, boolean descriptionsOnly, boolean multipleLevels)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -434,9 +434,9 @@ public class _ConnectorAccessor_Stub extends Stub
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
                     // The three booleans follow the two values in a fixed order. Swapping any two
                     // of them still compiles and silently changes their meaning on the server.
-                    out.write_boolean(flag);
-                    out.write_boolean(flag2);
-                    out.write_boolean(flag3);
+                    out.write_boolean(keysOnly);
+                    out.write_boolean(descriptionsOnly);
+                    out.write_boolean(multipleLevels);
                     in = (InputStream)_invoke(out);
                     // The returned memento is read as a value, so the caller gets its own
                     // instance, and null arrives as null.
@@ -458,7 +458,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return describeDataCollection(handle, memento, flag, flag2, flag3);
+                return describeDataCollection(handle, memento, keysOnly, descriptionsOnly, multipleLevels);
             }
             catch(SystemException ex)
             {
@@ -466,7 +466,7 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("describeDataCollection", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return describeDataCollection(handle, memento, flag, flag2, flag3);
+            return describeDataCollection(handle, memento, keysOnly, descriptionsOnly, multipleLevels);
         try
         {
             // Only the handle and the memento need copying. The three booleans are primitives and
@@ -474,13 +474,13 @@ public class _ConnectorAccessor_Stub extends Stub
             Object args[] = Util.copyObjects(new Object[] {handle, memento}, _orb());
             // The returned memento is copied as well, so the caller cannot reach into the
             // servant's object through it.
-            EObjectMemento $result = (EObjectMemento)Util.copyObject(((Connection)so.servant).describeDataCollection((ConnectionHandle)args[0], (EObjectMemento)args[1], flag, flag2, flag3), _orb());
+            EObjectMemento $result = (EObjectMemento)Util.copyObject(((Connection)so.servant).describeDataCollection((ConnectionHandle)args[0], (EObjectMemento)args[1], keysOnly, descriptionsOnly, multipleLevels), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -540,9 +540,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -608,9 +608,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -622,7 +622,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public List discoverDataCollectionsInDataFile(ConnectionHandle handle, EObjectMemento memento, String text, String text2)
+    public List discoverDataCollectionsInDataFile(ConnectionHandle handle, EObjectMemento memento, String delimeter, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -634,8 +634,8 @@ public class _ConnectorAccessor_Stub extends Stub
                     OutputStream out = (OutputStream)_request("discoverDataCollectionsInDataFile", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_value(text2, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(delimeter, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     // The list is read as a java.util.List value. The concrete list class and the
                     // element classes are named in the stream and must be resolvable here.
@@ -657,7 +657,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverDataCollectionsInDataFile(handle, memento, text, text2);
+                return discoverDataCollectionsInDataFile(handle, memento, delimeter, criteria);
             }
             catch(SystemException ex)
             {
@@ -665,21 +665,21 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverDataCollectionsInDataFile", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverDataCollectionsInDataFile(handle, memento, text, text2);
+            return discoverDataCollectionsInDataFile(handle, memento, delimeter, criteria);
         try
         {
             // There are four reference arguments, so args[0] through args[3] line up with handle,
-            // memento, text and text2.
-            Object args[] = Util.copyObjects(new Object[] {handle, memento, text, text2}, _orb());
+            // memento, delimeter and criteria.
+            Object args[] = Util.copyObjects(new Object[] {handle, memento, delimeter, criteria}, _orb());
             // The result list is copied so that the caller and the servant never share the list or
             // its elements.
             List $result = (List)Util.copyObject(((Connection)so.servant).discoverDataCollectionsInDataFile((ConnectionHandle)args[0], (EObjectMemento)args[1], (String)args[2], (String)args[3]), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -691,7 +691,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public List discoverDataCollectionsInDataSchema(ConnectionHandle handle, EObjectMemento memento, boolean flag, boolean flag2, String text)
+    public List discoverDataCollectionsInDataSchema(ConnectionHandle handle, EObjectMemento memento, boolean includeDescriptions, boolean composite, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -705,9 +705,9 @@ public class _ConnectorAccessor_Stub extends Stub
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
                     // The booleans sit between the memento and the string on the wire. The
                     // server's read order must follow this same sequence.
-                    out.write_boolean(flag);
-                    out.write_boolean(flag2);
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_boolean(includeDescriptions);
+                    out.write_boolean(composite);
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     List result = (List)in.read_value((listClass != null ? listClass : (listClass = loadClass("java.util.List"))));
                     
@@ -727,7 +727,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverDataCollectionsInDataSchema(handle, memento, flag, flag2, text);
+                return discoverDataCollectionsInDataSchema(handle, memento, includeDescriptions, composite, criteria);
             }
             catch(SystemException ex)
             {
@@ -735,20 +735,20 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverDataCollectionsInDataSchema", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverDataCollectionsInDataSchema(handle, memento, flag, flag2, text);
+            return discoverDataCollectionsInDataSchema(handle, memento, includeDescriptions, composite, criteria);
         try
         {
             // The booleans are left out of the copy array, so text lands at args[2] even though it
             // is the fifth parameter. Adding a reference parameter means renumbering these
             // indexes.
-            Object args[] = Util.copyObjects(new Object[] {handle, memento, text}, _orb());
-            List $result = (List)Util.copyObject(((Connection)so.servant).discoverDataCollectionsInDataSchema((ConnectionHandle)args[0], (EObjectMemento)args[1], flag, flag2, (String)args[2]), _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, memento, criteria}, _orb());
+            List $result = (List)Util.copyObject(((Connection)so.servant).discoverDataCollectionsInDataSchema((ConnectionHandle)args[0], (EObjectMemento)args[1], includeDescriptions, composite, (String)args[2]), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -810,9 +810,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -871,9 +871,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -885,7 +885,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public String discoverMetadata(ConnectionHandle handle, String text)
+    public String discoverMetadata(ConnectionHandle handle, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -898,7 +898,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     // name.
                     OutputStream out = (OutputStream)_request("discoverMetadata", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     // The reply is a single wide-string value.
                     String result = (String)in.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
@@ -919,7 +919,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverMetadata(handle, text);
+                return discoverMetadata(handle, criteria);
             }
             catch(SystemException ex)
             {
@@ -927,19 +927,19 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverMetadata", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverMetadata(handle, text);
+            return discoverMetadata(handle, criteria);
         try
         {
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, criteria}, _orb());
             // The String result is returned without a copy. Strings are immutable, so sharing one
             // with the servant has no effect.
             String $result = ((Connection)so.servant).discoverMetadata((ConnectionHandle)args[0], (String)args[1]);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -951,7 +951,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public List discoverMetadataList(ConnectionHandle handle, String text)
+    public List discoverMetadataList(ConnectionHandle handle, String criteria)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -962,7 +962,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     OutputStream out = (OutputStream)_request("discoverMetadataList", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     // A List value is read even though the operation shares its string parameter
                     // with discoverMetadata. The return types differ, so the reply formats differ
@@ -985,7 +985,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverMetadataList(handle, text);
+                return discoverMetadataList(handle, criteria);
             }
             catch(SystemException ex)
             {
@@ -993,18 +993,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverMetadataList", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverMetadataList(handle, text);
+            return discoverMetadataList(handle, criteria);
         try
         {
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, criteria}, _orb());
             // The list result is copied, unlike the String result of discoverMetadata.
             List $result = (List)Util.copyObject(((Connection)so.servant).discoverMetadataList((ConnectionHandle)args[0], (String)args[1]), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1016,7 +1016,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public List discoverRelatedDataCollections(ConnectionHandle handle, EObjectMemento memento, boolean flag, boolean flag2)
+    public List discoverRelatedDataCollections(ConnectionHandle handle, EObjectMemento memento, boolean includeDescriptions, boolean includeProcedures)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1028,9 +1028,9 @@ public class _ConnectorAccessor_Stub extends Stub
                     OutputStream out = (OutputStream)_request("discoverRelatedDataCollections", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     out.write_value(memento, (eObjectMementoClass != null ? eObjectMementoClass : (eObjectMementoClass = loadClass("com.melreza.xmeta.emf.util.EObjectMemento"))));
-                    // flag is written before flag2. The server must read them in this order.
-                    out.write_boolean(flag);
-                    out.write_boolean(flag2);
+                    // includeDescriptions is written before includeProcedures. The server must read them in this order.
+                    out.write_boolean(includeDescriptions);
+                    out.write_boolean(includeProcedures);
                     in = (InputStream)_invoke(out);
                     List result = (List)in.read_value((listClass != null ? listClass : (listClass = loadClass("java.util.List"))));
                     
@@ -1050,7 +1050,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverRelatedDataCollections(handle, memento, flag, flag2);
+                return discoverRelatedDataCollections(handle, memento, includeDescriptions, includeProcedures);
             }
             catch(SystemException ex)
             {
@@ -1058,19 +1058,19 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverRelatedDataCollections", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverRelatedDataCollections(handle, memento, flag, flag2);
+            return discoverRelatedDataCollections(handle, memento, includeDescriptions, includeProcedures);
         try
         {
             // Only the handle and the memento need copying. The booleans are passed by value
             // below.
             Object args[] = Util.copyObjects(new Object[] {handle, memento}, _orb());
-            List $result = (List)Util.copyObject(((Connection)so.servant).discoverRelatedDataCollections((ConnectionHandle)args[0], (EObjectMemento)args[1], flag, flag2), _orb());
+            List $result = (List)Util.copyObject(((Connection)so.servant).discoverRelatedDataCollections((ConnectionHandle)args[0], (EObjectMemento)args[1], includeDescriptions, includeProcedures), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1082,7 +1082,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public String discoverSchema(ConnectionHandle handle, EObjectMemento memento, String text, boolean flag, boolean flag2)
+    public String discoverSchema(ConnectionHandle handle, EObjectMemento memento, String criteria, boolean includeDescriptions, boolean composite)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1099,9 +1099,9 @@ public class _ConnectorAccessor_Stub extends Stub
                     // The string is written before the two booleans here, whereas the
                     // three-argument form writes string then boolean. Each form keeps its own
                     // order.
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_boolean(flag);
-                    out.write_boolean(flag2);
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_boolean(includeDescriptions);
+                    out.write_boolean(composite);
                     in = (InputStream)_invoke(out);
                     String result = (String)in.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     
@@ -1121,7 +1121,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverSchema(handle, memento, text, flag, flag2);
+                return discoverSchema(handle, memento, criteria, includeDescriptions, composite);
             }
             catch(SystemException ex)
             {
@@ -1129,18 +1129,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__boolean__boolean", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverSchema(handle, memento, text, flag, flag2);
+            return discoverSchema(handle, memento, criteria, includeDescriptions, composite);
         try
         {
-            Object args[] = Util.copyObjects(new Object[] {handle, memento, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, memento, criteria}, _orb());
             // The String result is returned without a copy because it is immutable.
-            String $result = ((Connection)so.servant).discoverSchema((ConnectionHandle)args[0], (EObjectMemento)args[1], (String)args[2], flag, flag2);
+            String $result = ((Connection)so.servant).discoverSchema((ConnectionHandle)args[0], (EObjectMemento)args[1], (String)args[2], includeDescriptions, composite);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1152,7 +1152,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public String discoverSchema(ConnectionHandle handle, String text, boolean flag)
+    public String discoverSchema(ConnectionHandle handle, String criteria, boolean createModel)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1165,8 +1165,8 @@ public class _ConnectorAccessor_Stub extends Stub
                     // distinct from the five-argument name above.
                     OutputStream out = (OutputStream)_request("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_boolean(flag);
+                    out.write_value(criteria, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_boolean(createModel);
                     in = (InputStream)_invoke(out);
                     String result = (String)in.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     
@@ -1186,7 +1186,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return discoverSchema(handle, text, flag);
+                return discoverSchema(handle, criteria, createModel);
             }
             catch(SystemException ex)
             {
@@ -1194,18 +1194,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return discoverSchema(handle, text, flag);
+            return discoverSchema(handle, criteria, createModel);
         try
         {
             // args[0] is the handle and args[1] is the string. The boolean passes by value.
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
-            String $result = ((Connection)so.servant).discoverSchema((ConnectionHandle)args[0], (String)args[1], flag);
+            Object args[] = Util.copyObjects(new Object[] {handle, criteria}, _orb());
+            String $result = ((Connection)so.servant).discoverSchema((ConnectionHandle)args[0], (String)args[1], createModel);
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1270,9 +1270,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1335,9 +1335,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1349,7 +1349,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public ConnectionHandle getConnection(String text, String text2, String text3)
+    public ConnectionHandle getConnection(String connectorClass, String instanceClass, String credentials)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1361,11 +1361,11 @@ public class _ConnectorAccessor_Stub extends Stub
                     // The three-string form has a mangled name of three WStringValue parameters.
                     // It must not collide with the memento form.
                     OutputStream out = (OutputStream)_request("getConnection__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                    // The strings are written in the order text, text2, text3. All three share one
+                    // The strings are written in the order connectorClass, instanceClass, credentials. All three share one
                     // type, so an out-of-order write would still succeed silently.
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_value(text2, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-                    out.write_value(text3, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(connectorClass, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(instanceClass, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(credentials, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     ConnectionHandle result = (ConnectionHandle)in.read_value((connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     
@@ -1385,7 +1385,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return getConnection(text, text2, text3);
+                return getConnection(connectorClass, instanceClass, credentials);
             }
             catch(SystemException ex)
             {
@@ -1393,18 +1393,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getConnection__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (connectorAccessorClass != null ? connectorAccessorClass : (connectorAccessorClass = loadClass("com.melreza.asb.cas.shared.ConnectorAccessor"))));
         if(so == null)
-            return getConnection(text, text2, text3);
+            return getConnection(connectorClass, instanceClass, credentials);
         try
         {
             // The three strings are passed without copying because they are immutable. Only the
             // returned handle is copied.
-            ConnectionHandle $result = (ConnectionHandle)Util.copyObject(((ConnectorAccessor)so.servant).getConnection(text, text2, text3), _orb());
+            ConnectionHandle $result = (ConnectionHandle)Util.copyObject(((ConnectorAccessor)so.servant).getConnection(connectorClass, instanceClass, credentials), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1416,7 +1416,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public byte[] getData(ConnectionHandle handle, int number, int number2)
+    public byte[] getData(ConnectionHandle handle, int startPoint, int length)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1427,9 +1427,9 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     OutputStream out = (OutputStream)_request("getData", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    // number and number2 each go out as 32-bit IDL longs, in this order.
-                    out.write_long(number);
-                    out.write_long(number2);
+                    // startPoint and length each go out as 32-bit IDL longs, in this order.
+                    out.write_long(startPoint);
+                    out.write_long(length);
                     in = (InputStream)_invoke(out);
                     // The reply is read as a byte-array value. A null array arrives as null.
                     byte result[] = (byte[])in.read_value((byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
@@ -1450,7 +1450,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return getData(handle, number, number2);
+                return getData(handle, startPoint, length);
             }
             catch(SystemException ex)
             {
@@ -1458,18 +1458,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getData", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return getData(handle, number, number2);
+            return getData(handle, startPoint, length);
         try
         {
             // The byte array is copied so the caller can modify it without changing the servant's
             // buffer. The two ints pass by value.
-            byte $result[] = (byte[])Util.copyObject(((Connection)so.servant).getData((ConnectionHandle)Util.copyObject(handle, _orb()), number, number2), _orb());
+            byte $result[] = (byte[])Util.copyObject(((Connection)so.servant).getData((ConnectionHandle)Util.copyObject(handle, _orb()), startPoint, length), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1532,9 +1532,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1595,9 +1595,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1658,9 +1658,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1672,7 +1672,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public ErrorList setProperties(ConnectionHandle handle, String text)
+    public ErrorList setProperties(ConnectionHandle handle, String config)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1683,7 +1683,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     OutputStream out = (OutputStream)_request("setProperties", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(config, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     // The ErrorList result is read as a value of its own class, which must be
                     // loadable here.
@@ -1705,7 +1705,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return setProperties(handle, text);
+                return setProperties(handle, config);
             }
             catch(SystemException ex)
             {
@@ -1713,18 +1713,18 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("setProperties", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return setProperties(handle, text);
+            return setProperties(handle, config);
         try
         {
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, config}, _orb());
             // The ErrorList is copied so the caller gets an independent instance.
             ErrorList $result = (ErrorList)Util.copyObject(((Connection)so.servant).setProperties((ConnectionHandle)args[0], (String)args[1]), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1785,9 +1785,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1848,9 +1848,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1910,9 +1910,9 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else
@@ -1924,7 +1924,7 @@ public class _ConnectorAccessor_Stub extends Stub
         }
     }
 
-    public ErrorList validateProperties(ConnectionHandle handle, String text)
+    public ErrorList validateProperties(ConnectionHandle handle, String properties)
         throws ConnectorServiceException, RemoteException
     {
         if(!Util.isLocal(this))
@@ -1936,7 +1936,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     OutputStream out = (OutputStream)_request("validateProperties", true);
                     out.write_value(handle, (connectionHandleClass != null ? connectionHandleClass : (connectionHandleClass = loadClass("com.melreza.asb.cas.shared.util.ConnectionHandle"))));
                     // The property text follows the handle as a wide-string value.
-                    out.write_value(text, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    out.write_value(properties, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                     in = (InputStream)_invoke(out);
                     ErrorList result = (ErrorList)in.read_value((errorListClass != null ? errorListClass : (errorListClass = loadClass("com.melreza.asb.cas.shared.ErrorList"))));
                     
@@ -1956,7 +1956,7 @@ public class _ConnectorAccessor_Stub extends Stub
                 {
                     _releaseReply(in);
                 }
-                return validateProperties(handle, text);
+                return validateProperties(handle, properties);
             }
             catch(SystemException ex)
             {
@@ -1964,19 +1964,19 @@ public class _ConnectorAccessor_Stub extends Stub
             }
         org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("validateProperties", (connectionClass != null ? connectionClass : (connectionClass = loadClass("com.melreza.asb.cas.shared.Connection"))));
         if(so == null)
-            return validateProperties(handle, text);
+            return validateProperties(handle, properties);
         try
         {
             // args[0] is the handle and args[1] is the text, both copied together.
-            Object args[] = Util.copyObjects(new Object[] {handle, text}, _orb());
+            Object args[] = Util.copyObjects(new Object[] {handle, properties}, _orb());
             // The ErrorList result is copied so the caller does not share it with the servant.
             ErrorList $result = (ErrorList)Util.copyObject(((Connection)so.servant).validateProperties((ConnectionHandle)args[0], (String)args[1]), _orb());
             
             return $result;
         }
-        catch(Throwable ex1)
+        catch(Throwable exCopy)
         {
-            Throwable ex = (Throwable)Util.copyObject(ex1, _orb());
+            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
             if(ex instanceof ConnectorServiceException)
                 throw (ConnectorServiceException)ex;
             else

@@ -89,7 +89,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * attempt by Util.isLocal. Declared failures are InsufficientPermissionsException and
      * EntityNotFoundException, on both paths.
      */
-    public void clearAcl(java.lang.String param0) throws
+    public void clearAcl(java.lang.String owner) throws
             java.rmi.RemoteException,
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             com.melreza.acs.security.EntityNotFoundException
@@ -112,7 +112,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         OutputStream _out = (OutputStream) _request("clearAcl", true);
                         // Arguments are written in declaration order, and the server reads them
                         // back in the same order.
-                        _out.write_value(param0, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         _invoke(_out);
                         return;
                     }
@@ -176,11 +176,11 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     continue;
                 }
 
-                // param0 is a String and therefore immutable, so the servant receives it without a
+                // owner is a String and therefore immutable, so the servant receives it without a
                 // copy.
                 try
                 {
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).clearAcl(param0);
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).clearAcl(owner);
                     return;
                 }
                 catch (Throwable ex)
@@ -221,7 +221,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Sends a String array of ids to clearAcls. Only InsufficientPermissionsException is declared,
      * so any other application exception id becomes UnexpectedException.
      */
-    public void clearAcls(java.lang.String[] param0) throws
+    public void clearAcls(java.lang.String[] owners) throws
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             java.rmi.RemoteException
     {
@@ -237,7 +237,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         OutputStream _out = (OutputStream) _request("clearAcls", true);
                         // The array travels as a value, so the server works on its own
                         // unmarshalled copy.
-                        _out.write_value(cast_array(param0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(owners), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
                         _invoke(_out);
                         return;
                     }
@@ -280,8 +280,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The array is copied before the local call so the servant cannot modify the
                     // caller's array, matching by-value remote semantics.
-                    java.lang.String[] param0Copy = (java.lang.String[]) Util.copyObject(param0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).clearAcls(param0Copy);
+                    java.lang.String[] ownersCopy = (java.lang.String[]) Util.copyObject(owners, _orb());
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).clearAcls(ownersCopy);
                     return;
                 }
                 catch (Throwable ex)
@@ -307,7 +307,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Returns the Acl for one owner. EntityNotFoundException is the only declared application
      * exception.
      */
-    public com.melreza.acs.security.acl.Acl getAclByOwner(java.lang.String param0) throws
+    public com.melreza.acs.security.acl.Acl getAclByOwner(java.lang.String owner) throws
             java.rmi.RemoteException,
             com.melreza.acs.security.EntityNotFoundException
     {
@@ -321,7 +321,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     try
                     {
                         OutputStream _out = (OutputStream) _request("getAclByOwner", true);
-                        _out.write_value(param0, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
                         // _in is kept so the reply can be decoded. The result is fully read in the
                         // return expression before the finally block releases the reply.
                         _in = (InputStream) _invoke(_out);
@@ -366,7 +366,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The servant's result is copied before it is returned, so the caller and the
                     // servant never share the same Acl object.
-                    com.melreza.acs.security.acl.Acl _result = ((com.melreza.acs.security.acl.AclService) _so.servant).getAclByOwner(param0);
+                    com.melreza.acs.security.acl.Acl _result = ((com.melreza.acs.security.acl.AclService) _so.servant).getAclByOwner(owner);
                     return (com.melreza.acs.security.acl.Acl) Util.copyObject(_result, _orb());
                 }
                 catch (Throwable ex)
@@ -392,7 +392,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Looks up Acls for several owners at once. No checked application exceptions are declared, so
      * every ApplicationException id ends as UnexpectedException.
      */
-    public com.melreza.acs.security.acl.Acl[] getAclsByOwners(java.lang.String[] param0) throws
+    public com.melreza.acs.security.acl.Acl[] getAclsByOwners(java.lang.String[] owners) throws
             java.rmi.RemoteException
     {
         while (true)
@@ -405,7 +405,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     try
                     {
                         OutputStream _out = (OutputStream) _request("getAclsByOwners", true);
-                        _out.write_value(cast_array(param0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(owners), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
                         _in = (InputStream) _invoke(_out);
                         return (com.melreza.acs.security.acl.Acl[]) _in.read_value(aclArrayClass != null ? aclArrayClass : (aclArrayClass = classForName("[Lcom.melreza.acs.security.acl.Acl;")));
                     }
@@ -442,8 +442,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The owners array is copied before the local call and the result array is
                     // copied after it. Neither side can mutate the other's array.
-                    java.lang.String[] param0Copy = (java.lang.String[]) Util.copyObject(param0, _orb());
-                    com.melreza.acs.security.acl.Acl[] _result = ((com.melreza.acs.security.acl.AclService) _so.servant).getAclsByOwners(param0Copy);
+                    java.lang.String[] ownersCopy = (java.lang.String[]) Util.copyObject(owners, _orb());
+                    com.melreza.acs.security.acl.Acl[] _result = ((com.melreza.acs.security.acl.AclService) _so.servant).getAclsByOwners(ownersCopy);
                     return (com.melreza.acs.security.acl.Acl[]) Util.copyObject(_result, _orb());
                 }
                 catch (Throwable ex)
@@ -747,7 +747,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * grantEveryonePermissions with ids and permissions only. Declares
      * InsufficientPermissionsException.
      */
-    public void grantEveryonePermissions(java.lang.String[] param0, com.melreza.acs.security.acl.Permission[] param1) throws
+    public void grantEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions) throws
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             java.rmi.RemoteException
     {
@@ -767,8 +767,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                                 true);
                         // The ids array is written first and the Permission array second, the
                         // order the server reads them back.
-                        _out.write_value(cast_array(param0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
                     }
@@ -815,10 +815,10 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     // between them is still shared in the copies. Two separate copyObject calls
                     // would break that sharing. The servant only ever sees the copies, so changes
                     // it makes to the arrays do not reach the caller.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1}, _orb());
-                    java.lang.String[] param0Copy = (java.lang.String[]) _input[0];
-                    com.melreza.acs.security.acl.Permission[] param1Copy = (com.melreza.acs.security.acl.Permission[]) _input[1];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantEveryonePermissions(param0Copy, param1Copy);
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{objects, permissions}, _orb());
+                    java.lang.String[] objectsCopy = (java.lang.String[]) _input[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[1];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantEveryonePermissions(objectsCopy, permissionsCopy);
                     return;
                 }
                 catch (Throwable ex)
@@ -843,7 +843,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
     /**
      * The three-argument overload adds a boolean and may also fail with InvalidIdException.
      */
-    public void grantEveryonePermissions(java.lang.String[] param0, com.melreza.acs.security.acl.Permission[] param1, boolean param2) throws
+    public void grantEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions, boolean validateIds) throws
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             com.melreza.acs.security.acl.InvalidIdException,
             java.rmi.RemoteException
@@ -861,11 +861,11 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         // two-argument one on the wire.
                         OutputStream _out = (OutputStream) _request("grantEveryonePermissions__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean",
                                 true);
-                        _out.write_value(cast_array(param0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         // The primitive boolean is written last, after both arrays, matching the
                         // parameter order.
-                        _out.write_boolean(param2);
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
                     }
@@ -914,12 +914,12 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
 
                 try
                 {
-                    // The boolean param2 is a primitive and is passed through without copying.
+                    // The boolean validateIds is a primitive and is passed through without copying.
                     // Only the two arrays are copied together.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1}, _orb());
-                    java.lang.String[] param0Copy = (java.lang.String[]) _input[0];
-                    com.melreza.acs.security.acl.Permission[] param1Copy = (com.melreza.acs.security.acl.Permission[]) _input[1];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantEveryonePermissions(param0Copy, param1Copy, param2);
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{objects, permissions}, _orb());
+                    java.lang.String[] objectsCopy = (java.lang.String[]) _input[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[1];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantEveryonePermissions(objectsCopy, permissionsCopy, validateIds);
                     return;
                 }
                 catch (Throwable ex)
@@ -950,7 +950,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Five-argument grantPermissions. It may fail with EntityNotFoundException or
      * InsufficientPermissionsException.
      */
-    public void grantPermissions(java.lang.String param0, java.lang.String[] param1, java.lang.String[] param2, java.lang.String[] param3, com.melreza.acs.security.acl.Permission[] param4) throws
+    public void grantPermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions) throws
             com.melreza.acs.security.EntityNotFoundException,
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             java.rmi.RemoteException
@@ -968,13 +968,13 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         // which separates it from the other three grantPermissions overloads.
                         OutputStream _out = (OutputStream) _request("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission",
                                 true);
-                        // param0 is written as a single String value. The three String arrays and
+                        // owner is written as a single String value. The three String arrays and
                         // the Permission array follow in declaration order.
-                        _out.write_value(param0, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value(cast_array(param1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
                     }
@@ -1021,15 +1021,15 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 try
                 {
                     // All five reference arguments are copied together so aliasing between them
-                    // survives. For example, if param1 and param2 are the same array, param1Copy
-                    // and param2Copy are the same array as well.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1, param2, param3, param4}, _orb());
-                    java.lang.String param0Copy = (java.lang.String) _input[0];
-                    java.lang.String[] param1Copy = (java.lang.String[]) _input[1];
-                    java.lang.String[] param2Copy = (java.lang.String[]) _input[2];
-                    java.lang.String[] param3Copy = (java.lang.String[]) _input[3];
-                    com.melreza.acs.security.acl.Permission[] param4Copy = (com.melreza.acs.security.acl.Permission[]) _input[4];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(param0Copy, param1Copy, param2Copy, param3Copy, param4Copy);
+                    // survives. For example, if users and groups are the same array, usersCopy
+                    // and groupsCopy are the same array as well.
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{owner, users, groups, roles, permissions}, _orb());
+                    java.lang.String ownerCopy = (java.lang.String) _input[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) _input[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) _input[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) _input[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[4];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy);
                     return;
                 }
                 catch (Throwable ex)
@@ -1060,7 +1060,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Six-argument grantPermissions, with a trailing boolean. It additionally declares
      * InvalidIdException.
      */
-    public void grantPermissions(java.lang.String param0, java.lang.String[] param1, java.lang.String[] param2, java.lang.String[] param3, com.melreza.acs.security.acl.Permission[] param4, boolean param5) throws
+    public void grantPermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions, boolean validateIds) throws
             com.melreza.acs.security.EntityNotFoundException,
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             com.melreza.acs.security.acl.InvalidIdException,
@@ -1077,14 +1077,14 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     {
                         OutputStream _out = (OutputStream) _request("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean",
                                 true);
-                        _out.write_value(param0, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value(cast_array(param1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         // The boolean is written after all five value arguments, matching its
                         // position in the signature.
-                        _out.write_boolean(param5);
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
                     }
@@ -1135,15 +1135,15 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
 
                 try
                 {
-                    // Only the five reference arguments go through copyObjects. The boolean param5
+                    // Only the five reference arguments go through copyObjects. The boolean validateIds
                     // is a primitive and is passed to the servant directly.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1, param2, param3, param4}, _orb());
-                    java.lang.String param0Copy = (java.lang.String) _input[0];
-                    java.lang.String[] param1Copy = (java.lang.String[]) _input[1];
-                    java.lang.String[] param2Copy = (java.lang.String[]) _input[2];
-                    java.lang.String[] param3Copy = (java.lang.String[]) _input[3];
-                    com.melreza.acs.security.acl.Permission[] param4Copy = (com.melreza.acs.security.acl.Permission[]) _input[4];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(param0Copy, param1Copy, param2Copy, param3Copy, param4Copy, param5);
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{owner, users, groups, roles, permissions}, _orb());
+                    java.lang.String ownerCopy = (java.lang.String) _input[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) _input[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) _input[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) _input[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[4];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy, validateIds);
                     return;
                 }
                 catch (Throwable ex)
@@ -1179,7 +1179,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * grantPermissions taking a prepared Acl array. Only InsufficientPermissionsException is
      * declared.
      */
-    public void grantPermissions(com.melreza.acs.security.acl.Acl[] param0) throws
+    public void grantPermissions(com.melreza.acs.security.acl.Acl[] acls) throws
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             java.rmi.RemoteException
     {
@@ -1196,7 +1196,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         // collide with the String-based ones.
                         OutputStream _out = (OutputStream) _request("grantPermissions__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Acl",
                                 true);
-                        _out.write_value(cast_array(param0), aclArrayClass != null ? aclArrayClass : (aclArrayClass = classForName("[Lcom.melreza.acs.security.acl.Acl;")));
+                        _out.write_value(cast_array(acls), aclArrayClass != null ? aclArrayClass : (aclArrayClass = classForName("[Lcom.melreza.acs.security.acl.Acl;")));
                         _invoke(_out);
                         return;
                     }
@@ -1239,8 +1239,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The Acl array is copied before the servant sees it, so the servant cannot
                     // change the caller's Acl objects.
-                    com.melreza.acs.security.acl.Acl[] param0Copy = (com.melreza.acs.security.acl.Acl[]) Util.copyObject(param0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(param0Copy);
+                    com.melreza.acs.security.acl.Acl[] aclsCopy = (com.melreza.acs.security.acl.Acl[]) Util.copyObject(acls, _orb());
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(aclsCopy);
                     return;
                 }
                 catch (Throwable ex)
@@ -1265,7 +1265,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
     /**
      * The Acl-array overload with a boolean. It also declares InvalidIdException.
      */
-    public void grantPermissions(com.melreza.acs.security.acl.Acl[] param0, boolean param1) throws
+    public void grantPermissions(com.melreza.acs.security.acl.Acl[] acls, boolean validateIds) throws
             com.melreza.acs.security.acl.InsufficientPermissionsException,
             com.melreza.acs.security.acl.InvalidIdException,
             java.rmi.RemoteException
@@ -1281,9 +1281,9 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                     {
                         OutputStream _out = (OutputStream) _request("grantPermissions__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Acl__boolean",
                                 true);
-                        _out.write_value(cast_array(param0), aclArrayClass != null ? aclArrayClass : (aclArrayClass = classForName("[Lcom.melreza.acs.security.acl.Acl;")));
+                        _out.write_value(cast_array(acls), aclArrayClass != null ? aclArrayClass : (aclArrayClass = classForName("[Lcom.melreza.acs.security.acl.Acl;")));
                         // The boolean follows the array, in parameter order.
-                        _out.write_boolean(param1);
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
                     }
@@ -1329,8 +1329,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
 
                 try
                 {
-                    com.melreza.acs.security.acl.Acl[] param0Copy = (com.melreza.acs.security.acl.Acl[]) Util.copyObject(param0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(param0Copy, param1);
+                    com.melreza.acs.security.acl.Acl[] aclsCopy = (com.melreza.acs.security.acl.Acl[]) Util.copyObject(acls, _orb());
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).grantPermissions(aclsCopy, validateIds);
                     return;
                 }
                 catch (Throwable ex)
@@ -1518,7 +1518,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Revokes the given permissions granted to everyone. Declares
      * InsufficientPermissionsException.
      */
-    public void revokeEveryonePermissions(java.lang.String[] param0, com.melreza.acs.security.acl.Permission[] param1) throws
+    public void revokeEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions) throws
             java.rmi.RemoteException,
             com.melreza.acs.security.acl.InsufficientPermissionsException
     {
@@ -1534,8 +1534,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         // This operation is not overloaded, so the plain method name is sent and
                         // no parameter types are appended.
                         OutputStream _out = (OutputStream) _request("revokeEveryonePermissions", true);
-                        _out.write_value(cast_array(param0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
                     }
@@ -1577,10 +1577,10 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 try
                 {
                     // Both arrays are copied in one pass so any aliasing between them is kept.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1}, _orb());
-                    java.lang.String[] param0Copy = (java.lang.String[]) _input[0];
-                    com.melreza.acs.security.acl.Permission[] param1Copy = (com.melreza.acs.security.acl.Permission[]) _input[1];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).revokeEveryonePermissions(param0Copy, param1Copy);
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{objects, permissions}, _orb());
+                    java.lang.String[] objectsCopy = (java.lang.String[]) _input[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[1];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).revokeEveryonePermissions(objectsCopy, permissionsCopy);
                     return;
                 }
                 catch (Throwable ex)
@@ -1606,7 +1606,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * Five-argument revokePermissions. It may fail with EntityNotFoundException or
      * InsufficientPermissionsException.
      */
-    public void revokePermissions(java.lang.String param0, java.lang.String[] param1, java.lang.String[] param2, java.lang.String[] param3, com.melreza.acs.security.acl.Permission[] param4) throws
+    public void revokePermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions) throws
             java.rmi.RemoteException,
             com.melreza.acs.security.EntityNotFoundException,
             com.melreza.acs.security.acl.InsufficientPermissionsException
@@ -1623,11 +1623,11 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         // It is sent under its plain name, unlike grantPermissions, whose
                         // overloads need mangled names.
                         OutputStream _out = (OutputStream) _request("revokePermissions", true);
-                        _out.write_value(param0, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                        _out.write_value(cast_array(param1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(param4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = classForName("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
                     }
@@ -1675,13 +1675,13 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The five reference arguments are copied together before the local call, as
                     // in grantPermissions.
-                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{param0, param1, param2, param3, param4}, _orb());
-                    java.lang.String param0Copy = (java.lang.String) _input[0];
-                    java.lang.String[] param1Copy = (java.lang.String[]) _input[1];
-                    java.lang.String[] param2Copy = (java.lang.String[]) _input[2];
-                    java.lang.String[] param3Copy = (java.lang.String[]) _input[3];
-                    com.melreza.acs.security.acl.Permission[] param4Copy = (com.melreza.acs.security.acl.Permission[]) _input[4];
-                    ((com.melreza.acs.security.acl.AclService) _so.servant).revokePermissions(param0Copy, param1Copy, param2Copy, param3Copy, param4Copy);
+                    java.lang.Object _input[] = Util.copyObjects(new java.lang.Object[]{owner, users, groups, roles, permissions}, _orb());
+                    java.lang.String ownerCopy = (java.lang.String) _input[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) _input[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) _input[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) _input[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) _input[4];
+                    ((com.melreza.acs.security.acl.AclService) _so.servant).revokePermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy);
                     return;
                 }
                 catch (Throwable ex)

@@ -509,11 +509,11 @@ finally{
 // Method : redeployBinding
 //------------------------------------------------------------------------
 
-public void redeployBinding(String param0) throws BindingAdminException, java.rmi.RemoteException
+public void redeployBinding(String bindingID) throws BindingAdminException, java.rmi.RemoteException
         {
 
  // begin locals
- String arg0_in = param0;
+ String arg0_in = bindingID;
  org.omg.CORBA_2_3.portable.InputStream $in = null;
   // end locals
 
@@ -648,11 +648,11 @@ finally{
 // Method : undeployBinding
 //------------------------------------------------------------------------
 
-public void undeployBinding(String param0) throws BindingAdminException, java.rmi.RemoteException
+public void undeployBinding(String bindingID) throws BindingAdminException, java.rmi.RemoteException
         {
 
  // begin locals
- String arg0_in = param0;
+ String arg0_in = bindingID;
  org.omg.CORBA_2_3.portable.InputStream $in = null;
   // end locals
 

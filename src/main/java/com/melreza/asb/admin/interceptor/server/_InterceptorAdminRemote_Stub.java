@@ -165,7 +165,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         }
     }
 
-    public InterceptorStackDetails createAndAddInterceptorsToStack(final String stackName, final String search1, final String search2, final InterceptorDetails[] interceptors) throws RemoteException, InterceptorAdminException {
+    public InterceptorStackDetails createAndAddInterceptorsToStack(final String stackName, final String description, final String category, final InterceptorDetails[] interceptors) throws RemoteException, InterceptorAdminException {
     try {
     // Retried until the call completes, e.g. after a remarshal request or a missing local servant
     while (true) {
@@ -177,8 +177,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             // character for character, and the local path at line 158 must use the same string.
             OutputStream hijack = (OutputStream)((ObjectImpl) this)._request("createAndAddInterceptorsToStack__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_asb_admin_interceptor_seq1_InterceptorDetails",true);
             hijack.write_value(stackName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            hijack.write_value(search1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            hijack.write_value(search2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            hijack.write_value(description, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            hijack.write_value(category, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             hijack.write_value(cast_array(interceptors), (array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails != null) ? array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails : (array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails = class$("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
 
             istream = (InputStream)((ObjectImpl) this)._invoke(hijack);
@@ -207,7 +207,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         if(so == null)
             continue;
         try {
-            Object[] args = Util.copyObjects(new Object[] { stackName, search1, search2, interceptors }, ((ObjectImpl) this)._orb());
+            Object[] args = Util.copyObjects(new Object[] { stackName, description, category, interceptors }, ((ObjectImpl) this)._orb());
             final String stackName_copy = (String)args[0];
             final String search1_copy = (String)args[1];
             final String search2_copy = (String)args[2];
@@ -1237,8 +1237,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             // exception from the server is reported as unexpected, using the
                             // repository id read from the reply.
                             inputstream = (InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (SystemException systemexception) {
                             throw Util.mapSystemException(systemexception);
                         }
@@ -1269,8 +1269,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 } catch (Throwable exception) {
                     // The exception is also copied, for the same reason, before being wrapped for
                     // the caller.
-                    Throwable throwable1 = (Throwable) Util.copyObject(exception, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     // Every successful preinvoke is paired with a postinvoke, even when the
                     // servant throws.
@@ -1309,8 +1309,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     } catch (ApplicationException applicationexception) {
                         try {
                             inputstream = (InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (SystemException systemexception) {
                             throw Util.mapSystemException(systemexception);
                         }
@@ -1331,8 +1331,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     // The result is copied so the caller cannot change the servant's state.
                     return (InterceptorPackageDetails) Util.copyObject(interceptorpackagedetails, _orb());
                 } catch (Throwable exception) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(exception, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
@@ -1367,8 +1367,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     } catch (ApplicationException applicationexception) {
                         try {
                             inputstream = (InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (SystemException systemexception) {
                             throw Util.mapSystemException(systemexception);
                         }
@@ -1389,8 +1389,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     // The result is copied so the caller cannot change the servant's state.
                     return (InterceptorStackDetails) Util.copyObject(interceptorstackdetails, _orb());
                 } catch (Throwable exception) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(exception, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
@@ -1422,8 +1422,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     } catch (ApplicationException applicationexception) {
                         try {
                             inputstream = applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (SystemException systemexception) {
                             throw Util.mapSystemException(systemexception);
                         }
@@ -1446,8 +1446,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     // The key is copied so the caller never holds the servant's own instance.
                     return Util.copyObject(obj, _orb());
                 } catch (Throwable exception) {
-                    Throwable throwable1 = (Throwable) Util.copyObject(exception, _orb());
-                    throw Util.wrapException(throwable1);
+                    Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
+                    throw Util.wrapException(throwableCopy);
                 } finally {
                     _servant_postinvoke(servantobject);
                 }
@@ -1511,8 +1511,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     } catch (Throwable t) {
                         // The servant's exception is copied so the caller never shares an object
                         // with the server side.
-                        Throwable tmp2 = (Throwable) Util.copyObject(t, _orb());
-                        throw Util.wrapException(tmp2);
+                        Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
+                        throw Util.wrapException(tCopy);
                     } finally {
                         // Every non-null _servant_preinvoke must be paired with this call,
                         // whatever the outcome.
@@ -1526,7 +1526,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         }
     }
 
-    public InterceptorPackageDetails redeployInterceptorPackage(java.lang.String param1, java.lang.String param2) throws InterceptorAdminException, RemoteException {
+    public InterceptorPackageDetails redeployInterceptorPackage(java.lang.String interceptorPackageID, java.lang.String interceptorPackagePath) throws InterceptorAdminException, RemoteException {
         try {
             // repeats until the call went through either remotely or on a local servant
             while (true) {
@@ -1540,8 +1540,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             OutputStream _output = (OutputStream) this._request("redeployInterceptorPackage__CORBA_WStringValue__CORBA_WStringValue", true);
                             // The Class is looked up only while the static field is null and is
                             // then kept there.
-                            _output.write_value(param1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            _output.write_value(param2, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            _output.write_value(interceptorPackageID, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            _output.write_value(interceptorPackagePath, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
                             InterceptorPackageDetails _result;
                             _result = (InterceptorPackageDetails) _input.read_value((class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails"))));
@@ -1574,18 +1574,18 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         // Strings are immutable, so the arguments go to the servant uncopied. Only
                         // the result is copied back.
                         InterceptorPackageDetails result = ((InterceptorAdmin) so.servant).redeployInterceptorPackage(
-                            param1, 
-                            param2);
+                            interceptorPackageID, 
+                            interceptorPackagePath);
                         return (InterceptorPackageDetails)
                             Util.copyObject(result, this._orb());
                     } catch (Throwable t) {
-                        Throwable tmp8 = (Throwable) Util.copyObject(t, _orb());
+                        Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
                         // Declared exceptions are rethrown unchanged, and anything else is
                         // converted by Util.wrapException.
-                        if (tmp8 instanceof InterceptorAdminException)
-                            throw (InterceptorAdminException) tmp8;
+                        if (tCopy instanceof InterceptorAdminException)
+                            throw (InterceptorAdminException) tCopy;
 
-                        throw Util.wrapException(tmp8);
+                        throw Util.wrapException(tCopy);
                     } finally {
                         _servant_postinvoke(so);
                     }
@@ -1596,7 +1596,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         }
     }
 
-    public InterceptorPackageDetails redeployInterceptorPackage(java.lang.String param1, byte[] param2) throws InterceptorAdminException, RemoteException {
+    public InterceptorPackageDetails redeployInterceptorPackage(java.lang.String interceptorPackageID, byte[] interceptorPackageDocument) throws InterceptorAdminException, RemoteException {
         try {
             // repeats until the call went through either remotely or on a local servant
             while (true) {
@@ -1608,9 +1608,9 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             // for the byte array. The suffix keeps the two overloads apart on the
                             // wire.
                             OutputStream _output = (OutputStream) this._request("redeployInterceptorPackage__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", true);
-                            _output.write_value(param1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                            _output.write_value(interceptorPackageID, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             // "[B" is the JVM class name of byte[].
-                            _output.write_value(cast_array(param2), (array$B != null ? array$B : (array$B = class$("[B"))));
+                            _output.write_value(cast_array(interceptorPackageDocument), (array$B != null ? array$B : (array$B = class$("[B"))));
                             _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
                             InterceptorPackageDetails _result;
                             _result = (InterceptorPackageDetails) _input.read_value((class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails"))));
@@ -1641,20 +1641,20 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         // Both arguments are copied in one call so that any sharing between them
                         // is kept in the copies. Copying the array stops the servant from changing
                         // the caller's bytes.
-                        Object __arguments[] = Util.copyObjects(new Object[]{param1, param2}, this._orb());
+                        Object __arguments[] = Util.copyObjects(new Object[]{interceptorPackageID, interceptorPackageDocument}, this._orb());
                         String tmp1  = (String)    __arguments[0];
-                        byte[] tmp2  = (byte[])    __arguments[1];
+                        byte[] tCopy  = (byte[])    __arguments[1];
                         InterceptorPackageDetails result = ((InterceptorAdmin) so.servant).redeployInterceptorPackage(
                             tmp1, 
-                            tmp2);
+                            tCopy);
                         return (InterceptorPackageDetails)
                             Util.copyObject(result, this._orb());
                     } catch (Throwable t) {
-                        Throwable tmp8 = (Throwable) Util.copyObject(t, _orb());
-                        if (tmp8 instanceof InterceptorAdminException)
-                            throw (InterceptorAdminException) tmp8;
+                        Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
+                        if (tCopy instanceof InterceptorAdminException)
+                            throw (InterceptorAdminException) tCopy;
 
-                        throw Util.wrapException(tmp8);
+                        throw Util.wrapException(tCopy);
                     } finally {
                         _servant_postinvoke(so);
                     }
@@ -1705,11 +1705,11 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         ((EJBObject) so.servant).remove();
                         return;
                     } catch (Throwable t) {
-                        Throwable tmp2 = (Throwable) Util.copyObject(t, _orb());
-                        if (tmp2 instanceof RemoveException)
-                            throw (RemoveException) tmp2;
+                        Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
+                        if (tCopy instanceof RemoveException)
+                            throw (RemoveException) tCopy;
 
-                        throw Util.wrapException(tmp2);
+                        throw Util.wrapException(tCopy);
                     } finally {
                         _servant_postinvoke(so);
                     }
