@@ -479,8 +479,8 @@ public class _SchedulingService_Stub
      * Any Java array is Serializable, so this cast succeeds for any String[] and for null.
      * write_value needs the Serializable type.
      */
-    private Serializable cast_array(Object paramObject) {
-        return (Serializable)paramObject;
+    private Serializable cast_array(Object obj) {
+        return (Serializable)obj;
     }
     
     /**

@@ -1011,14 +1011,13 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             try
             {
             	// make a local copy
-                Object localObject1 = Util.copyObject(applicationTypeNames, _orb());
+                Object applicationTypeNamesCopy = Util.copyObject(applicationTypeNames, _orb());
                 // The servant gets a copy of the argument array, so it cannot change the caller's
                 // array, just as with a real remote call.
-                ASBApplicationType[] arrayOfASBApplicationType1 = ((RegistrationService)servantObject.servant).getRegisteredApplicationTypes((String[])localObject1);
+                ASBApplicationType[] result = ((RegistrationService)servantObject.servant).getRegisteredApplicationTypes((String[])applicationTypeNamesCopy);
                 // The result is copied as well, so the caller never shares objects with the
                 // servant.
-                ASBApplicationType[] arrayOfASBApplicationType2 = (ASBApplicationType[])Util.copyObject(arrayOfASBApplicationType1, _orb());
-                return arrayOfASBApplicationType2;
+                return (ASBApplicationType[])Util.copyObject(result, _orb());
 
             }
             catch (Throwable throwable)
@@ -1048,8 +1047,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             outputStream.write_value(cast_array(applicationTypeNames), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
             // send the request and block until the reply arrives
             inputStream = (InputStream)_invoke(outputStream);
-            ASBApplicationType[] arrayOfASBApplicationType3 = (ASBApplicationType[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType == null ? (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")) : array$Lcom$melreza$acs$registration$ASBApplicationType);
-            return arrayOfASBApplicationType3;
+            return (ASBApplicationType[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType == null ? (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")) : array$Lcom$melreza$acs$registration$ASBApplicationType);
         }
         // identify the exception raised by the remote side and re-throw it
         catch (ApplicationException applicationException)
@@ -1116,9 +1114,8 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                 return getRegisteredApplications();
             try
             {
-                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)servantObject.servant).getRegisteredApplications();
-                ASBApplication[] arrayOfASBApplication2 = (ASBApplication[])Util.copyObject(arrayOfASBApplication1, _orb());
-                return arrayOfASBApplication2;
+                ASBApplication[] result = ((RegistrationService)servantObject.servant).getRegisteredApplications();
+                return (ASBApplication[])Util.copyObject(result, _orb());
             }
             catch (Throwable throwable)
             {
@@ -1136,8 +1133,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             // There are no arguments, so the request is invoked as soon as it is created.
             OutputStream outputStream = _request("_get_registeredApplications", true);
             inputStream = (InputStream)_invoke(outputStream);
-            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
-            return arrayOfASBApplication3;
+            return (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
         }
         catch (ApplicationException applicationException)
         {
@@ -1188,9 +1184,8 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                 return getRegisteredApplications(nodeName);
             try
             {
-                ASBApplication[] arrayOfASBApplication1 = ((RegistrationService)servantObject.servant).getRegisteredApplications(nodeName);
-                ASBApplication[] arrayOfASBApplication2 = (ASBApplication[])Util.copyObject(arrayOfASBApplication1, _orb());
-                return arrayOfASBApplication2;
+                ASBApplication[] result = ((RegistrationService)servantObject.servant).getRegisteredApplications(nodeName);
+                return (ASBApplication[])Util.copyObject(result, _orb());
             }
             catch (Throwable throwable)
             {
@@ -1214,8 +1209,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             // operation name.
             outputStream.write_value(nodeName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             inputStream = (InputStream)_invoke(outputStream);
-            ASBApplication[] arrayOfASBApplication3 = (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
-            return arrayOfASBApplication3;
+            return (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication == null ? (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")) : array$Lcom$melreza$acs$registration$ASBApplication);
         }
         catch (ApplicationException applicationException)
         {
@@ -1769,7 +1763,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
     }
 
 
-    public boolean isIdentical(javax.ejb.EJBObject param0)
+    public boolean isIdentical(javax.ejb.EJBObject obj)
         throws java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1780,7 +1774,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     try {
                         org.omg.CORBA.portable.OutputStream out = _request("isIdentical",true);
                         // The EJBObject is written as a remote reference, not serialized by value.
-                        javax.rmi.CORBA.Util.writeRemoteObject(out,param0);
+                        javax.rmi.CORBA.Util.writeRemoteObject(out,obj);
                         in = _invoke(out);
                         boolean $result = in.read_boolean();
                         return $result;
@@ -1810,13 +1804,13 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isIdentical",javax.ejb.EJBObject.class);
             if (so == null) {
                 // no local servant any more: dispatch again
-                return isIdentical(param0);
+                return isIdentical(obj);
             } else {
                 try {
                     // The argument is copied so the servant cannot change the caller's object, as
                     // would hold for a remote call.
-                    EJBObject copyparam0 = (EJBObject)javax.rmi.CORBA.Util.copyObject(param0,_orb());
-                    boolean $result = ((EJBObject)so.servant).isIdentical(copyparam0);
+                    EJBObject objCopy = (EJBObject)javax.rmi.CORBA.Util.copyObject(obj,_orb());
+                    boolean $result = ((EJBObject)so.servant).isIdentical(objCopy);
                     return $result;
                 } catch(Throwable ex) {
                     // The exception is copied for the same reason. wrapException turns anything

@@ -1361,7 +1361,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
      * EJBObject.isIdentical. It compares this object with another EJBObject and returns the
      * server's boolean answer.
      */
-    public boolean isIdentical(javax.ejb.EJBObject param0) throws
+    public boolean isIdentical(javax.ejb.EJBObject obj) throws
             java.rmi.RemoteException
     {
         while (true)
@@ -1376,7 +1376,7 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                         org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
                         // The argument is written as a remote object reference, not as a
                         // serialized value, so the server compares references.
-                        Util.writeRemoteObject(_out, param0);
+                        Util.writeRemoteObject(_out, obj);
                         _in = _invoke(_out);
                         // The reply holds just the boolean. It is read before the finally block
                         // releases the stream.
@@ -1415,8 +1415,8 @@ public class _EJBAclService_Stub extends Stub implements com.melreza.acs.securit
                 {
                     // The argument is copied like any other local call argument before it reaches
                     // the servant.
-                    javax.ejb.EJBObject param0Copy = (javax.ejb.EJBObject) Util.copyObject(param0, _orb());
-                    return ((javax.ejb.EJBObject) _so.servant).isIdentical(param0Copy);
+                    javax.ejb.EJBObject objCopy = (javax.ejb.EJBObject) Util.copyObject(obj, _orb());
+                    return ((javax.ejb.EJBObject) _so.servant).isIdentical(objCopy);
                 }
                 catch (Throwable ex)
                 {

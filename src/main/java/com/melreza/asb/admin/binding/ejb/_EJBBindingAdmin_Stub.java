@@ -446,11 +446,11 @@ finally{
 // Method :  isIdentical
 //------------------------------------------------------------------------
 
-public boolean isIdentical(javax.ejb.EJBObject param0) throws java.rmi.RemoteException
+public boolean isIdentical(javax.ejb.EJBObject obj) throws java.rmi.RemoteException
       {
 
  // begin locals
- javax.ejb.EJBObject arg0_in = param0;
+ javax.ejb.EJBObject arg0_in = obj;
  org.omg.CORBA.portable.InputStream $in = null;
   // end locals
 

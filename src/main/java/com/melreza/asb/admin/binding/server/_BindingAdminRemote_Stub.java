@@ -59,8 +59,8 @@ public class _BindingAdminRemote_Stub extends Stub implements BindingAdminRemote
      * Widens a byte array to Serializable so it matches the write_value(Serializable, Class)
      * signature.
      */
-    private Serializable castArray(Object paramArray) {
-        return (Serializable) paramArray;
+    private Serializable castArray(Object obj) {
+        return (Serializable) obj;
     }
 
     /**

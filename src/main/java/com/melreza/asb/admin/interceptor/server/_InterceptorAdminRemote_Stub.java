@@ -1457,7 +1457,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         }
     }
 
-    public boolean isIdentical(EJBObject param1) throws RemoteException {
+    public boolean isIdentical(EJBObject obj) throws RemoteException {
         try {
             // repeats until the call went through either remotely or on a local servant
             while (true) {
@@ -1470,7 +1470,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                             // The second argument asks for a reply. The operation name is how the
                             // server side picks the method, so it must not change.
                             org.omg.CORBA.portable.OutputStream _output = this._request("isIdentical", true);
-                            Util.writeRemoteObject(_output, param1);
+                            Util.writeRemoteObject(_output, obj);
                             _input = ((ObjectImpl) this)._invoke(_output);
                             boolean _result;
                             _result = _input.read_boolean();
@@ -1506,7 +1506,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     try {
                         // EJBObject is a remote reference. Copying it through the ORB gives the
                         // servant the same view a remote call would.
-                        EJBObject tmp1 = (EJBObject) Util.copyObject(param1, _orb());
+                        EJBObject tmp1 = (EJBObject) Util.copyObject(obj, _orb());
                         return ((EJBObject) so.servant).isIdentical(tmp1);
                     } catch (Throwable t) {
                         // The servant's exception is copied so the caller never shares an object
