@@ -93,13 +93,13 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
+				} catch(SystemException systemException) {
 					// CORBA system exceptions, such as a lost connection or a failed marshal, are
 					// turned into the matching RemoteException.
-					throw Util.mapSystemException(systemexception);
+					throw Util.mapSystemException(systemException);
 				} finally {
 					// Runs on every exit, including the retry after a RemarshalException, so each
 					// reply stream is released before a new request is built. in is still null
@@ -107,11 +107,11 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("addInterceptorsToPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				ServantObject servantObject = _servant_preinvoke("addInterceptorsToPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
 				// A null servant means the call cannot be dispatched locally on this pass. The
 				// loop retries, and _servant_postinvoke must not run for it, which is why this
 				// check sits before the try.
-				if(servantobject == null)
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -128,11 +128,11 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						interceptorTypes = (String[])copies[2];
 						// position is a primitive and passes by value anyway, so it is left out of
 						// the copy.
-						PolicyItemDetails details = ((PolicyAdmin)servantobject.servant).addInterceptorsToPolicy(policyName, interceptorNames, interceptorTypes, position);
+						PolicyItemDetails details = ((PolicyAdmin)servantObject.servant).addInterceptorsToPolicy(policyName, interceptorNames, interceptorTypes, position);
 						// The result is copied too, so the caller never holds the servant's own
 						// object. Later changes on either side stay unseen by the other.
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyItemDetails)obj;
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyItemDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						// The exception is also copied before it is rethrown. Only
 						// PolicyAdminException, the one declared application exception, keeps its
@@ -147,7 +147,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 				} finally {
 					// Pairs with the successful _servant_preinvoke above. It runs on return and on
 					// throw alike.
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -166,14 +166,14 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 	 * expressions. None of the handlers in the calling methods catch it, so a missing class ends
 	 * the call with NoClassDefFoundError rather than a RemoteException.
 	 */
-	static Class loadClass(String s)
+	static Class loadClass(String className)
 	{
 		try {
 			// Class.forName uses the loader of this stub class. Array classes are named in JVM
 			// descriptor form, for example "[Ljava.lang.String;" for String[].
-			return Class.forName(s);
-		} catch(ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			return Class.forName(className);
+		} catch(ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 
@@ -216,17 +216,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("createAndAddInterceptorsToPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("createAndAddInterceptorsToPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -238,9 +238,9 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						policyName = (String)copies[0];
 						interceptorNames = (String[])copies[1];
 						interceptors = (InterceptorDetails[])copies[2];
-						PolicyItemDetails details = ((PolicyAdmin)servantobject.servant).createAndAddInterceptorsToPolicy(policyName, interceptorNames, interceptors, position);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyItemDetails)obj;
+						PolicyItemDetails details = ((PolicyAdmin)servantObject.servant).createAndAddInterceptorsToPolicy(policyName, interceptorNames, interceptors, position);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyItemDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						if(exCopy instanceof PolicyAdminException)
@@ -249,7 +249,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 							throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -280,31 +280,31 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						// ApplicationException reply is reported as UnexpectedException with its
 						// repository id.
 						throw new UnexpectedException(serId);
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("findGroupPolicyDetailsByName", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("findGroupPolicyDetailsByName", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
 						// policyName is passed without copying. A String is immutable, so the
 						// servant cannot change what the caller holds.
-						GroupPolicyDetails detailsArray[] = ((PolicyAdmin)servantobject.servant).findGroupPolicyDetailsByName(policyName);
-						Object obj = Util.copyObject(detailsArray, _orb());
-						return (GroupPolicyDetails[])obj;
+						GroupPolicyDetails detailsArray[] = ((PolicyAdmin)servantObject.servant).findGroupPolicyDetailsByName(policyName);
+						Object detailsArrayCopy = Util.copyObject(detailsArray, _orb());
+						return (GroupPolicyDetails[])detailsArrayCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -338,17 +338,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
 						throw new UnexpectedException(serId);
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("findPolicyDetailsByTarget", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("findPolicyDetailsByTarget", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -357,15 +357,15 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						copies = Util.copyObjects(copies, _orb());
 						target = (DeploymentType)copies[0];
 						targetName = (String)copies[1];
-						PolicyDetails detailsArray[] = ((PolicyAdmin)servantobject.servant).findPolicyDetailsByTarget(target, targetName);
-						Object obj = Util.copyObject(detailsArray, _orb());
-						return (PolicyDetails[])obj;
+						PolicyDetails detailsArray[] = ((PolicyAdmin)servantObject.servant).findPolicyDetailsByTarget(target, targetName);
+						Object detailsArrayCopy = Util.copyObject(detailsArray, _orb());
+						return (PolicyDetails[])detailsArrayCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -397,32 +397,32 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
 						throw new UnexpectedException(serId);
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("findPolicyItemDetailsByPolicyType", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("findPolicyItemDetailsByPolicyType", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
 						// With a single argument there is no sharing to preserve, so the array
 						// alone goes through copyObject.
 						PolicyType typesCopy[] = (PolicyType[])Util.copyObject(types, _orb());
-						PolicyItemDetails detailsArray[] = ((PolicyAdmin)servantobject.servant).findPolicyItemDetailsByPolicyType(typesCopy);
-						Object obj = Util.copyObject(detailsArray, _orb());
-						return (PolicyItemDetails[])obj;
+						PolicyItemDetails detailsArray[] = ((PolicyAdmin)servantObject.servant).findPolicyItemDetailsByPolicyType(typesCopy);
+						Object detailsArrayCopy = Util.copyObject(detailsArray, _orb());
+						return (PolicyItemDetails[])detailsArrayCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -450,29 +450,29 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
 						throw new UnexpectedException(serId);
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("getGroupPolicyDetails", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("getGroupPolicyDetails", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
-						GroupPolicyDetails details = ((PolicyAdmin)servantobject.servant).getGroupPolicyDetails(name);
-						Object obj = Util.copyObject(details, _orb());
-						return (GroupPolicyDetails)obj;
+						GroupPolicyDetails details = ((PolicyAdmin)servantObject.servant).getGroupPolicyDetails(name);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (GroupPolicyDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -500,29 +500,29 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
 						throw new UnexpectedException(serId);
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("getPolicyDetails", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("getPolicyDetails", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
-						PolicyDetails details = ((PolicyAdmin)servantobject.servant).getPolicyDetails(name);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyDetails)obj;
+						PolicyDetails details = ((PolicyAdmin)servantObject.servant).getPolicyDetails(name);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -559,17 +559,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("removeAllInterceptorsFromPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("removeAllInterceptorsFromPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -578,9 +578,9 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						copies = Util.copyObjects(copies, _orb());
 						policyName = (String)copies[0];
 						interceptorNames = (String[])copies[1];
-						PolicyItemDetails details = ((PolicyAdmin)servantobject.servant).removeAllInterceptorsFromPolicy(policyName, interceptorNames);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyItemDetails)obj;
+						PolicyItemDetails details = ((PolicyAdmin)servantObject.servant).removeAllInterceptorsFromPolicy(policyName, interceptorNames);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyItemDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						if(exCopy instanceof PolicyAdminException)
@@ -589,7 +589,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 							throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -628,17 +628,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("removeInterceptorsFromPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("removeInterceptorsFromPolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -648,9 +648,9 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						policyName = (String)copies[0];
 						interceptorNames = (String[])copies[1];
 						interceptorTypes = (String[])copies[2];
-						PolicyItemDetails details = ((PolicyAdmin)servantobject.servant).removeInterceptorsFromPolicy(policyName, interceptorNames, interceptorTypes);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyItemDetails)obj;
+						PolicyItemDetails details = ((PolicyAdmin)servantObject.servant).removeInterceptorsFromPolicy(policyName, interceptorNames, interceptorTypes);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyItemDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						if(exCopy instanceof PolicyAdminException)
@@ -659,7 +659,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 							throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -702,17 +702,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("updatePolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("updatePolicy", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -725,9 +725,9 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						name = (String)copies[1];
 						description = (String)copies[2];
 						properties = (PropertyValue[])copies[3];
-						PolicyDetails details = ((PolicyAdmin)servantobject.servant).updatePolicy(policyName, name, description, properties);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyDetails)obj;
+						PolicyDetails details = ((PolicyAdmin)servantObject.servant).updatePolicy(policyName, name, description, properties);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						if(exCopy instanceof PolicyAdminException)
@@ -736,7 +736,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 							throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}
@@ -776,17 +776,17 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						} else {
 							throw new UnexpectedException(serId);
 						}
-					} catch(RemarshalException remarshalexception) {
+					} catch(RemarshalException remarshalException) {
 						// retry the request
 					}
-				} catch(SystemException systemexception) {
-					throw Util.mapSystemException(systemexception);
+				} catch(SystemException systemException) {
+					throw Util.mapSystemException(systemException);
 				} finally {
 					_releaseReply(in);
 				}
 			} else {
-				ServantObject servantobject = _servant_preinvoke("updatePolicyRule", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("updatePolicyRule", (policyAdminClass != null) ? policyAdminClass : (policyAdminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin")));
+				if(servantObject == null)
 					continue;
 				try {
 					try {
@@ -798,9 +798,9 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						policyName = (String)copies[0];
 						ruleNames = (String[])copies[1];
 						properties = (PropertyValue[])copies[2];
-						PolicyDetails details = ((PolicyAdmin)servantobject.servant).updatePolicyRule(policyName, ruleNames, properties);
-						Object obj = Util.copyObject(details, _orb());
-						return (PolicyDetails)obj;
+						PolicyDetails details = ((PolicyAdmin)servantObject.servant).updatePolicyRule(policyName, ruleNames, properties);
+						Object detailsCopy = Util.copyObject(details, _orb());
+						return (PolicyDetails)detailsCopy;
 					} catch(Throwable throwable) {
 						Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 						if(exCopy instanceof PolicyAdminException)
@@ -809,7 +809,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 							throw Util.wrapException(exCopy);
 					}
 				} finally {
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			}
 		}

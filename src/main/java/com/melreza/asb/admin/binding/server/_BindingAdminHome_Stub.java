@@ -52,8 +52,8 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
@@ -61,40 +61,40 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
         // Leaving this block means remarshal or no local servant: the call is retried.
         attempt: {
             if (!Util.isLocal(this)) {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try {
                     // The true flag asks for a reply. The operation name must match what the
                     // server side dispatches on.
-                    OutputStream outputstream = _request("create", true);
-                    inputstream = (InputStream) _invoke(outputstream);
-                    BindingAdminRemote bindingadminremote = (BindingAdminRemote) inputstream.read_Object(bindingAdminRemoteClass == null ? (bindingAdminRemoteClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminRemote")) : bindingAdminRemoteClass);
-                    return bindingadminremote;
-                } catch (ApplicationException applicationexception) {
+                    OutputStream outputStream = _request("create", true);
+                    inputStream = (InputStream) _invoke(outputStream);
+                    BindingAdminRemote bindingAdminRemote = (BindingAdminRemote) inputStream.read_Object(bindingAdminRemoteClass == null ? (bindingAdminRemoteClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminRemote")) : bindingAdminRemoteClass);
+                    return bindingAdminRemote;
+                } catch (ApplicationException applicationException) {
                     // The stream is reassigned so the finally block releases the exception reply
                     // as well. The repository id is read first, and read_value then reads the
                     // exception body that follows it.
-                    inputstream = (InputStream) applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream) applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-                        throw (CreateException) inputstream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
+                        throw (CreateException) inputStream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                     // Any id this method does not declare becomes UnexpectedException.
                     throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     break attempt;
-                } catch (SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
                     // The stream is still null if _invoke threw before a reply arrived.
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
             // A null result means the local servant cannot take this call, so the retry below goes
             // through Util.isLocal again.
-            ServantObject servantobject = _servant_preinvoke("create", bindingAdminHomeClass == null ? (bindingAdminHomeClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminHome")) : bindingAdminHomeClass);
-            if (servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("create", bindingAdminHomeClass == null ? (bindingAdminHomeClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminHome")) : bindingAdminHomeClass);
+            if (servantObject == null)
                 break attempt;
             try {
-                BindingAdminRemote result = ((BindingAdminHome) servantobject.servant).create();
+                BindingAdminRemote result = ((BindingAdminHome) servantObject.servant).create();
                 // The result and any exception are copied so the caller never shares objects with
                 // the servant, as a remote call would guarantee.
                 return (BindingAdminRemote) Util.copyObject(result, _orb());
@@ -106,7 +106,7 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
             } finally {
                 // Must pair with _servant_preinvoke on every path, including when the servant
                 // throws.
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
         // There is no retry limit. Each remarshal or missing servant adds one stack frame.
@@ -116,41 +116,41 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
     public EJBMetaData getEJBMetaData() throws RemoteException {
         attempt: {
             if (!Util.isLocal(this)) {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try {
                     // The getter is sent as the IDL attribute accessor name, not the Java method
                     // name.
-                    OutputStream outputstream = _request("_get_EJBMetaData", true);
-                    inputstream = (InputStream) _invoke(outputstream);
+                    OutputStream outputStream = _request("_get_EJBMetaData", true);
+                    inputStream = (InputStream) _invoke(outputStream);
                     // EJBMetaData travels as a value type, so it is read with read_value rather
                     // than read_Object.
-                    EJBMetaData ejbmetadata = (EJBMetaData) inputstream.read_value((ejbMetaDataClass == null) ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
-                    return ejbmetadata;
-                } catch (ApplicationException applicationexception) {
-                    inputstream = (InputStream) applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    EJBMetaData ejbMetaData = (EJBMetaData) inputStream.read_value((ejbMetaDataClass == null) ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
+                    return ejbMetaData;
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // No application exceptions are declared here, so every id ends up as
                     // UnexpectedException.
                     throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     break attempt;
-                } catch (SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-            if (servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            if (servantObject == null)
                 break attempt;
             try {
-                EJBMetaData result = ((EJBHome) servantobject.servant).getEJBMetaData();
+                EJBMetaData result = ((EJBHome) servantObject.servant).getEJBMetaData();
                 return (EJBMetaData) Util.copyObject(result, _orb());
             } catch (Throwable throwable) {
                 Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(exCopy);
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
         return getEJBMetaData();
@@ -159,89 +159,89 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
     public HomeHandle getHomeHandle() throws RemoteException {
         attempt: {
             if (!Util.isLocal(this)) {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try {
-                    OutputStream outputstream = _request("_get_homeHandle", true);
-                    inputstream = (InputStream) _invoke(outputstream);
+                    OutputStream outputStream = _request("_get_homeHandle", true);
+                    inputStream = (InputStream) _invoke(outputStream);
                     // HomeHandle is read as an abstract interface: it arrives either as a
                     // reference or as a value.
-                    HomeHandle homehandle = (HomeHandle) inputstream.read_abstract_interface((homeHandleClass == null) ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
-                    return homehandle;
-                } catch (ApplicationException applicationexception) {
-                    inputstream = (InputStream) applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    HomeHandle homeHandle = (HomeHandle) inputStream.read_abstract_interface((homeHandleClass == null) ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
+                    return homeHandle;
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     break attempt;
-                } catch (SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-            if (servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            if (servantObject == null)
                 break attempt;
             try {
-                HomeHandle result = ((EJBHome) servantobject.servant).getHomeHandle();
+                HomeHandle result = ((EJBHome) servantObject.servant).getHomeHandle();
                 return (HomeHandle) Util.copyObject(result, _orb());
             } catch (Throwable throwable) {
                 Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(exCopy);
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
         return getHomeHandle();
     }
 
-    public void remove(Object obj) throws RemoteException, RemoveException {
+    public void remove(Object primaryKey) throws RemoteException, RemoveException {
         done: {
             if (!Util.isLocal(this)) {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try {
                     // The parameter type is encoded in the operation name to tell the two remove
                     // overloads apart.
-                    OutputStream outputstream = _request("remove__java_lang_Object", true);
+                    OutputStream outputStream = _request("remove__java_lang_Object", true);
                     // An Object parameter is written as a CORBA any so its runtime type goes with
                     // it.
-                    Util.writeAny(outputstream, obj);
-                    _invoke(outputstream);
+                    Util.writeAny(outputStream, primaryKey);
+                    _invoke(outputStream);
                     break done;
-                } catch (ApplicationException applicationexception) {
-                    inputstream = (InputStream) applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException) inputstream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (RemoveException) inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     // The retry runs inside the catch, and its outcome stands. Control then
                     // reaches the break after the finally block.
-                    remove(obj);
-                } catch (SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                    remove(primaryKey);
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
                 break done;
             }
-            ServantObject servantobject = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-            if (servantobject == null) {
-                remove(obj);
+            ServantObject servantObject = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            if (servantObject == null) {
+                remove(primaryKey);
                 break done;
             }
             try {
                 // The argument is copied before the local call, so the servant cannot change the
                 // caller's object.
-                Object objCopy = Util.copyObject(obj, _orb());
-                ((EJBHome) servantobject.servant).remove(objCopy);
+                Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
+                ((EJBHome) servantObject.servant).remove(primaryKeyCopy);
             } catch (Throwable throwable) {
                 Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
                 if (exCopy instanceof RemoveException)
                     throw (RemoveException) exCopy;
                 throw Util.wrapException(exCopy);
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -249,44 +249,44 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
     public void remove(Handle handle) throws RemoteException, RemoveException {
         done: {
             if (!Util.isLocal(this)) {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try {
-                    OutputStream outputstream = _request("remove__javax_ejb_Handle", true);
+                    OutputStream outputStream = _request("remove__javax_ejb_Handle", true);
                     // A Handle parameter is written as an abstract object, which may be a
                     // reference or a value.
-                    Util.writeAbstractObject(outputstream, handle);
-                    _invoke(outputstream);
+                    Util.writeAbstractObject(outputStream, handle);
+                    _invoke(outputStream);
                     break done;
-                } catch (ApplicationException applicationexception) {
-                    inputstream = (InputStream) applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException) inputstream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (RemoveException) inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     remove(handle);
-                } catch (SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
                 break done;
             }
-            ServantObject servantobject = _servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-            if (servantobject == null) {
+            ServantObject servantObject = _servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            if (servantObject == null) {
                 remove(handle);
                 break done;
             }
             try {
                 Handle handleCopy = (Handle) Util.copyObject(handle, _orb());
-                ((EJBHome) servantobject.servant).remove(handleCopy);
+                ((EJBHome) servantObject.servant).remove(handleCopy);
             } catch (Throwable throwable) {
                 Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
                 if (exCopy instanceof RemoveException)
                     throw (RemoveException) exCopy;
                 throw Util.wrapException(exCopy);
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
     }

@@ -866,10 +866,9 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     // Continuing builds a fresh request instead of reusing this stream.
                     continue;
                 }catch(SystemException ex) {
-                    final SystemException ex2 = ex;
                     // CORBA system exceptions are turned into RemoteException subclasses, so
                     // callers see only the declared throws clause.
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(ex);
                 }finally {
                     // This runs on every exit, including return and throw. $in is still null if
                     // the failure came before any reply arrived.
@@ -888,8 +887,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             }catch(java.lang.Throwable ex) {
                 // The exception is copied for the same reason as the result. wrapException then
                 // turns it into the exception a remote caller would have received.
-                final Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(ex2);
+                final Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             }finally {
                 // This must pair with every non-null _servant_preinvoke, even when the servant
                 // throws.
@@ -915,8 +914,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 }catch(RemarshalException remarshal) {
                     continue;
                 }catch(SystemException ex) {
-                    final SystemException ex2 = ex;
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(ex);
                 }finally {
                     _releaseReply($in);
                 }
@@ -927,8 +925,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 final com.melreza.asb.admin.interceptor.InterceptorItemDetails[] $result = ((com.melreza.asb.admin.interceptor.InterceptorAdmin)so.servant).findInterceptorsAndStacksByName(arg0);
                 return (com.melreza.asb.admin.interceptor.InterceptorItemDetails[])Util.copyObject($result, _orb());
             }catch(java.lang.Throwable ex) {
-                final Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(ex2);
+                final Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             }finally {
                 _servant_postinvoke(so);
             }
@@ -954,8 +952,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 }catch(RemarshalException remarshal) {
                     continue;
                 }catch(SystemException ex) {
-                    final SystemException ex2 = ex;
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(ex);
                 }finally {
                     _releaseReply($in);
                 }
@@ -970,8 +967,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 final com.melreza.asb.admin.interceptor.InterceptorItemDetails[] $result = ((com.melreza.asb.admin.interceptor.InterceptorAdmin)so.servant).findInterceptorsAndStacksByNames(arg0_);
                 return (com.melreza.asb.admin.interceptor.InterceptorItemDetails[])Util.copyObject($result, _orb());
             }catch(java.lang.Throwable ex) {
-                final Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(ex2);
+                final Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             }finally {
                 _servant_postinvoke(so);
             }
@@ -995,8 +992,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 }catch(RemarshalException remarshal) {
                     continue;
                 }catch(SystemException ex) {
-                    final SystemException ex2 = ex;
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(ex);
                 }finally {
                     _releaseReply($in);
                 }
@@ -1007,8 +1003,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 final com.melreza.asb.admin.interceptor.InterceptorDetails[] $result = ((com.melreza.asb.admin.interceptor.InterceptorAdmin)so.servant).findInterceptorsByName(arg0);
                 return (com.melreza.asb.admin.interceptor.InterceptorDetails[])Util.copyObject($result, _orb());
             }catch(java.lang.Throwable ex) {
-                final Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(ex2);
+                final Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             }finally {
                 _servant_postinvoke(so);
             }
@@ -1219,53 +1215,53 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             // remarshal or a missing servant may take the other path.
             while (true) {
                 if (!Util.isLocal(this)) {
-                    InputStream inputstream = null;
+                    InputStream inputStream = null;
                     try {
                         // The stream is cast to the CORBA 2.3 type because write_value and
                         // read_value with a class argument exist only there. The second argument
                         // asks for a reply.
-                        OutputStream outputstream = (OutputStream) _request("getInterceptorDetailsFromClass", true);
+                        OutputStream outputStream = (OutputStream) _request("getInterceptorDetailsFromClass", true);
                         // The topic is sent as a value type, so a null topic is marshalled rather
                         // than rejected here.
-                        outputstream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        inputstream = (InputStream) _invoke(outputstream);
+                        outputStream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        inputStream = (InputStream) _invoke(outputStream);
                         // The type field is filled on first use and reused on later calls.
-                        return (InterceptorDetails[]) inputstream.read_value(array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails != null ? array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails : (array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails = class$("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
-                    } catch (ApplicationException applicationexception) {
+                        return (InterceptorDetails[]) inputStream.read_value(array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails != null ? array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails : (array$Lcom$melreza$asb$admin$interceptor$InterceptorDetails = class$("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
+                    } catch (ApplicationException applicationException) {
                         try {
                             // This interface declares no application exceptions, so any user
                             // exception from the server is reported as unexpected, using the
                             // repository id read from the reply.
-                            inputstream = (InputStream) applicationexception.getInputStream();
-                            String id = inputstream.read_string();
+                            inputStream = (InputStream) applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             throw new UnexpectedException(id);
-                        } catch (SystemException systemexception) {
-                            throw Util.mapSystemException(systemexception);
+                        } catch (SystemException systemException) {
+                            throw Util.mapSystemException(systemException);
                         }
-                    } catch (RemarshalException remarshalexception) {
+                    } catch (RemarshalException remarshalException) {
                         // The ORB asks for the request to be sent again, possibly to a forwarded
                         // target; the loop restarts from the local check.
                         continue;
-                    } catch (SystemException systemexception) {
-                        throw Util.mapSystemException(systemexception);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
                         // Runs on every exit from the remote path, including after the reply
                         // stream was swapped for the exception's stream.
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
                 // Local path: the call goes straight to the servant in this process.
-                ServantObject servantobject = _servant_preinvoke("getInterceptorDetailsFromClass", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
+                ServantObject servantObject = _servant_preinvoke("getInterceptorDetailsFromClass", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
                 // No local servant available: retry the call
-                if (servantobject == null)
+                if (servantObject == null)
                     continue;
                 try {
                     // The servant is used as the interceptor admin interface named in the
                     // preinvoke call.
-                    InterceptorDetails[] aobj = ((InterceptorAdmin) servantobject.servant).getInterceptorDetailsFromClass(topic);
+                    InterceptorDetails[] result = ((InterceptorAdmin) servantObject.servant).getInterceptorDetailsFromClass(topic);
                     // The result is copied so the caller and the servant never share the same
                     // objects, keeping the by-value semantics of a remote call.
-                    return (InterceptorDetails[]) Util.copyObject(aobj, _orb());
+                    return (InterceptorDetails[]) Util.copyObject(result, _orb());
                 } catch (Throwable exception) {
                     // The exception is also copied, for the same reason, before being wrapped for
                     // the caller.
@@ -1274,7 +1270,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 } finally {
                     // Every successful preinvoke is paired with a postinvoke, even when the
                     // servant throws.
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1297,44 +1293,44 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
-                    InputStream inputstream = null;
+                    InputStream inputStream = null;
                     try {
                         // Same pattern as getInterceptorDetailsFromClass: remote call with retry
                         // on remarshal, else a direct call to the local servant.
-                        OutputStream outputstream = (OutputStream) _request("getInterceptorPackageDetails", true);
-                        outputstream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        inputstream = (InputStream) _invoke(outputstream);
+                        OutputStream outputStream = (OutputStream) _request("getInterceptorPackageDetails", true);
+                        outputStream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        inputStream = (InputStream) _invoke(outputStream);
                         // The reply is read as a single package details value, not an array.
-                        return (InterceptorPackageDetails) inputstream.read_value(class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails")));
-                    } catch (ApplicationException applicationexception) {
+                        return (InterceptorPackageDetails) inputStream.read_value(class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails : (class$com$melreza$asb$admin$interceptor$InterceptorPackageDetails = class$("com.melreza.asb.admin.interceptor.InterceptorPackageDetails")));
+                    } catch (ApplicationException applicationException) {
                         try {
-                            inputstream = (InputStream) applicationexception.getInputStream();
-                            String id = inputstream.read_string();
+                            inputStream = (InputStream) applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             throw new UnexpectedException(id);
-                        } catch (SystemException systemexception) {
-                            throw Util.mapSystemException(systemexception);
+                        } catch (SystemException systemException) {
+                            throw Util.mapSystemException(systemException);
                         }
-                    } catch (RemarshalException remarshalexception) {
+                    } catch (RemarshalException remarshalException) {
                         continue;
-                    } catch (SystemException systemexception) {
-                        throw Util.mapSystemException(systemexception);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                ServantObject servantobject = _servant_preinvoke("getInterceptorPackageDetails", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
+                ServantObject servantObject = _servant_preinvoke("getInterceptorPackageDetails", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
                 // No local servant available: retry the call
-                if (servantobject == null)
+                if (servantObject == null)
                     continue;
                 try {
-                    InterceptorPackageDetails interceptorpackagedetails = ((InterceptorAdmin) servantobject.servant).getInterceptorPackageDetails(topic);
+                    InterceptorPackageDetails result = ((InterceptorAdmin) servantObject.servant).getInterceptorPackageDetails(topic);
                     // The result is copied so the caller cannot change the servant's state.
-                    return (InterceptorPackageDetails) Util.copyObject(interceptorpackagedetails, _orb());
+                    return (InterceptorPackageDetails) Util.copyObject(result, _orb());
                 } catch (Throwable exception) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1357,42 +1353,42 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
-                    InputStream inputstream = null;
+                    InputStream inputStream = null;
                     try {
                         // Same pattern as the other methods, for a stack name.
-                        OutputStream outputstream = (OutputStream) _request("getInterceptorStackDetails", true);
-                        outputstream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        inputstream = (InputStream) _invoke(outputstream);
-                        return (InterceptorStackDetails) inputstream.read_value(class$com$melreza$asb$admin$interceptor$InterceptorStackDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorStackDetails : (class$com$melreza$asb$admin$interceptor$InterceptorStackDetails = class$("com.melreza.asb.admin.interceptor.InterceptorStackDetails")));
-                    } catch (ApplicationException applicationexception) {
+                        OutputStream outputStream = (OutputStream) _request("getInterceptorStackDetails", true);
+                        outputStream.write_value(topic, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        inputStream = (InputStream) _invoke(outputStream);
+                        return (InterceptorStackDetails) inputStream.read_value(class$com$melreza$asb$admin$interceptor$InterceptorStackDetails != null ? class$com$melreza$asb$admin$interceptor$InterceptorStackDetails : (class$com$melreza$asb$admin$interceptor$InterceptorStackDetails = class$("com.melreza.asb.admin.interceptor.InterceptorStackDetails")));
+                    } catch (ApplicationException applicationException) {
                         try {
-                            inputstream = (InputStream) applicationexception.getInputStream();
-                            String id = inputstream.read_string();
+                            inputStream = (InputStream) applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             throw new UnexpectedException(id);
-                        } catch (SystemException systemexception) {
-                            throw Util.mapSystemException(systemexception);
+                        } catch (SystemException systemException) {
+                            throw Util.mapSystemException(systemException);
                         }
-                    } catch (RemarshalException remarshalexception) {
+                    } catch (RemarshalException remarshalException) {
                         continue;
-                    } catch (SystemException systemexception) {
-                        throw Util.mapSystemException(systemexception);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                ServantObject servantobject = _servant_preinvoke("getInterceptorStackDetails", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
+                ServantObject servantObject = _servant_preinvoke("getInterceptorStackDetails", class$com$melreza$asb$admin$interceptor$InterceptorAdmin != null ? class$com$melreza$asb$admin$interceptor$InterceptorAdmin : (class$com$melreza$asb$admin$interceptor$InterceptorAdmin = class$("com.melreza.asb.admin.interceptor.InterceptorAdmin")));
                 // No local servant available: retry the call
-                if (servantobject == null)
+                if (servantObject == null)
                     continue;
                 try {
-                    InterceptorStackDetails interceptorstackdetails = ((InterceptorAdmin) servantobject.servant).getInterceptorStackDetails(topic);
+                    InterceptorStackDetails result = ((InterceptorAdmin) servantObject.servant).getInterceptorStackDetails(topic);
                     // The result is copied so the caller cannot change the servant's state.
-                    return (InterceptorStackDetails) Util.copyObject(interceptorstackdetails, _orb());
+                    return (InterceptorStackDetails) Util.copyObject(result, _orb());
                 } catch (Throwable exception) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1410,46 +1406,46 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
-                    org.omg.CORBA.portable.InputStream inputstream = null;
+                    org.omg.CORBA.portable.InputStream inputStream = null;
                     try {
                         // The operation name follows the IDL form for an attribute getter. It
                         // takes no arguments, so plain portable streams are enough here.
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("_get_primaryKey", true);
-                        inputstream = _invoke(outputstream);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("_get_primaryKey", true);
+                        inputStream = _invoke(outputStream);
                         // The return type is Object, so the reply is read as a CORBA any and
                         // unwrapped.
-                        return Util.readAny(inputstream);
-                    } catch (ApplicationException applicationexception) {
+                        return Util.readAny(inputStream);
+                    } catch (ApplicationException applicationException) {
                         try {
-                            inputstream = applicationexception.getInputStream();
-                            String id = inputstream.read_string();
+                            inputStream = applicationException.getInputStream();
+                            String id = inputStream.read_string();
                             throw new UnexpectedException(id);
-                        } catch (SystemException systemexception) {
-                            throw Util.mapSystemException(systemexception);
+                        } catch (SystemException systemException) {
+                            throw Util.mapSystemException(systemException);
                         }
-                    } catch (RemarshalException remarshalexception) {
+                    } catch (RemarshalException remarshalException) {
                         continue;
-                    } catch (SystemException systemexception) {
-                        throw Util.mapSystemException(systemexception);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
                 // The local servant is looked up against EJBObject, because that type declares
                 // getPrimaryKey.
-                ServantObject servantobject = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject servantObject = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                 // No local servant available: retry the call
-                if (servantobject == null)
+                if (servantObject == null)
                     continue;
                 try {
-                    Object obj = ((EJBObject) servantobject.servant).getPrimaryKey();
+                    Object primaryKey = ((EJBObject) servantObject.servant).getPrimaryKey();
                     // The key is copied so the caller never holds the servant's own instance.
-                    return Util.copyObject(obj, _orb());
+                    return Util.copyObject(primaryKey, _orb());
                 } catch (Throwable exception) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(exception, _orb());
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1506,8 +1502,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     try {
                         // EJBObject is a remote reference. Copying it through the ORB gives the
                         // servant the same view a remote call would.
-                        EJBObject tmp1 = (EJBObject) Util.copyObject(obj, _orb());
-                        return ((EJBObject) so.servant).isIdentical(tmp1);
+                        EJBObject objCopy = (EJBObject) Util.copyObject(obj, _orb());
+                        return ((EJBObject) so.servant).isIdentical(objCopy);
                     } catch (Throwable t) {
                         // The servant's exception is copied so the caller never shares an object
                         // with the server side.
@@ -1642,11 +1638,11 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         // is kept in the copies. Copying the array stops the servant from changing
                         // the caller's bytes.
                         Object __arguments[] = Util.copyObjects(new Object[]{interceptorPackageID, interceptorPackageDocument}, this._orb());
-                        String tmp1  = (String)    __arguments[0];
-                        byte[] tCopy  = (byte[])    __arguments[1];
+                        String interceptorPackageIDCopy  = (String)    __arguments[0];
+                        byte[] interceptorPackageDocumentCopy  = (byte[])    __arguments[1];
                         InterceptorPackageDetails result = ((InterceptorAdmin) so.servant).redeployInterceptorPackage(
-                            tmp1, 
-                            tCopy);
+                            interceptorPackageIDCopy, 
+                            interceptorPackageDocumentCopy);
                         return (InterceptorPackageDetails)
                             Util.copyObject(result, this._orb());
                     } catch (Throwable t) {
