@@ -70,8 +70,8 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     outputStream.write_boolean(delimiterSeparated);
                     inputStream = (InputStream) this._invoke(outputStream);
                     return (String) inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
-                } catch (ApplicationException applicationexception) {
-                    inputStream = (InputStream) applicationexception.getInputStream();
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
                     // An application exception reply starts with the exception's repository ID,
                     // then its value; any ID other than the declared one becomes
                     // UnexpectedException.
@@ -80,7 +80,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
                         throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     // A remarshal request means the call must be sent again, so it simply retries;
                     // nothing here limits how many times.
                     return buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
@@ -89,22 +89,22 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     // null.
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException systemexception) {
+            } catch (SystemException systemException) {
                 // CORBA system exceptions reach callers as RemoteException subclasses, matching
                 // the declared throws clause.
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } else {
-            ServantObject servantobject = _servant_preinvoke("buildConnectionPropertySet", (class$com$melreza$asb$cas$shared$ConnectorAccessor != null ? class$com$melreza$asb$cas$shared$ConnectorAccessor : (class$com$melreza$asb$cas$shared$ConnectorAccessor = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorAccessor"))));
+            ServantObject servantObject = _servant_preinvoke("buildConnectionPropertySet", (class$com$melreza$asb$cas$shared$ConnectorAccessor != null ? class$com$melreza$asb$cas$shared$ConnectorAccessor : (class$com$melreza$asb$cas$shared$ConnectorAccessor = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorAccessor"))));
             // A null servant means a local call is not possible right now; calling again re-checks
             // isLocal and may take the remote path.
-            if (servantobject == null)
+            if (servantObject == null)
                 return buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
             try {
                 // The argument is copied so the servant cannot change the caller's object, keeping
                 // the same by-value behaviour as a remote call.
                 eObjectMemento = (com.melreza.xmeta.emf.util.EObjectMemento) javax.rmi.CORBA.Util.copyObject(eObjectMemento, _orb());
-                String __result = ((ConnectorAccessor) servantobject.servant).buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
+                String __result = ((ConnectorAccessor) servantObject.servant).buildConnectionPropertySet(eObjectMemento, delimiterSeparated);
                 return __result;
             } catch (Throwable throwable) {
                 // The exception is copied as well, so the caller never shares state with the
@@ -117,7 +117,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 }
             } finally {
                 // Always pairs with the earlier _servant_preinvoke, even when the servant throws.
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -126,11 +126,11 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
      * Turns a missing class into an unchecked error, so callers of the cached lookups need not
      * declare ClassNotFoundException.
      */
-    static Class class$(String s) {
+    static Class class$(String className) {
         try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
@@ -147,31 +147,31 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     inputStream = (InputStream) this._invoke(outputStream);
                     // An IDL long is 32 bits, matching the Java int return type.
                     return inputStream.read_long();
-                } catch (ApplicationException applicationexception) {
-                    inputStream = (InputStream) applicationexception.getInputStream();
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
                         throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     return createDataProducer(connectionHandle);
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException systemexception) {
-                throw Util.mapSystemException(systemexception);
+            } catch (SystemException systemException) {
+                throw Util.mapSystemException(systemException);
             }
         } else {
             // Local calls for this operation expect a Connection servant, unlike
             // buildConnectionPropertySet, which expects a ConnectorAccessor; the cast below relies
             // on this.
-            ServantObject servantobject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.Connection"))));
-            if (servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.Connection"))));
+            if (servantObject == null)
                 return createDataProducer(connectionHandle);
             try {
                 connectionHandle = (com.melreza.asb.cas.shared.util.ConnectionHandle) javax.rmi.CORBA.Util.copyObject(connectionHandle, _orb());
-                int __result = ((Connection) servantobject.servant).createDataProducer(connectionHandle);
+                int __result = ((Connection) servantObject.servant).createDataProducer(connectionHandle);
                 return __result;
             } catch (Throwable throwable) {
                 Throwable throwableCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
@@ -181,7 +181,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     throw javax.rmi.CORBA.Util.wrapException(throwableCopy);
                 }
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
     }
@@ -202,35 +202,35 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     outputStream.write_value(criteria, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ConnectorAccessServiceRemote_Stub.class$("java.lang.String"))));
                     inputStream = (InputStream) this._invoke(outputStream);
                     return inputStream.read_long();
-                } catch (ApplicationException applicationexception) {
-                    inputStream = (InputStream) applicationexception.getInputStream();
+                } catch (ApplicationException applicationException) {
+                    inputStream = (InputStream) applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:com/melreza/asb/cas/shared/ConnectorServiceEx:1.0"))
                         throw (ConnectorServiceException) inputStream.read_value((class$com$melreza$asb$cas$shared$ConnectorServiceException != null ? class$com$melreza$asb$cas$shared$ConnectorServiceException : (class$com$melreza$asb$cas$shared$ConnectorServiceException = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.ConnectorServiceException"))));
                     else
                         throw new UnexpectedException(id);
-                } catch (RemarshalException remarshalexception) {
+                } catch (RemarshalException remarshalException) {
                     return createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
                 } finally {
                     this._releaseReply(inputStream);
                 }
-            } catch (SystemException systemexception) {
-                throw Util.mapSystemException(systemexception);
+            } catch (SystemException systemException) {
+                throw Util.mapSystemException(systemException);
             }
         } else {
-            ServantObject servantobject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.Connection"))));
-            if (servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$melreza$asb$cas$shared$Connection != null ? class$com$melreza$asb$cas$shared$Connection : (class$com$melreza$asb$cas$shared$Connection = _ConnectorAccessServiceRemote_Stub.class$("com.melreza.asb.cas.shared.Connection"))));
+            if (servantObject == null)
                 return createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
             try {
                 // All arguments are copied in one call, so when two of them refer to the same
                 // object, the copies still share one object.
-                Object aobj[] = javax.rmi.CORBA.Util.copyObjects(new Object[]{connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria}, _orb());
-                connectionHandle = (com.melreza.asb.cas.shared.util.ConnectionHandle) aobj[0];
-                eObjectMemento = (com.melreza.xmeta.emf.util.EObjectMemento) aobj[1];
-                filterCondition = (String) aobj[2];
-                sortOrder = (String) aobj[3];
-                criteria = (String) aobj[4];
-                int __result = ((Connection) servantobject.servant).createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
+                Object copies[] = javax.rmi.CORBA.Util.copyObjects(new Object[]{connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria}, _orb());
+                connectionHandle = (com.melreza.asb.cas.shared.util.ConnectionHandle) copies[0];
+                eObjectMemento = (com.melreza.xmeta.emf.util.EObjectMemento) copies[1];
+                filterCondition = (String) copies[2];
+                sortOrder = (String) copies[3];
+                criteria = (String) copies[4];
+                int __result = ((Connection) servantObject.servant).createDataProducer(connectionHandle, eObjectMemento, filterCondition, sortOrder, criteria);
                 return __result;
             } catch (Throwable throwable) {
                 Throwable throwableCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(throwable, _orb());
@@ -240,7 +240,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                     throw javax.rmi.CORBA.Util.wrapException(throwableCopy);
                 }
             } finally {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         }
     }

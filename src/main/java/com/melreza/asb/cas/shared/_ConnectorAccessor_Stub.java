@@ -120,7 +120,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     // The finally block runs on a normal return, on a thrown exception and on a
@@ -158,19 +158,19 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
             // The thrown object is copied before it leaves the local path, so the caller never
-            // holds the very exception instance the servant built. The copy, not exCopy, is what the
+            // holds the very exception instance the servant built. The copy, not ex, is what the
             // instanceof test below checks.
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
             // Only the declared ConnectorServiceException is rethrown as it is. Any other
             // throwable is handed to Util.wrapException, and what gets thrown is the client-side
             // exception that method returns for it.
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -188,17 +188,17 @@ public class _ConnectorAccessor_Stub extends Stub
      * unchanged. The cached field stays null after a failure, so the next call tries the lookup
      * again.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException ex)
         {
             // Only the message is carried over. The ClassNotFoundException is not attached as the
             // cause.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
@@ -234,7 +234,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -258,13 +258,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -308,7 +308,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -336,13 +336,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -380,7 +380,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -403,13 +403,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -453,7 +453,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -478,13 +478,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -518,7 +518,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -540,13 +540,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -580,7 +580,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -608,13 +608,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -652,7 +652,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -677,13 +677,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -722,7 +722,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -746,13 +746,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -787,7 +787,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -810,13 +810,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -851,7 +851,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -871,13 +871,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -914,7 +914,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -937,13 +937,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -980,7 +980,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1002,13 +1002,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1045,7 +1045,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1068,13 +1068,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1116,7 +1116,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1138,13 +1138,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1181,7 +1181,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1203,13 +1203,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1244,7 +1244,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1270,13 +1270,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1313,7 +1313,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1335,13 +1335,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1380,7 +1380,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1402,13 +1402,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1445,7 +1445,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1467,13 +1467,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1509,7 +1509,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1532,13 +1532,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1572,7 +1572,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1595,13 +1595,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1634,7 +1634,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1658,13 +1658,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1700,7 +1700,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1722,13 +1722,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1764,7 +1764,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1785,13 +1785,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1826,7 +1826,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1848,13 +1848,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1889,7 +1889,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1910,13 +1910,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
@@ -1951,7 +1951,7 @@ public class _ConnectorAccessor_Stub extends Stub
                     else
                         throw new UnexpectedException(_id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
                     _releaseReply(in);
@@ -1974,13 +1974,13 @@ public class _ConnectorAccessor_Stub extends Stub
             
             return $result;
         }
-        catch(Throwable exCopy)
+        catch(Throwable ex)
         {
-            Throwable ex = (Throwable)Util.copyObject(exCopy, _orb());
-            if(ex instanceof ConnectorServiceException)
-                throw (ConnectorServiceException)ex;
+            Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+            if(exCopy instanceof ConnectorServiceException)
+                throw (ConnectorServiceException)exCopy;
             else
-                throw Util.wrapException(ex);
+                throw Util.wrapException(exCopy);
         }
         finally
         {
