@@ -66,24 +66,24 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     continue;
                 try
                 {
-                    AcquisitionStatus result1;
+                    AcquisitionStatus resultCopy;
                     try
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
-                        AcquisitionStatus result2;
-                        result2 = servant.acquireSemaphore( semaphorename, hostname );
+                        AcquisitionStatus result;
+                        result = servant.acquireSemaphore( semaphorename, hostname );
                         // The result is copied so the caller gets by-value semantics, just as with
                         // a remote reply, and never shares a mutable object with the servant.
-                        result1 = (AcquisitionStatus)Util.copyObject( result2, _orb() );
+                        resultCopy = (AcquisitionStatus)Util.copyObject( result, _orb() );
                     } 
-                    catch( Throwable unused )
+                    catch( Throwable throwable )
                     {
                         // Exceptions are copied for the same reason, then converted the way a
                         // remote failure would surface to the caller.
-                        Throwable mappedException = (Throwable)Util.copyObject( unused, _orb() );
+                        Throwable mappedException = (Throwable)Util.copyObject( throwable, _orb() );
                         throw Util.wrapException( mappedException );
                     }
-                    return result1;
+                    return resultCopy;
                 }
                 finally
                 {
@@ -105,18 +105,18 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     out.write_value( hostname, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     
                     in = (InputStream)_invoke( out );
-                    AcquisitionStatus acquisitionstatus1 = (AcquisitionStatus)in.read_value( acquisitionStatusClass != null ? acquisitionStatusClass : ( acquisitionStatusClass = class$("com.melreza.acs.synchronization.AcquisitionStatus" ) ) );
-                    return acquisitionstatus1;
+                    AcquisitionStatus result = (AcquisitionStatus)in.read_value( acquisitionStatusClass != null ? acquisitionStatusClass : ( acquisitionStatusClass = class$("com.melreza.acs.synchronization.AcquisitionStatus" ) ) );
+                    return result;
                 }  
-                catch( ApplicationException applicationexception )
+                catch( ApplicationException applicationException )
                 {
-                    in = (InputStream)applicationexception.getInputStream();
+                    in = (InputStream)applicationException.getInputStream();
                     // The interface declares no application exceptions, so any user exception id
                     // in the reply is reported as UnexpectedException carrying that id.
                     String id = in.read_string();
                     throw new UnexpectedException( id );
                 } 
-                catch( RemarshalException remarshalexception )
+                catch( RemarshalException remarshalException )
                 {
                     // do nothing
                 } 
@@ -140,15 +140,15 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
      * Converts the checked ClassNotFoundException into an unchecked error, so the cached-lookup
      * expressions need no try block.
      */
-    static Class class$( String s )
+    static Class class$( String className )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( className );
         }
-        catch( ClassNotFoundException classnotfoundexception )
+        catch( ClassNotFoundException ex )
         {
-            throw new NoClassDefFoundError( classnotfoundexception.getMessage() );
+            throw new NoClassDefFoundError( ex.getMessage() );
         }
     }
 
@@ -170,9 +170,9 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                         SynchronizationService servant = (SynchronizationService)so.servant;
                         servant.cleanAllSemaphore();
                     }
-                    catch (Throwable unused)
+                    catch (Throwable throwable)
                     {
-                        Throwable mappedException = (Throwable)Util.copyObject(unused, _orb());
+                        Throwable mappedException = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(mappedException);
                     }
                 } 
@@ -194,13 +194,13 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     _invoke(out);
                     return;
                 } 
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    in = applicationexception.getInputStream();
+                    in = applicationException.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } 
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // do nothing
                 } 
@@ -234,9 +234,9 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                         SynchronizationService servant = (SynchronizationService)so.servant;
                         servant.cleanUnusedSemaphore();
                     }
-                    catch(Throwable unused)
+                    catch(Throwable throwable)
                     {
-                        Throwable mappedException = (Throwable)Util.copyObject(unused, _orb());
+                        Throwable mappedException = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(mappedException);
                     }
                 } 
@@ -254,13 +254,13 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     _invoke(out);
                     return;
                 } 
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    in = applicationexception.getInputStream();
+                    in = applicationException.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } 
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // do nothing
                 } 
@@ -289,20 +289,20 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     continue;
                 try
                 {
-                    SemaphoreInfo result1;
+                    SemaphoreInfo resultCopy;
                     try
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
-                        SemaphoreInfo result2;
-                        result2 = servant.getSemaphoreInfo( semaphorename );
-                        result1 = (SemaphoreInfo)Util.copyObject(result2, _orb());
+                        SemaphoreInfo result;
+                        result = servant.getSemaphoreInfo( semaphorename );
+                        resultCopy = (SemaphoreInfo)Util.copyObject(result, _orb());
                     } 
-                    catch(Throwable unused)
+                    catch(Throwable throwable)
                     {
-                        Throwable mappedException = (Throwable)Util.copyObject(unused, _orb());
+                        Throwable mappedException = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(mappedException);
                     }
-                    return result1;
+                    return resultCopy;
                 } 
                 finally
                 {
@@ -316,16 +316,16 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     OutputStream out = (OutputStream)_request( "getSemaphoreInfo", true );
                     out.write_value( semaphorename, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     in = (InputStream)_invoke( out );
-                    SemaphoreInfo semaphoreinfo1 = (SemaphoreInfo)in.read_value( semaphoreInfoClass != null ? semaphoreInfoClass : ( semaphoreInfoClass = class$("com.melreza.acs.synchronization.SemaphoreInfo" ) ) );
-                    return semaphoreinfo1;
+                    SemaphoreInfo result = (SemaphoreInfo)in.read_value( semaphoreInfoClass != null ? semaphoreInfoClass : ( semaphoreInfoClass = class$("com.melreza.acs.synchronization.SemaphoreInfo" ) ) );
+                    return result;
                 } 
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    in = (InputStream)applicationexception.getInputStream();
+                    in = (InputStream)applicationException.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } 
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // do nothing
                 } 
@@ -358,20 +358,20 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     continue;
                 try
                 {
-                    Collection result1;
+                    Collection resultCopy;
                     try
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
-                        Collection result2;
-                        result2 = servant.getSemaphoreInfos();
-                        result1 = (Collection)Util.copyObject(result2, _orb());
+                        Collection result;
+                        result = servant.getSemaphoreInfos();
+                        resultCopy = (Collection)Util.copyObject(result, _orb());
                     } 
-                    catch(Throwable unused)
+                    catch(Throwable throwable)
                     {
-                        Throwable mappedException = (Throwable)Util.copyObject(unused, _orb());
+                        Throwable mappedException = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(mappedException);
                     }
-                    return result1;
+                    return resultCopy;
                 } 
                 finally 
                 {
@@ -387,16 +387,16 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     in = (InputStream)_invoke(out);
                     // The declared type is the Collection interface, so the concrete class and its
                     // elements must be deserializable on this side.
-                    Collection collection1 = (Collection)in.read_value(collectionClass != null ? collectionClass : (collectionClass = class$("java.util.Collection")));
-                    return collection1;
+                    Collection result = (Collection)in.read_value(collectionClass != null ? collectionClass : (collectionClass = class$("java.util.Collection")));
+                    return result;
                 } 
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    in = (InputStream)applicationexception.getInputStream();
+                    in = (InputStream)applicationException.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } 
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // do nothing
                 } 
@@ -430,9 +430,9 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                         SynchronizationService servant = (SynchronizationService)so.servant;
                         servant.releaseSemaphore( semaphorename );
                     } 
-                    catch(Throwable unused)
+                    catch(Throwable throwable)
                     {
-                        Throwable mappedException = (Throwable)Util.copyObject(unused, _orb());
+                        Throwable mappedException = (Throwable)Util.copyObject(throwable, _orb());
                         throw Util.wrapException(mappedException);
                     }
                 } 
@@ -453,13 +453,13 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     _invoke( out );
                     return;
                 } 
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    in = (InputStream)applicationexception.getInputStream();
+                    in = (InputStream)applicationException.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } 
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // do nothing
                 } 
