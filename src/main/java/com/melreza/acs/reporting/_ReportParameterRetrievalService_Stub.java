@@ -119,9 +119,9 @@ public class _ReportParameterRetrievalService_Stub
                         arg0, arg1, arg2
                     }, _orb());
                     com.melreza.acs.reporting.ReportTemplateDetails templ = (com.melreza.acs.reporting.ReportTemplateDetails)copies[0];
-                    String param1 = (String)copies[1];
-                    com.melreza.asb.util.service.NameValueData param2[] = (com.melreza.asb.util.service.NameValueData[])copies[2];
-                    com.melreza.acs.reporting.selectList.SelectListValue _result[] = ((ReportParameterRetrievalService) (so.servant)).getMoreSelectListValues(templ, param1, param2);
+                    String arg1Copy = (String)copies[1];
+                    com.melreza.asb.util.service.NameValueData arg2Copy[] = (com.melreza.asb.util.service.NameValueData[])copies[2];
+                    com.melreza.acs.reporting.selectList.SelectListValue _result[] = ((ReportParameterRetrievalService) (so.servant)).getMoreSelectListValues(templ, arg1Copy, arg2Copy);
                     // The result is copied before returning, so the caller and the servant never
                     // hold the same instance.
                     com.melreza.acs.reporting.selectList.SelectListValue resultCopy[] = (com.melreza.acs.reporting.selectList.SelectListValue[])Util.copyObject(_result, _orb());
@@ -206,9 +206,9 @@ public class _ReportParameterRetrievalService_Stub
                         arg0, arg1, arg2
                     }, _orb());
                     com.melreza.acs.reporting.ReportTemplateDetails templ = (com.melreza.acs.reporting.ReportTemplateDetails)copies[0];
-                    String param1 = (String)copies[1];
-                    com.melreza.acs.reporting.ReportParameter param2[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
-                    com.melreza.acs.reporting.ReportParameterPossibleValues _result[] = ((ReportParameterRetrievalService) (so.servant)).getParameterPossibleValues(templ, param1, param2);
+                    String arg1Copy = (String)copies[1];
+                    com.melreza.acs.reporting.ReportParameter arg2Copy[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
+                    com.melreza.acs.reporting.ReportParameterPossibleValues _result[] = ((ReportParameterRetrievalService) (so.servant)).getParameterPossibleValues(templ, arg1Copy, arg2Copy);
                     com.melreza.acs.reporting.ReportParameterPossibleValues resultCopy[] = (com.melreza.acs.reporting.ReportParameterPossibleValues[])Util.copyObject(_result, _orb());
                     return resultCopy;
                 }
@@ -284,10 +284,10 @@ public class _ReportParameterRetrievalService_Stub
                         arg0, arg1, arg2, arg3
                     }, _orb());
                     com.melreza.acs.reporting.ReportTemplateDetails templ = (com.melreza.acs.reporting.ReportTemplateDetails)copies[0];
-                    String param1 = (String)copies[1];
-                    com.melreza.acs.reporting.ReportParameter param2[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
-                    String param3 = (String)copies[3];
-                    com.melreza.acs.reporting.selectList.ReportParameterSelectListValues _result = ((ReportParameterRetrievalService) (so.servant)).getParameterSelectListValues(templ, param1, param2, param3);
+                    String arg1Copy = (String)copies[1];
+                    com.melreza.acs.reporting.ReportParameter arg2Copy[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
+                    String arg3Copy = (String)copies[3];
+                    com.melreza.acs.reporting.selectList.ReportParameterSelectListValues _result = ((ReportParameterRetrievalService) (so.servant)).getParameterSelectListValues(templ, arg1Copy, arg2Copy, arg3Copy);
                     com.melreza.acs.reporting.selectList.ReportParameterSelectListValues value = (com.melreza.acs.reporting.selectList.ReportParameterSelectListValues)Util.copyObject(_result, _orb());
                     return value;
                 }

@@ -112,10 +112,10 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                 // retry the request
                                 continue;
                             }
-                        } catch (org.omg.CORBA.SystemException ex2) {
+                        } catch (org.omg.CORBA.SystemException systemException) {
                             // Converts CORBA system exceptions such as COMM_FAILURE into the
                             // matching java.rmi.RemoteException subtypes the interface declares.
-                            throw javax.rmi.CORBA.Util.mapSystemException(ex2);
+                            throw javax.rmi.CORBA.Util.mapSystemException(systemException);
                         } finally {
                             // Runs on every exit, including retries. Passing null is allowed when
                             // no reply stream was obtained.
@@ -182,8 +182,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                 // retry the request
                                 continue;
                             }
-                        } catch (org.omg.CORBA.SystemException ex2) {
-                            throw javax.rmi.CORBA.Util.mapSystemException(ex2);
+                        } catch (org.omg.CORBA.SystemException systemException) {
+                            throw javax.rmi.CORBA.Util.mapSystemException(systemException);
                         } finally {
                             _releaseReply(in);
                         }
@@ -229,8 +229,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                 // retry the request
                                 continue;
                             }
-                        } catch (org.omg.CORBA.SystemException ex2) {
-                            throw javax.rmi.CORBA.Util.mapSystemException(ex2);
+                        } catch (org.omg.CORBA.SystemException systemException) {
+                            throw javax.rmi.CORBA.Util.mapSystemException(systemException);
                         } finally {
                             _releaseReply(in);
                         }
@@ -276,8 +276,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                 // retry the request
                                 continue;
                             }
-                        } catch (org.omg.CORBA.SystemException ex2) {
-                            throw javax.rmi.CORBA.Util.mapSystemException(ex2);
+                        } catch (org.omg.CORBA.SystemException systemException) {
+                            throw javax.rmi.CORBA.Util.mapSystemException(systemException);
                         } finally {
                             _releaseReply(in);
                         }
@@ -657,11 +657,11 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 							else
 								throw new UnexpectedException(_id);
 						}
-						catch (SystemException systemexception)
+						catch (SystemException systemException)
 						{
 							// A system failure while decoding the exception reply is mapped to a
 							// RemoteException, like any other ORB failure.
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch (RemarshalException _ex)
@@ -671,9 +671,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						// the start.
 						continue;
 					}
-					catch (SystemException systemexception)
+					catch (SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
@@ -699,10 +699,10 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						Object args[] = Util
 								.copyObjects(new Object[] { properties, pkg },
 										this._orb());
-						ReportTemplateProperty properties0[] = (ReportTemplateProperty[]) args[0];
-						byte pkg0[] = (byte[]) args[1];
+						ReportTemplateProperty propertiesCopy[] = (ReportTemplateProperty[]) args[0];
+						byte pkgCopy[] = (byte[]) args[1];
 						ReportTemplatePackageDetails _result = ((ReportingAdminService) so.servant)
-								.deployReportTemplatePackage(properties0, pkg0);
+								.deployReportTemplatePackage(propertiesCopy, pkgCopy);
 						// The result is copied as well, so the caller and the servant never share
 						// the returned object.
 						return (ReportTemplatePackageDetails) Util.copyObject(_result,
@@ -775,18 +775,18 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 							else
 								throw new UnexpectedException(_id);
 						}
-						catch (SystemException systemexception)
+						catch (SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch (RemarshalException _ex)
 					{
 						continue;
 					}
-					catch (SystemException systemexception)
+					catch (SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
@@ -864,18 +864,18 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 							String _id = in.read_string();
 							throw new UnexpectedException(_id);
 						}
-						catch (SystemException systemexception)
+						catch (SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch (RemarshalException _ex)
 					{
 						continue;
 					}
-					catch (SystemException systemexception)
+					catch (SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
@@ -965,18 +965,18 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 							// reported as UnexpectedException.
 							throw new UnexpectedException(_id);
 						}
-						catch (SystemException systemexception)
+						catch (SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch (RemarshalException _ex)
 					{
 						continue;
 					}
-					catch (SystemException systemexception)
+					catch (SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
@@ -997,12 +997,12 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						Object args[] = Util.copyObjects(new Object[] {
 								reportingItem, predefinedConditions, options },
 								this._orb());
-						ReportingItemDetails reportingItem0 = (ReportingItemDetails) args[0];
-						CategoryItemType predefinedConditions0[] = (CategoryItemType[]) args[1];
-						QueryOptions options0 = (QueryOptions) args[2];
+						ReportingItemDetails reportingItemCopy = (ReportingItemDetails) args[0];
+						CategoryItemType predefinedConditionsCopy[] = (CategoryItemType[]) args[1];
+						QueryOptions optionsCopy = (QueryOptions) args[2];
 						ReportingItemDetails _result[] = ((ReportingAdminService) so.servant)
 								.findInvisibleReportingItemDetailsByQuery(
-										reportingItem0, predefinedConditions0, options0);
+										reportingItemCopy, predefinedConditionsCopy, optionsCopy);
 						return (ReportingItemDetails[]) Util.copyObject(_result, this
 								._orb());
 					}

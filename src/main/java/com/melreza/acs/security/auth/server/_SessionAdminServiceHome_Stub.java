@@ -142,9 +142,9 @@ public class _SessionAdminServiceHome_Stub extends Stub implements SessionAdminS
                 EJBMetaData $result = _localServant.getEJBMetaData();
                 return (EJBMetaData)Util.copyObject($result, _orb());
             }
-            catch(Throwable throwable1)
+            catch(Throwable throwable)
             {
-                Throwable exCopy = (Throwable)Util.copyObject(throwable1, _orb());
+                Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
                 throw Util.wrapException(exCopy);
             }
             finally
@@ -198,9 +198,9 @@ public class _SessionAdminServiceHome_Stub extends Stub implements SessionAdminS
                 HomeHandle $result = _localServant.getHomeHandle();
                 return (HomeHandle)Util.copyObject($result, _orb());
             }
-            catch(Throwable throwable1)
+            catch(Throwable throwable)
             {
-                Throwable exCopy = (Throwable)Util.copyObject(throwable1, _orb());
+                Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
                 throw Util.wrapException(exCopy);
             }
             finally
@@ -332,9 +332,9 @@ public class _SessionAdminServiceHome_Stub extends Stub implements SessionAdminS
                 _localServant.remove((Handle)Util.copyObject($handle, _orb()));
                 return;
             }
-            catch(Throwable throwable1)
+            catch(Throwable throwable)
             {
-                Throwable exCopy = (Throwable)Util.copyObject(throwable1, _orb());
+                Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
                 if(exCopy instanceof RemoveException)
                     throw (RemoveException)exCopy;
                 throw Util.wrapException(exCopy);
