@@ -66,10 +66,10 @@ public class UserIDPWDialog extends MDialog {
       MGridDataFactory.fillDefaults().grab(true, true).applyTo(_contentArea);
       MGridLayoutFactory.mozartDefaults().margins(0, 0).spacing(0,2).numColumns(1).applyTo( _contentArea );
       
-      MLabel label1 = new MLabel( _contentArea, SWT.LEAD );
-      label1.setText( CommonUIResources.LABLE_DLG_USERIDPW_USERNAME );
-      label1.setRequired( true );
-      MGridDataFactory.fillDefaults().applyTo(label1);
+      MLabel userNameLabel = new MLabel( _contentArea, SWT.LEAD );
+      userNameLabel.setText( CommonUIResources.LABLE_DLG_USERIDPW_USERNAME );
+      userNameLabel.setRequired( true );
+      MGridDataFactory.fillDefaults().applyTo(userNameLabel);
       
       userIdText = new MText(_contentArea, SWT.BORDER);
       
@@ -89,10 +89,10 @@ public class UserIDPWDialog extends MDialog {
       });
       new RequiredFieldValidator(userIdText, alertComposite.getValidation(), CommonUIResources.MSG_NAME_REQUIRED);
 
-      MLabel label2 = new MLabel( _contentArea, SWT.LEAD );
-      label2.setText( CommonUIResources.LABLE_DLG_USERIDPW_PASSWORD );
-      label2.setRequired( true );
-      MGridDataFactory.fillDefaults().applyTo(label2);
+      MLabel passwordLabel = new MLabel( _contentArea, SWT.LEAD );
+      passwordLabel.setText( CommonUIResources.LABLE_DLG_USERIDPW_PASSWORD );
+      passwordLabel.setRequired( true );
+      MGridDataFactory.fillDefaults().applyTo(passwordLabel);
       
       passwordText = new MText(_contentArea, SWT.BORDER|SWT.PASSWORD);
       

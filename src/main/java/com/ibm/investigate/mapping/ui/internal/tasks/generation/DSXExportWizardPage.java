@@ -65,11 +65,11 @@ public class DSXExportWizardPage extends MWizardPage {
         Composite composite = new Composite(scrolledComposite.getBody(), SWT.NONE);
         MGridLayoutFactory.mozartDefaults().numColumns(2).applyTo(composite);
 
-        MLabel label = new MLabel(composite, SWT.NULL);
-        label.setText(MappingUIResources.DSXEXPORT_LABEL_FILENAME);
-        label.setRequired(true);
+        MLabel fileNameLabel = new MLabel(composite, SWT.NULL);
+        fileNameLabel.setText(MappingUIResources.DSXEXPORT_LABEL_FILENAME);
+        fileNameLabel.setRequired(true);
         MGridDataFactory.fillDefaults().span(2, 1).
-            grab(true, false).applyTo(label);
+            grab(true, false).applyTo(fileNameLabel);
 
         // Each text field refreshes the page status on key release, so the wizard buttons update
         // as the user types.
@@ -122,10 +122,10 @@ public class DSXExportWizardPage extends MWizardPage {
             }
         });
 
-        MLabel label2 = new MLabel(composite, SWT.NULL);
-        label2.setText(MappingUIResources.DSXEXPORT_LABEL_JOBNAME);
-        label2.setRequired(true);
-        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(label2);
+        MLabel jobNameLabel = new MLabel(composite, SWT.NULL);
+        jobNameLabel.setText(MappingUIResources.DSXEXPORT_LABEL_JOBNAME);
+        jobNameLabel.setRequired(true);
+        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(jobNameLabel);
 
         fTextJobName = new MText(composite, 2112L);
         MGridDataFactory.fillDefaults().grab(true, false).applyTo(fTextJobName);
@@ -136,10 +136,10 @@ public class DSXExportWizardPage extends MWizardPage {
             }
         });
 
-        MLabel label3 = new MLabel(composite, SWT.NULL);
-        label3.setText(MappingUIResources.DSXEXPORT_LABEL_PROJECTNAME);
-        label3.setRequired(true);
-        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(label3);
+        MLabel projectNameLabel = new MLabel(composite, SWT.NULL);
+        projectNameLabel.setText(MappingUIResources.DSXEXPORT_LABEL_PROJECTNAME);
+        projectNameLabel.setRequired(true);
+        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(projectNameLabel);
 
         fTextProjectName = new MText(composite, 2112L);
         MGridDataFactory.fillDefaults().grab(true, false).applyTo(fTextProjectName);
@@ -150,10 +150,10 @@ public class DSXExportWizardPage extends MWizardPage {
             }
         });
 
-        MLabel label4 = new MLabel(composite, SWT.NULL);
-        label4.setText(MappingUIResources.DSXEXPORT_LABEL_HOSTNAME);
-        label4.setRequired(true);
-        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(label4);
+        MLabel hostNameLabel = new MLabel(composite, SWT.NULL);
+        hostNameLabel.setText(MappingUIResources.DSXEXPORT_LABEL_HOSTNAME);
+        hostNameLabel.setRequired(true);
+        MGridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(hostNameLabel);
 
         fTextHostName = new MText(composite, 2112L);
         MGridDataFactory.fillDefaults().grab(true, false).applyTo(fTextHostName);
