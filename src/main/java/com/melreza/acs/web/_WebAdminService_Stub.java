@@ -58,15 +58,15 @@ public class _WebAdminService_Stub
     * inside the lazy-caching conditional expressions used throughout, where a checked exception
     * could not be thrown.
     */
-   static Class classForName(String s)
+   static Class classForName(String className)
    {
       try
       {
-         return Class.forName(s);
+         return Class.forName(className);
       }
-      catch (ClassNotFoundException classnotfoundexception)
+      catch (ClassNotFoundException classNotFoundException)
       {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+         throw new NoClassDefFoundError(classNotFoundException.getMessage());
       }
    }
 
@@ -104,12 +104,12 @@ public class _WebAdminService_Stub
                   // ApplicationException supplies one.
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
                   // An ApplicationException means the server threw a checked exception. Its stream
                   // starts with the exception's repository ID and then holds the exception value,
                   // so the ID must be read first.
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   // Under the Java-to-IDL mapping, a trailing "Exception" in a class name becomes
@@ -121,7 +121,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   // The ORB asks for the request to be sent again, for example after a location
                   // forward. The finally block below still releases the current reply before the
@@ -135,22 +135,22 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
                // CORBA system exceptions, such as communication failures or missing objects, are
                // converted to the RemoteException form that callers of the interface expect.
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
             // Asks the ORB for the colocated servant, typed by the interface class so the servant
             // can be cast below.
-            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("deployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
             // A null servant means the direct call cannot be made. No postinvoke is owed in that
             // case, so the loop retries from the locality check.
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
@@ -159,10 +159,10 @@ public class _WebAdminService_Stub
                // between them is kept. If both referred to the same object, the servant sees one
                // shared copy, as it would after real marshalling. The copy also stops the servant
                // from changing the caller's objects.
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
-               archiveName = (String)aobj[0];
-               file = (FileTransferHelper)aobj[1];
-               ((WebAdminService)servantobject.servant).deployModule(archiveName, file);
+               java.lang.Object copies[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
+               archiveName = (String)copies[0];
+               file = (FileTransferHelper)copies[1];
+               ((WebAdminService)servantObject.servant).deployModule(archiveName, file);
             }
             catch (Throwable throwable)
             {
@@ -182,7 +182,7 @@ public class _WebAdminService_Stub
             {
                // Pairs with the successful _servant_preinvoke above. It is reached only after a
                // non-null servant, because the null case continues before this try.
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -214,9 +214,9 @@ public class _WebAdminService_Stub
                   _out.write_value(archivePath, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -224,7 +224,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -233,23 +233,23 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("deployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             // No copying is needed here: Strings are immutable, so the servant cannot change what
             // the caller holds.
             try
             {
-               ((WebAdminService)servantobject.servant).deployModule(archiveName, archivePath);
+               ((WebAdminService)servantObject.servant).deployModule(archiveName, archivePath);
             }
             catch (Throwable throwable)
             {
@@ -262,7 +262,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -292,9 +292,9 @@ public class _WebAdminService_Stub
                   _out.write_value(asSerializable(archive), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -302,7 +302,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -311,24 +311,24 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("deployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
-               archiveName = (String)aobj[0];
-               archive = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).deployModule(archiveName, archive);
+               java.lang.Object copies[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)copies[0];
+               archive = (byte[])copies[1];
+               ((WebAdminService)servantObject.servant).deployModule(archiveName, archive);
             }
             catch (Throwable throwable)
             {
@@ -341,7 +341,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -371,12 +371,11 @@ public class _WebAdminService_Stub
                   // read from it. The finally block still releases it after the return value is
                   // taken.
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                  boolean flag1 = _in.read_boolean();
-                  return flag1;
+                  return _in.read_boolean();
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -384,7 +383,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -393,26 +392,26 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("doesArchiveExist", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("doesArchiveExist", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             // Declared outside the try so it can be returned after _servant_postinvoke has run in
             // the finally block. A boolean is a primitive and needs no copy.
-            boolean flag;
+            boolean result;
 
             try
             {
                // The String argument is not copied, because it is immutable.
-               flag = ((WebAdminService)servantobject.servant).doesArchiveExist(archiveName);
+               result = ((WebAdminService)servantObject.servant).doesArchiveExist(archiveName);
             }
             catch (Throwable throwable)
             {
@@ -425,10 +424,10 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
 
-            return flag;
+            return result;
          }
       }
    }
@@ -454,12 +453,11 @@ public class _WebAdminService_Stub
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                   // The whole String array is read as one value. A null array or null elements
                   // come back as null.
-                  String as2[] = (String[])_in.read_value(((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
-                  return as2;
+                  return (String[])_in.read_value(((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -467,7 +465,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -476,27 +474,27 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("listArchives", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("listArchives", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
-            java.lang.String as[];
+            java.lang.String result[];
 
             try
             {
                // The returned array is copied before it reaches the caller. This way neither side
                // can change the other's array, matching the remote path, where the caller always
                // gets a fresh array.
-               java.lang.String as1[] = ((WebAdminService)servantobject.servant).listArchives();
-               as = (java.lang.String[])Util.copyObject(as1, _orb());
+               java.lang.String archives[] = ((WebAdminService)servantObject.servant).listArchives();
+               result = (java.lang.String[])Util.copyObject(archives, _orb());
             }
             catch (Throwable throwable)
             {
@@ -509,10 +507,10 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
 
-            return as;
+            return result;
          }
       }
    }
@@ -540,9 +538,9 @@ public class _WebAdminService_Stub
                   _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -550,7 +548,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -559,26 +557,26 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("redeployModule__CORBA_WStringValue__com_melreza_asb_util_common_FileTransferHelper__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
             {
                // Only the object arguments are copied. The boolean is passed by value by the
                // language itself.
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
-               archiveName = (String)aobj[0];
-               file = (FileTransferHelper)aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(archiveName, file, ensureStopped);
+               java.lang.Object copies[] = Util.copyObjects(new java.lang.Object[] {archiveName,  file}, _orb());
+               archiveName = (String)copies[0];
+               file = (FileTransferHelper)copies[1];
+               ((WebAdminService)servantObject.servant).redeployModule(archiveName, file, ensureStopped);
             }
             catch (Throwable throwable)
             {
@@ -591,7 +589,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -619,9 +617,9 @@ public class _WebAdminService_Stub
                   _out.write_value(archivePath, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -629,7 +627,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -638,22 +636,22 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             // Both arguments are immutable Strings, so the servant receives them without copying.
             try
             {
-               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archivePath);
+               ((WebAdminService)servantObject.servant).redeployModule(archiveName, archivePath);
             }
             catch (Throwable throwable)
             {
@@ -666,7 +664,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -695,9 +693,9 @@ public class _WebAdminService_Stub
                   _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -705,7 +703,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -714,22 +712,22 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("redeployModule__CORBA_WStringValue__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             // The Strings are immutable and the flag is a primitive, so no argument needs copying.
             try
             {
-               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archivePath, ensureStopped);
+               ((WebAdminService)servantObject.servant).redeployModule(archiveName, archivePath, ensureStopped);
             }
             catch (Throwable throwable)
             {
@@ -742,7 +740,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -770,9 +768,9 @@ public class _WebAdminService_Stub
                   _out.write_value(asSerializable(archive), ((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = classForName("[B"))));
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -780,7 +778,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -789,24 +787,24 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
-               archiveName = (String)aobj[0];
-               archive = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archive);
+               java.lang.Object copies[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)copies[0];
+               archive = (byte[])copies[1];
+               ((WebAdminService)servantObject.servant).redeployModule(archiveName, archive);
             }
             catch (Throwable throwable)
             {
@@ -819,7 +817,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -850,9 +848,9 @@ public class _WebAdminService_Stub
                   _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -860,7 +858,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -869,24 +867,24 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("redeployModule__CORBA_WStringValue__org_omg_boxedRMI_seq1_octet__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
             {
-               java.lang.Object aobj[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
-               archiveName = (String)aobj[0];
-               archive = (byte[])aobj[1];
-               ((WebAdminService)servantobject.servant).redeployModule(archiveName, archive, ensureStopped);
+               java.lang.Object copies[] = Util.copyObjects(new java.lang.Object[] {archiveName,  archive}, _orb());
+               archiveName = (String)copies[0];
+               archive = (byte[])copies[1];
+               ((WebAdminService)servantObject.servant).redeployModule(archiveName, archive, ensureStopped);
             }
             catch (Throwable throwable)
             {
@@ -899,7 +897,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -926,9 +924,9 @@ public class _WebAdminService_Stub
                   _out.write_value(archiveName, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -936,7 +934,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -945,23 +943,23 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("undeployModule__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("undeployModule__CORBA_WStringValue", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             // The single String argument is immutable and is passed to the servant without
             // copying.
             try
             {
-               ((WebAdminService)servantobject.servant).undeployModule(archiveName);
+               ((WebAdminService)servantObject.servant).undeployModule(archiveName);
             }
             catch (Throwable throwable)
             {
@@ -974,7 +972,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 
@@ -1002,9 +1000,9 @@ public class _WebAdminService_Stub
                   _out.write_boolean(ensureStopped);
                   _invoke(_out);
                }
-               catch (ApplicationException applicationexception)
+               catch (ApplicationException applicationException)
                {
-                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
+                  _in = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
                   String id = _in.read_string();
 
                   if (id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0"))
@@ -1012,7 +1010,7 @@ public class _WebAdminService_Stub
                   else
                      throw new UnexpectedException(id);
                }
-               catch (RemarshalException remarshalexception)
+               catch (RemarshalException remarshalException)
                {
                   continue;
                }
@@ -1021,21 +1019,21 @@ public class _WebAdminService_Stub
                   _releaseReply(_in);
                }
             }
-            catch (SystemException systemexception)
+            catch (SystemException systemException)
             {
-               throw Util.mapSystemException(systemexception);
+               throw Util.mapSystemException(systemException);
             }
          }
          else
          {
-            ServantObject servantobject = _servant_preinvoke("undeployModule__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
+            ServantObject servantObject = _servant_preinvoke("undeployModule__CORBA_WStringValue__boolean", ((webAdminServiceClass != null) ? webAdminServiceClass : (webAdminServiceClass = classForName("com.melreza.acs.web.WebAdminService"))));
 
-            if (servantobject == null)
+            if (servantObject == null)
                continue;
 
             try
             {
-               ((WebAdminService)servantobject.servant).undeployModule(archiveName, ensureStopped);
+               ((WebAdminService)servantObject.servant).undeployModule(archiveName, ensureStopped);
             }
             catch (Throwable throwable)
             {
@@ -1048,7 +1046,7 @@ public class _WebAdminService_Stub
             }
             finally
             {
-               _servant_postinvoke(servantobject);
+               _servant_postinvoke(servantObject);
             }
          }
 

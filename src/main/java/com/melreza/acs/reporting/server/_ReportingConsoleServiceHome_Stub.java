@@ -42,11 +42,11 @@ public class _ReportingConsoleServiceHome_Stub
      * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so the lazy
      * class lookups below need no checked handler.
      */
-    static Class class$(String s) {
+    static Class class$(String className) {
         try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException classNotFoundException) {
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
     }
 
@@ -54,60 +54,58 @@ public class _ReportingConsoleServiceHome_Stub
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
-                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
                     try {
                         // The operation name must match the server exactly. The second argument
                         // says a reply is expected.
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("create", true);
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("create", true);
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputStream);
                         // The result is a remote object reference, so it is read with read_Object
                         // rather than read_value.
-                        ReportingConsoleServiceRemote reportingconsoleserviceremote = (ReportingConsoleServiceRemote) inputstream.read_Object(
+                        return (ReportingConsoleServiceRemote) inputStream.read_Object(
                                 (class$com$melreza$acs$reporting$server$ReportingConsoleServiceRemote != null
                                 ? class$com$melreza$acs$reporting$server$ReportingConsoleServiceRemote
                                 : (class$com$melreza$acs$reporting$server$ReportingConsoleServiceRemote = class$("com.melreza.acs.reporting.server.ReportingConsoleServiceRemote"))));
-                        return reportingconsoleserviceremote;
-                    } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
+                    } catch (org.omg.CORBA.portable.ApplicationException applicationException) {
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
                         // An application exception reply starts with the exception's repository
                         // id. The body follows and is only readable as the matching type.
-                        String id = inputstream.read_string();
+                        String id = inputStream.read_string();
                         // Only CreateException is declared. Any other id surfaces as
                         // UnexpectedException carrying that id.
                         if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-                            throw (CreateException) inputstream.read_value((class$javax$ejb$CreateException != null
+                            throw (CreateException) inputStream.read_value((class$javax$ejb$CreateException != null
                                     ? class$javax$ejb$CreateException
                                     : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException"))));
 
                         throw new UnexpectedException(id);
-                    } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
+                    } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                         // A remarshal request restarts the call from the top of the loop. The
                         // finally block still releases the reply first.
                         continue;
                     }
-                } catch (org.omg.CORBA.SystemException systemexception) {
+                } catch (org.omg.CORBA.SystemException systemException) {
                     // CORBA system exceptions are turned into RMI RemoteExceptions so callers see
                     // only the declared throws.
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    // This runs on success, on error and on remarshal. inputstream may still be
+                    // This runs on success, on error and on remarshal. inputStream may still be
                     // null if no reply was read.
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
             // A null ServantObject means no local servant can be used right now. The loop then
             // re-checks isLocal and may fall back to a remote call.
-            org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("create", (class$com$melreza$acs$reporting$server$ReportingConsoleServiceHome != null
+            org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("create", (class$com$melreza$acs$reporting$server$ReportingConsoleServiceHome != null
                     ? class$com$melreza$acs$reporting$server$ReportingConsoleServiceHome
                     : (class$com$melreza$acs$reporting$server$ReportingConsoleServiceHome = class$("com.melreza.acs.reporting.server.ReportingConsoleServiceHome"))));
-            if (servantobject != null)
+            if (servantObject != null)
                 try {
-                    ReportingConsoleServiceRemote reportingconsoleserviceremote1 = ((ReportingConsoleServiceHome) servantobject.servant).create();
+                    ReportingConsoleServiceRemote result = ((ReportingConsoleServiceHome) servantObject.servant).create();
                     // The result is copied through the ORB so caller and servant do not share an
                     // object, as they would not over the wire.
-                    Object obj = Util.copyObject(reportingconsoleserviceremote1, _orb());
-                    return (ReportingConsoleServiceRemote) obj;
+                    return (ReportingConsoleServiceRemote) Util.copyObject(result, _orb());
                 } catch (Throwable throwable) {
                     // Thrown exceptions are copied as well before being rethrown to the caller.
                     Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
@@ -120,7 +118,7 @@ public class _ReportingConsoleServiceHome_Stub
                 } finally {
                     // Every non-null preinvoke must be paired with a postinvoke, even when the
                     // servant throws.
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
         }
     }
@@ -129,45 +127,43 @@ public class _ReportingConsoleServiceHome_Stub
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
-                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
                     try {
                         // _get_ prefixes the name because the property getter maps to an IDL
                         // attribute read.
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("_get_EJBMetaData", true);
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("_get_EJBMetaData", true);
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputStream);
                         // EJBMetaData travels as a value type, so it is read by value and not as a
                         // reference.
-                        EJBMetaData ejbmetadata = (EJBMetaData) inputstream.read_value((class$javax$ejb$EJBMetaData != null
+                        return (EJBMetaData) inputStream.read_value((class$javax$ejb$EJBMetaData != null
                                 ? class$javax$ejb$EJBMetaData
                                 : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData"))));
-                        return ejbmetadata;
-                    } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                    } catch (org.omg.CORBA.portable.ApplicationException applicationException) {
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         throw new UnexpectedException(id);
-                    } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
+                    } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                         continue;
                     }
-                } catch (org.omg.CORBA.SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (org.omg.CORBA.SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("_get_EJBMetaData", (class$javax$ejb$EJBHome != null
+            org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_EJBMetaData", (class$javax$ejb$EJBHome != null
                     ? class$javax$ejb$EJBHome
                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
-            if (servantobject != null)
+            if (servantObject != null)
                 try {
-                    EJBMetaData ejbmetadata1 = ((EJBHome) servantobject.servant).getEJBMetaData();
-                    Object obj = Util.copyObject(ejbmetadata1, _orb());
-                    return (EJBMetaData) obj;
+                    EJBMetaData result = ((EJBHome) servantObject.servant).getEJBMetaData();
+                    return (EJBMetaData) Util.copyObject(result, _orb());
                 } catch (Throwable throwable) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
         }
     }
@@ -176,43 +172,41 @@ public class _ReportingConsoleServiceHome_Stub
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
-                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
                     try {
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("_get_homeHandle", true);
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("_get_homeHandle", true);
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputStream);
                         // HomeHandle is an abstract interface and may arrive as either a reference
                         // or a value.
-                        HomeHandle homehandle = (HomeHandle) inputstream.read_abstract_interface((class$javax$ejb$HomeHandle != null
+                        return (HomeHandle) inputStream.read_abstract_interface((class$javax$ejb$HomeHandle != null
                                 ? class$javax$ejb$HomeHandle
                                 : (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle"))));
-                        return homehandle;
-                    } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                    } catch (org.omg.CORBA.portable.ApplicationException applicationException) {
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         throw new UnexpectedException(id);
-                    } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
+                    } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                         continue;
                     }
-                } catch (org.omg.CORBA.SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (org.omg.CORBA.SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("_get_homeHandle", (class$javax$ejb$EJBHome != null
+            org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_homeHandle", (class$javax$ejb$EJBHome != null
                     ? class$javax$ejb$EJBHome
                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
-            if (servantobject != null)
+            if (servantObject != null)
                 try {
-                    HomeHandle homehandle1 = ((EJBHome) servantobject.servant).getHomeHandle();
-                    Object obj = Util.copyObject(homehandle1, _orb());
-                    return (HomeHandle) obj;
+                    HomeHandle result = ((EJBHome) servantObject.servant).getHomeHandle();
+                    return (HomeHandle) Util.copyObject(result, _orb());
                 } catch (Throwable throwable) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
         }
     }
@@ -221,44 +215,44 @@ public class _ReportingConsoleServiceHome_Stub
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
-                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
                     try {
                         // Overloaded remove methods get distinct wire names that carry the
                         // parameter type. This one is the Object variant.
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("remove__java_lang_Object", true);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("remove__java_lang_Object", true);
                         // The Object argument is written as a CORBA any, because its runtime type
                         // is not fixed.
-                        Util.writeAny(outputstream, primaryKey);
-                        _invoke(outputstream);
+                        Util.writeAny(outputStream, primaryKey);
+                        _invoke(outputStream);
                         return;
-                    } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                    } catch (org.omg.CORBA.portable.ApplicationException applicationException) {
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException) inputstream.read_value((class$javax$ejb$RemoveException != null
+                            throw (RemoveException) inputStream.read_value((class$javax$ejb$RemoveException != null
                                     ? class$javax$ejb$RemoveException
                                     : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
 
                         throw new UnexpectedException(id);
-                    } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
+                    } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                         continue;
                     }
-                } catch (org.omg.CORBA.SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (org.omg.CORBA.SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("remove__java_lang_Object", (class$javax$ejb$EJBHome != null
+            org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("remove__java_lang_Object", (class$javax$ejb$EJBHome != null
                     ? class$javax$ejb$EJBHome
                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
-            if (servantobject != null)
+            if (servantObject != null)
                 try {
                     // The argument is copied before the local call so the servant cannot alter the
                     // caller's object.
-                    Object obj1 = Util.copyObject(primaryKey, _orb());
-                    ((EJBHome) servantobject.servant).remove(obj1);
+                    Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
+                    ((EJBHome) servantObject.servant).remove(primaryKeyCopy);
                     return;
                 } catch (Throwable throwable) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
@@ -267,7 +261,7 @@ public class _ReportingConsoleServiceHome_Stub
 
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
         }
     }
@@ -276,41 +270,41 @@ public class _ReportingConsoleServiceHome_Stub
         // Retries on remarshal, or when no local servant is available
         while (true) {
             if (!Util.isLocal(this)) {
-                org.omg.CORBA_2_3.portable.InputStream inputstream = null;
+                org.omg.CORBA_2_3.portable.InputStream inputStream = null;
                 try {
                     try {
-                        org.omg.CORBA.portable.OutputStream outputstream = _request("remove__javax_ejb_Handle", true);
+                        org.omg.CORBA.portable.OutputStream outputStream = _request("remove__javax_ejb_Handle", true);
                         // Handle is an abstract interface, written so that either a reference or a
                         // value can go on the wire.
-                        Util.writeAbstractObject(outputstream, handle);
-                        _invoke(outputstream);
+                        Util.writeAbstractObject(outputStream, handle);
+                        _invoke(outputStream);
                         return;
-                    } catch (org.omg.CORBA.portable.ApplicationException applicationexception) {
-                        inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                    } catch (org.omg.CORBA.portable.ApplicationException applicationException) {
+                        inputStream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException) inputstream.read_value((class$javax$ejb$RemoveException != null
+                            throw (RemoveException) inputStream.read_value((class$javax$ejb$RemoveException != null
                                     ? class$javax$ejb$RemoveException
                                     : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException"))));
 
                         throw new UnexpectedException(id);
-                    } catch (org.omg.CORBA.portable.RemarshalException remarshalexception) {
+                    } catch (org.omg.CORBA.portable.RemarshalException remarshalException) {
                         continue;
                     }
-                } catch (org.omg.CORBA.SystemException systemexception) {
-                    throw Util.mapSystemException(systemexception);
+                } catch (org.omg.CORBA.SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
                 } finally {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            org.omg.CORBA.portable.ServantObject servantobject = _servant_preinvoke("remove__javax_ejb_Handle", (class$javax$ejb$EJBHome != null
+            org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("remove__javax_ejb_Handle", (class$javax$ejb$EJBHome != null
                     ? class$javax$ejb$EJBHome
                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))));
-            if (servantobject != null)
+            if (servantObject != null)
                 try {
                     // The copy keeps by-value semantics for the handle on the local path.
-                    Handle handle1 = (Handle) Util.copyObject(handle, _orb());
-                    ((EJBHome) servantobject.servant).remove(handle1);
+                    Handle handleCopy = (Handle) Util.copyObject(handle, _orb());
+                    ((EJBHome) servantObject.servant).remove(handleCopy);
                     return;
                 } catch (Throwable throwable) {
                     Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
@@ -319,7 +313,7 @@ public class _ReportingConsoleServiceHome_Stub
 
                     throw Util.wrapException(throwableCopy);
                 } finally {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
         }
     }
