@@ -110,8 +110,8 @@ public class _MonitoringService_Stub extends Stub
 			// _servant_preinvoke returns null when the servant cannot be called in this process
 			// after all. The continue then retries, and the isLocal check may choose the remote
 			// path this time.
-			ServantObject servantobject = _servant_preinvoke("createMonitorable__com_melreza_acs_monitoring_config_MonitorableDefinition__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue__boolean", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("createMonitorable__com_melreza_acs_monitoring_config_MonitorableDefinition__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue__boolean", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -127,7 +127,7 @@ public class _MonitoringService_Stub extends Stub
 				monitorableDef = (MonitorableDefinition)_arg[0];
 				monitorableProps = (MonitorableProperty[])_arg[1];
 				monitorableName = (String)_arg[2];
-				String _result = ((MonitoringService)servantobject.servant).createMonitorable(monitorableDef, monitorableProps, monitorableName, registerHierarchy);
+				String _result = ((MonitoringService)servantObject.servant).createMonitorable(monitorableDef, monitorableProps, monitorableName, registerHierarchy);
 				return _result;
 			}
 			catch(Throwable _ex)
@@ -142,7 +142,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -197,8 +197,8 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("createMonitorable__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue__boolean", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("createMonitorable__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue__boolean", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -210,7 +210,7 @@ public class _MonitoringService_Stub extends Stub
 				definitionName = (String)_arg[0];
 				args = (MonitorableProperty[])_arg[1];
 				monitorableName = (String)_arg[2];
-				String _result = ((MonitoringService)servantobject.servant).createMonitorable(definitionName, args, monitorableName, registerHierarchy);
+				String _result = ((MonitoringService)servantObject.servant).createMonitorable(definitionName, args, monitorableName, registerHierarchy);
 				return _result;
 			}
 			catch(Throwable _ex)
@@ -222,7 +222,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -277,14 +277,14 @@ public class _MonitoringService_Stub extends Stub
 				// Without it the loop would send the request again.
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("decrementAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("decrementAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			// The arguments go to the servant uncopied. Strings cannot be changed and the int is a
 			// primitive, so the caller's values cannot be altered.
 			try
 			{
-				((MonitoringService)servantobject.servant).decrementAttribute(monitorableName, attributeName, value);
+				((MonitoringService)servantObject.servant).decrementAttribute(monitorableName, attributeName, value);
 			}
 			catch(Throwable _ex)
 			{
@@ -295,7 +295,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			// This break ends the local call after success. Without it the servant would be
 			// invoked again.
@@ -349,8 +349,8 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMetricValues", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMetricValues", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -362,7 +362,7 @@ public class _MonitoringService_Stub extends Stub
 				monitorableName = (String)_arg[0];
 				metricName = (String)_arg[1];
 				attributeNames = (String[])_arg[2];
-				String _result[][] = ((MonitoringService)servantobject.servant).getMetricValues(monitorableName, metricName, attributeNames);
+				String _result[][] = ((MonitoringService)servantObject.servant).getMetricValues(monitorableName, metricName, attributeNames);
 				// A String[][] can be changed after it is returned, so the result is copied. The
 				// caller and the servant then never share the same arrays.
 				String __result[][] = (String[][])Util.copyObject(_result, _orb());
@@ -377,7 +377,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -426,14 +426,14 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMetrics", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMetrics", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
 				// Both arguments are Strings, so they are not copied. The returned Metric array is
 				// copied below, so the caller cannot reach the servant's objects.
-				Metric _result[] = ((MonitoringService)servantobject.servant).getMetrics(monitorableName, metricPrefix);
+				Metric _result[] = ((MonitoringService)servantObject.servant).getMetrics(monitorableName, metricPrefix);
 				Metric __result[] = (Metric[])Util.copyObject(_result, _orb());
 				return __result;
 			}
@@ -446,7 +446,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -497,8 +497,8 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMonitorableName__com_melreza_acs_monitoring_config_MonitorableDefinition__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMonitorableName__com_melreza_acs_monitoring_config_MonitorableDefinition__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -510,7 +510,7 @@ public class _MonitoringService_Stub extends Stub
 				monitorableDef = (MonitorableDefinition)_arg[0];
 				monitorableProps = (MonitorableProperty[])_arg[1];
 				attributeName = (String)_arg[2];
-				String _result = ((MonitoringService)servantobject.servant).getMonitorableName(monitorableDef, monitorableProps, attributeName);
+				String _result = ((MonitoringService)servantObject.servant).getMonitorableName(monitorableDef, monitorableProps, attributeName);
 				return _result;
 			}
 			catch(Throwable _ex)
@@ -522,7 +522,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -573,8 +573,8 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMonitorableName__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMonitorableName__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_monitoring_config_seq1_MonitorableProperty__CORBA_WStringValue", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -586,7 +586,7 @@ public class _MonitoringService_Stub extends Stub
 				definitionName = (String)_arg[0];
 				monitorableProps = (MonitorableProperty[])_arg[1];
 				attributeName = (String)_arg[2];
-				String _result = ((MonitoringService)servantobject.servant).getMonitorableName(definitionName, monitorableProps, attributeName);
+				String _result = ((MonitoringService)servantObject.servant).getMonitorableName(definitionName, monitorableProps, attributeName);
 				return _result;
 			}
 			catch(Throwable _ex)
@@ -598,7 +598,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -647,12 +647,12 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMonitorableState", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMonitorableState", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
-				MonitorableState _result = ((MonitoringService)servantobject.servant).getMonitorableState(monitorableName);
+				MonitorableState _result = ((MonitoringService)servantObject.servant).getMonitorableState(monitorableName);
 				MonitorableState __result = (MonitorableState)Util.copyObject(_result, _orb());
 				return __result;
 			}
@@ -665,7 +665,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -713,12 +713,12 @@ public class _MonitoringService_Stub extends Stub
 					_releaseReply(in);
 				}
 			}
-			ServantObject servantobject = _servant_preinvoke("getMonitorables", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("getMonitorables", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
-				String _result[] = ((MonitoringService)servantobject.servant).getMonitorables(namePrefix);
+				String _result[] = ((MonitoringService)servantObject.servant).getMonitorables(namePrefix);
 				String __result[] = (String[])Util.copyObject(_result, _orb());
 				return __result;
 			}
@@ -731,7 +731,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 		} while(true);
 	}
@@ -780,12 +780,12 @@ public class _MonitoringService_Stub extends Stub
 				}
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("incrementAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("incrementAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
-				((MonitoringService)servantobject.servant).incrementAttribute(monitorableName, attributeName, value);
+				((MonitoringService)servantObject.servant).incrementAttribute(monitorableName, attributeName, value);
 			}
 			catch(Throwable _ex)
 			{
@@ -796,7 +796,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			break;
 		} while(true);
@@ -844,15 +844,15 @@ public class _MonitoringService_Stub extends Stub
 				}
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("processAttributeUpdates", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("processAttributeUpdates", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
 				// The only argument is the request array, so it is copied on its own with
 				// copyObject instead of copyObjects.
 				AttributeUpdateRequest _requests[] = (AttributeUpdateRequest[])Util.copyObject(requests, _orb());
-				((MonitoringService)servantobject.servant).processAttributeUpdates(_requests);
+				((MonitoringService)servantObject.servant).processAttributeUpdates(_requests);
 			}
 			catch(Throwable _ex)
 			{
@@ -863,7 +863,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			break;
 		} while(true);
@@ -912,12 +912,12 @@ public class _MonitoringService_Stub extends Stub
 				}
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("removeMonitorable", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("removeMonitorable", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
-				((MonitoringService)servantobject.servant).removeMonitorable(monitorableName, categoryOnly);
+				((MonitoringService)servantObject.servant).removeMonitorable(monitorableName, categoryOnly);
 			}
 			catch(Throwable _ex)
 			{
@@ -928,7 +928,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			break;
 		} while(true);
@@ -979,8 +979,8 @@ public class _MonitoringService_Stub extends Stub
 				}
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("saveMonitorData", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("saveMonitorData", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
@@ -992,7 +992,7 @@ public class _MonitoringService_Stub extends Stub
 				monitorableName = (String)_arg[0];
 				dataID = (String)_arg[1];
 				xmlData = (String[])_arg[2];
-				((MonitoringService)servantobject.servant).saveMonitorData(monitorableName, dataID, xmlData);
+				((MonitoringService)servantObject.servant).saveMonitorData(monitorableName, dataID, xmlData);
 			}
 			catch(Throwable _ex)
 			{
@@ -1003,7 +1003,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			break;
 		} while(true);
@@ -1054,12 +1054,12 @@ public class _MonitoringService_Stub extends Stub
 				}
 				break;
 			}
-			ServantObject servantobject = _servant_preinvoke("setAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
-			if(servantobject == null)
+			ServantObject servantObject = _servant_preinvoke("setAttribute", com_melreza_acs_monitoring_MonitoringService_class != null ? com_melreza_acs_monitoring_MonitoringService_class : (com_melreza_acs_monitoring_MonitoringService_class = _loadClass("com.melreza.acs.monitoring.MonitoringService")));
+			if(servantObject == null)
 				continue;
 			try
 			{
-				((MonitoringService)servantobject.servant).setAttribute(monitorableName, attributeName, value);
+				((MonitoringService)servantObject.servant).setAttribute(monitorableName, attributeName, value);
 			}
 			catch(Throwable _ex)
 			{
@@ -1070,7 +1070,7 @@ public class _MonitoringService_Stub extends Stub
 			}
 			finally
 			{
-				_servant_postinvoke(servantobject);
+				_servant_postinvoke(servantObject);
 			}
 			break;
 		} while(true);

@@ -74,9 +74,9 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException classNotFoundException)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
     }
 
@@ -96,11 +96,11 @@ public class _EJBDirectoryAdminService_Stub extends Stub
             {
                 // Local dispatch names DirectoryAdminService, the interface that declares this
                 // operation. The EJBObject operations further down name EJBObject instead.
-                ServantObject servantobject = _servant_preinvoke("deleteGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                ServantObject servantObject = _servant_preinvoke("deleteGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
                 // A null servant means the ORB will not dispatch locally on this pass. The
                 // continue restarts the loop without invoking anything, and the isLocal test then
                 // runs again.
-                if(servantobject == null)
+                if(servantObject == null)
                     continue;
                 try
                 {
@@ -108,7 +108,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                     // semantics for a local call. The servant cannot change the caller's array,
                     // and later changes by the caller cannot reach the servant.
                     String groupIdsCopy[] = (String[])Util.copyObject(groupIds, _orb());
-                    ((DirectoryAdminService)servantobject.servant).deleteGroupIds(groupIdsCopy);
+                    ((DirectoryAdminService)servantObject.servant).deleteGroupIds(groupIdsCopy);
                     break;
                 }
                 catch(Throwable thrown)
@@ -122,37 +122,37 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 {
                     // This call pairs with every non-null _servant_preinvoke. It sits in finally
                     // so the servant is released on both normal return and throw.
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
             // This stays null until a reply or exception stream is obtained, so _releaseReply
             // below may receive null.
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
                     // The true flag marks the request as expecting a response, so _invoke waits
                     // for the reply and surfaces any exception it carries.
-                    OutputStream outputstream = (OutputStream)_request("deleteGroupIds", true);
+                    OutputStream outputStream = (OutputStream)_request("deleteGroupIds", true);
                     // The cast_array call selects the write_value(Serializable, Class) overload.
                     // The Class argument fixes the marshalled type as String[].
-                    outputstream.write_value(cast_array(groupIds), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    _invoke(outputstream);
+                    outputStream.write_value(cast_array(groupIds), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    _invoke(outputStream);
                     // The operation is void, so the call ends without reading a reply body.
                     break;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     // An ApplicationException means the reply holds a user exception, and the
                     // stream starts with that exception's repository id.
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // This operation declares no user exceptions. Any id that arrives is therefore
                     // reported as an UnexpectedException whose message is the id.
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     // The ORB has asked for the request to be sent again. The loop builds a fresh
                     // request from the original arguments, so no part of the first request is
@@ -162,15 +162,15 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 finally
                 {
                     // This runs on every exit from the inner try. That includes exits where no
-                    // reply was read and inputstream is still null.
-                    _releaseReply(inputstream);
+                    // reply was read and inputStream is still null.
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
                 // Any CORBA system exception raised while marshalling, sending or reading the
                 // reply reaches the caller as the RemoteException that Util maps it to.
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -186,14 +186,14 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("deleteUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("deleteUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
                     // This copy keeps the caller's array apart from the servant's array.
                     String userIdsCopy[] = (String[])Util.copyObject(userIds, _orb());
-                    ((DirectoryAdminService)servantobject.servant).deleteUserIds(userIdsCopy);
+                    ((DirectoryAdminService)servantObject.servant).deleteUserIds(userIdsCopy);
                     break;
                 }
                 catch(Throwable thrown)
@@ -203,37 +203,37 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("deleteUserIds", true);
-                    outputstream.write_value(cast_array(userIds), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("deleteUserIds", true);
+                    outputStream.write_value(cast_array(userIds), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    _invoke(outputStream);
                     break;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -249,12 +249,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("getConfigAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("getConfigAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    ConfigAttribute result[] = ((DirectoryAdminService)servantobject.servant).getConfigAttributes(name);
+                    ConfigAttribute result[] = ((DirectoryAdminService)servantObject.servant).getConfigAttributes(name);
                     // The result is copied so the caller and the servant never share the returned
                     // array or its elements.
                     return (ConfigAttribute[])Util.copyObject(result, _orb());
@@ -266,41 +266,41 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("getConfigAttributes", true);
+                    OutputStream outputStream = (OutputStream)_request("getConfigAttributes", true);
                     // The name is written as a String value, with its declared type given
                     // explicitly.
-                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    outputStream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply body is read with the ConfigAttribute[] class, so the value comes
                     // back as the array type the cast expects.
-                    return (ConfigAttribute[])inputstream.read_value(array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
+                    return (ConfigAttribute[])inputStream.read_value(array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -316,12 +316,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_directoryConfiguration", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_directoryConfiguration", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    DirectoryConfiguration result = ((DirectoryAdminService)servantobject.servant).getDirectoryConfiguration();
+                    DirectoryConfiguration result = ((DirectoryAdminService)servantObject.servant).getDirectoryConfiguration();
                     // The configuration is copied before it is returned, so changes the caller
                     // makes do not reach the servant's object.
                     return (DirectoryConfiguration)Util.copyObject(result, _orb());
@@ -333,39 +333,39 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
                     // No arguments are sent, so the request stream receives no writes before
                     // _invoke.
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_directoryConfiguration", true);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_directoryConfiguration", true);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read as a DirectoryConfiguration value, not as a reference.
-                    return (DirectoryConfiguration)inputstream.read_value(class$com$melreza$acs$security$directory$DirectoryConfiguration == null ? (class$com$melreza$acs$security$directory$DirectoryConfiguration = class$("com.melreza.acs.security.directory.DirectoryConfiguration")) : class$com$melreza$acs$security$directory$DirectoryConfiguration);
+                    return (DirectoryConfiguration)inputStream.read_value(class$com$melreza$acs$security$directory$DirectoryConfiguration == null ? (class$com$melreza$acs$security$directory$DirectoryConfiguration = class$("com.melreza.acs.security.directory.DirectoryConfiguration")) : class$com$melreza$acs$security$directory$DirectoryConfiguration);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -381,12 +381,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    EJBHome result = ((EJBObject)servantobject.servant).getEJBHome();
+                    EJBHome result = ((EJBObject)servantObject.servant).getEJBHome();
                     // The home reference is copied like any other result before it reaches the
                     // caller.
                     return (EJBHome)Util.copyObject(result, _orb());
@@ -398,40 +398,40 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            org.omg.CORBA.portable.InputStream inputstream = null;
+            org.omg.CORBA.portable.InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_EJBHome", true);
-                    inputstream = _invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_EJBHome", true);
+                    inputStream = _invoke(outputStream);
                     // The home comes back as an object reference, so read_Object with the EJBHome
                     // interface produces a usable reference rather than a copied value.
-                    return (EJBHome)inputstream.read_Object(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                    return (EJBHome)inputStream.read_Object(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     // This method declares the portable stream types directly, so no cast is
                     // needed here.
-                    inputstream = applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -446,12 +446,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    Handle handle = ((EJBObject)servantobject.servant).getHandle();
+                    Handle handle = ((EJBObject)servantObject.servant).getHandle();
                     return (Handle)Util.copyObject(handle, _orb());
                 }
                 catch(Throwable thrown)
@@ -461,38 +461,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_handle", true);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_handle", true);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // Handle maps to an abstract interface, so the reply may hold either a
                     // reference or a value, and read_abstract_interface accepts both.
-                    return (Handle)inputstream.read_abstract_interface(class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
+                    return (Handle)inputStream.read_abstract_interface(class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -508,12 +508,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("getInvalidGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("getInvalidGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    String result[] = ((DirectoryAdminService)servantobject.servant).getInvalidGroupIds(value);
+                    String result[] = ((DirectoryAdminService)servantObject.servant).getInvalidGroupIds(value);
                     return (String[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -523,40 +523,40 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("getInvalidGroupIds", true);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("getInvalidGroupIds", true);
                     // A Java int is written as an IDL long, which is also 32 bits. For example, -1
                     // and 2147483647 both arrive exactly as sent.
-                    outputstream.write_long(value);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    outputStream.write_long(value);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read as a String[] value.
-                    return (String[])inputstream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    return (String[])inputStream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -571,12 +571,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("getInvalidUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("getInvalidUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    String result[] = ((DirectoryAdminService)servantobject.servant).getInvalidUserIds(value);
+                    String result[] = ((DirectoryAdminService)servantObject.servant).getInvalidUserIds(value);
                     return (String[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -586,38 +586,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("getInvalidUserIds", true);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("getInvalidUserIds", true);
                     // The int travels as a 32-bit IDL long.
-                    outputstream.write_long(value);
-                    inputstream = (InputStream)_invoke(outputstream);
-                    return (String[])inputstream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    outputStream.write_long(value);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    return (String[])inputStream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -633,12 +633,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    Object result = ((EJBObject)servantobject.servant).getPrimaryKey();
+                    Object result = ((EJBObject)servantObject.servant).getPrimaryKey();
                     // The key is copied so the caller gets its own instance, not the servant's.
                     return Util.copyObject(result, _orb());
                 }
@@ -649,38 +649,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            org.omg.CORBA.portable.InputStream inputstream = null;
+            org.omg.CORBA.portable.InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_primaryKey", true);
-                    inputstream = _invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_primaryKey", true);
+                    inputStream = _invoke(outputStream);
                     // Because the declared type is Object, the key travels as a CORBA any, and
                     // readAny rebuilds whichever type was sent.
-                    return Util.readAny(inputstream);
+                    return Util.readAny(inputStream);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -696,12 +696,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("getProviderAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("getProviderAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    ConfigAttribute result[] = ((DirectoryAdminService)servantobject.servant).getProviderAttributes(name);
+                    ConfigAttribute result[] = ((DirectoryAdminService)servantObject.servant).getProviderAttributes(name);
                     return (ConfigAttribute[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -711,38 +711,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("getProviderAttributes", true);
+                    OutputStream outputStream = (OutputStream)_request("getProviderAttributes", true);
                     // The name is written as a String value before the request is sent.
-                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    inputstream = (InputStream)_invoke(outputstream);
-                    return (ConfigAttribute[])inputstream.read_value(array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
+                    outputStream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    return (ConfigAttribute[])inputStream.read_value(array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -758,12 +758,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_searchAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_searchAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    SearchAttributes result = ((DirectoryAdminService)servantobject.servant).getSearchAttributes();
+                    SearchAttributes result = ((DirectoryAdminService)servantObject.servant).getSearchAttributes();
                     return (SearchAttributes)Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -773,37 +773,37 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_searchAttributes", true);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_searchAttributes", true);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read as a SearchAttributes value.
-                    return (SearchAttributes)inputstream.read_value(class$com$melreza$acs$security$directory$SearchAttributes == null ? (class$com$melreza$acs$security$directory$SearchAttributes = class$("com.melreza.acs.security.directory.SearchAttributes")) : class$com$melreza$acs$security$directory$SearchAttributes);
+                    return (SearchAttributes)inputStream.read_value(class$com$melreza$acs$security$directory$SearchAttributes == null ? (class$com$melreza$acs$security$directory$SearchAttributes = class$("com.melreza.acs.security.directory.SearchAttributes")) : class$com$melreza$acs$security$directory$SearchAttributes);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -819,12 +819,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("_get_supportedDirectoryProviders", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("_get_supportedDirectoryProviders", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    DirectoryProviderInformation result[] = ((DirectoryAdminService)servantobject.servant).getSupportedDirectoryProviders();
+                    DirectoryProviderInformation result[] = ((DirectoryAdminService)servantObject.servant).getSupportedDirectoryProviders();
                     return (DirectoryProviderInformation[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -834,37 +834,37 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("_get_supportedDirectoryProviders", true);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("_get_supportedDirectoryProviders", true);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read with the DirectoryProviderInformation[] class.
-                    return (DirectoryProviderInformation[])inputstream.read_value(array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation == null ? (array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation = class$("[Lcom.melreza.acs.security.directory.DirectoryProviderInformation;")) : array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation);
+                    return (DirectoryProviderInformation[])inputStream.read_value(array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation == null ? (array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation = class$("[Lcom.melreza.acs.security.directory.DirectoryProviderInformation;")) : array$Lcom$melreza$acs$security$directory$DirectoryProviderInformation);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -879,15 +879,15 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+                if(servantObject == null)
                     continue;
                 try
                 {
                     // The other reference is copied like any argument before the servant compares
                     // it.
                     EJBObject otherCopy = (EJBObject)Util.copyObject(other, _orb());
-                    return ((EJBObject)servantobject.servant).isIdentical(otherCopy);
+                    return ((EJBObject)servantObject.servant).isIdentical(otherCopy);
                 }
                 catch(Throwable thrown)
                 {
@@ -896,40 +896,40 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            org.omg.CORBA.portable.InputStream inputstream = null;
+            org.omg.CORBA.portable.InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("isIdentical", true);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("isIdentical", true);
                     // The other object is written as an object reference, not as a serialized
                     // value.
-                    Util.writeRemoteObject(outputstream, other);
-                    inputstream = _invoke(outputstream);
+                    Util.writeRemoteObject(outputStream, other);
+                    inputStream = _invoke(outputStream);
                     // The reply body is a single boolean.
-                    return inputstream.read_boolean();
+                    return inputStream.read_boolean();
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -945,12 +945,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("remove", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("remove", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    ((EJBObject)servantobject.servant).remove();
+                    ((EJBObject)servantObject.servant).remove();
                     // The operation returns nothing, so the loop ends once the servant call
                     // completes.
                     break;
@@ -967,42 +967,42 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("remove", true);
-                    _invoke(outputstream);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("remove", true);
+                    _invoke(outputStream);
                     break;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // The repository id ending in RemoveEx stands for javax.ejb.RemoveException,
                     // because the Java-to-IDL mapping shortens a trailing Exception to Ex. The
                     // exception value follows the id on the same stream.
                     if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)inputstream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                        throw (RemoveException)inputStream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                     else
                         throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1017,8 +1017,8 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("setConfigAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("setConfigAttributes", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
@@ -1032,7 +1032,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                     // attributes.
                     String nameCopy = (String)copies[0];
                     ConfigAttribute attributesCopy[] = (ConfigAttribute[])copies[1];
-                    ((DirectoryAdminService)servantobject.servant).setConfigAttributes(nameCopy, attributesCopy);
+                    ((DirectoryAdminService)servantObject.servant).setConfigAttributes(nameCopy, attributesCopy);
                     break;
                 }
                 catch(Throwable thrown)
@@ -1042,42 +1042,42 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("setConfigAttributes", true);
+                    OutputStream outputStream = (OutputStream)_request("setConfigAttributes", true);
                     // The arguments are written in declaration order, and the server reads them
                     // back in that same order.
-                    outputstream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(name, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The attributes array is written with the ConfigAttribute[] class as its
                     // declared type.
-                    outputstream.write_value(cast_array(attributes), array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
-                    _invoke(outputstream);
+                    outputStream.write_value(cast_array(attributes), array$Lcom$melreza$acs$security$directory$ConfigAttribute == null ? (array$Lcom$melreza$acs$security$directory$ConfigAttribute = class$("[Lcom.melreza.acs.security.directory.ConfigAttribute;")) : array$Lcom$melreza$acs$security$directory$ConfigAttribute);
+                    _invoke(outputStream);
                     break;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1093,14 +1093,14 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("setDirectoryProvider", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("setDirectoryProvider", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 // The arguments go to the servant uncopied, because neither the three Strings nor
                 // the boolean can be changed by the servant.
                 try
                 {
-                    ((DirectoryAdminService)servantobject.servant).setDirectoryProvider(first, second, third, flag);
+                    ((DirectoryAdminService)servantObject.servant).setDirectoryProvider(first, second, third, flag);
                     break;
                 }
                 catch(Throwable thrown)
@@ -1117,50 +1117,50 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("setDirectoryProvider", true);
+                    OutputStream outputStream = (OutputStream)_request("setDirectoryProvider", true);
                     // The three Strings are written in parameter order, followed by the flag, and
                     // the server reads them in this same order.
-                    outputstream.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputstream.write_value(third, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(third, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a single IDL boolean.
-                    outputstream.write_boolean(flag);
-                    _invoke(outputstream);
+                    outputStream.write_boolean(flag);
+                    _invoke(outputStream);
                     break;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // The exception value for each known id follows the id on the same stream. Any
                     // id not listed here becomes an UnexpectedException.
                     if(id.equals("IDL:com/melreza/acs/security/EntityNotFoundEx:1.0"))
-                        throw (EntityNotFoundException)inputstream.read_value(class$com$melreza$acs$security$EntityNotFoundException == null ? (class$com$melreza$acs$security$EntityNotFoundException = class$("com.melreza.acs.security.EntityNotFoundException")) : class$com$melreza$acs$security$EntityNotFoundException);
+                        throw (EntityNotFoundException)inputStream.read_value(class$com$melreza$acs$security$EntityNotFoundException == null ? (class$com$melreza$acs$security$EntityNotFoundException = class$("com.melreza.acs.security.EntityNotFoundException")) : class$com$melreza$acs$security$EntityNotFoundException);
                     if(id.equals("IDL:com/melreza/acs/security/directory/CannotConnectToTheProviderEx:1.0"))
-                        throw (CannotConnectToTheProviderException)inputstream.read_value(class$com$melreza$acs$security$directory$CannotConnectToTheProviderException == null ? (class$com$melreza$acs$security$directory$CannotConnectToTheProviderException = class$("com.melreza.acs.security.directory.CannotConnectToTheProviderException")) : class$com$melreza$acs$security$directory$CannotConnectToTheProviderException);
+                        throw (CannotConnectToTheProviderException)inputStream.read_value(class$com$melreza$acs$security$directory$CannotConnectToTheProviderException == null ? (class$com$melreza$acs$security$directory$CannotConnectToTheProviderException = class$("com.melreza.acs.security.directory.CannotConnectToTheProviderException")) : class$com$melreza$acs$security$directory$CannotConnectToTheProviderException);
                     else
                         throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1175,12 +1175,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("synchronizeGroups", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("synchronizeGroups", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    String result[] = ((DirectoryAdminService)servantobject.servant).synchronizeGroups(value);
+                    String result[] = ((DirectoryAdminService)servantObject.servant).synchronizeGroups(value);
                     return (String[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -1190,38 +1190,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("synchronizeGroups", true);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("synchronizeGroups", true);
                     // The int travels as a 32-bit IDL long.
-                    outputstream.write_long(value);
-                    inputstream = (InputStream)_invoke(outputstream);
-                    return (String[])inputstream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    outputStream.write_long(value);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    return (String[])inputStream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1236,12 +1236,12 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("synchronizeUsers", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("synchronizeUsers", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
-                    String result[] = ((DirectoryAdminService)servantobject.servant).synchronizeUsers(value);
+                    String result[] = ((DirectoryAdminService)servantObject.servant).synchronizeUsers(value);
                     return (String[])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -1251,38 +1251,38 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream outputstream = _request("synchronizeUsers", true);
+                    org.omg.CORBA.portable.OutputStream outputStream = _request("synchronizeUsers", true);
                     // The int travels as a 32-bit IDL long.
-                    outputstream.write_long(value);
-                    inputstream = (InputStream)_invoke(outputstream);
-                    return (String[])inputstream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    outputStream.write_long(value);
+                    inputStream = (InputStream)_invoke(outputStream);
+                    return (String[])inputStream.read_value(array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1298,8 +1298,8 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("updateGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("updateGroupIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
@@ -1310,7 +1310,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                     }, _orb());
                     String firstCopy[] = (String[])copies[0];
                     String secondCopy[] = (String[])copies[1];
-                    String result[][] = ((DirectoryAdminService)servantobject.servant).updateGroupIds(firstCopy, secondCopy);
+                    String result[][] = ((DirectoryAdminService)servantObject.servant).updateGroupIds(firstCopy, secondCopy);
                     // The two-level result is copied so that neither the outer array nor the inner
                     // arrays are shared with the servant.
                     return (String[][])Util.copyObject(result, _orb());
@@ -1322,41 +1322,41 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("updateGroupIds", true);
+                    OutputStream outputStream = (OutputStream)_request("updateGroupIds", true);
                     // The first array is written before the second, matching the parameter order.
-                    outputstream.write_value(cast_array(first), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    outputstream.write_value(cast_array(second), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    outputStream.write_value(cast_array(first), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    outputStream.write_value(cast_array(second), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read with the String[][] class, so the nested arrays come back
                     // with the declared type.
-                    return (String[][])inputstream.read_value(array$$Ljava$lang$String == null ? (array$$Ljava$lang$String = class$("[[Ljava.lang.String;")) : array$$Ljava$lang$String);
+                    return (String[][])inputStream.read_value(array$$Ljava$lang$String == null ? (array$$Ljava$lang$String = class$("[[Ljava.lang.String;")) : array$$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
@@ -1371,8 +1371,8 @@ public class _EJBDirectoryAdminService_Stub extends Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("updateUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("updateUserIds", class$com$melreza$acs$security$directory$DirectoryAdminService == null ? (class$com$melreza$acs$security$directory$DirectoryAdminService = class$("com.melreza.acs.security.directory.DirectoryAdminService")) : class$com$melreza$acs$security$directory$DirectoryAdminService);
+                if(servantObject == null)
                     continue;
                 try
                 {
@@ -1383,7 +1383,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                     }, _orb());
                     String firstCopy[] = (String[])copies[0];
                     String secondCopy[] = (String[])copies[1];
-                    String result[][] = ((DirectoryAdminService)servantobject.servant).updateUserIds(firstCopy, secondCopy);
+                    String result[][] = ((DirectoryAdminService)servantObject.servant).updateUserIds(firstCopy, secondCopy);
                     return (String[][])Util.copyObject(result, _orb());
                 }
                 catch(Throwable thrown)
@@ -1393,39 +1393,39 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("updateUserIds", true);
-                    outputstream.write_value(cast_array(first), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    outputstream.write_value(cast_array(second), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-                    inputstream = (InputStream)_invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("updateUserIds", true);
+                    outputStream.write_value(cast_array(first), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    outputStream.write_value(cast_array(second), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    inputStream = (InputStream)_invoke(outputStream);
                     // The reply is read as a String[][] value.
-                    return (String[][])inputstream.read_value(array$$Ljava$lang$String == null ? (array$$Ljava$lang$String = class$("[[Ljava.lang.String;")) : array$$Ljava$lang$String);
+                    return (String[][])inputStream.read_value(array$$Ljava$lang$String == null ? (array$$Ljava$lang$String = class$("[[Ljava.lang.String;")) : array$$Ljava$lang$String);
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception)
+                catch(RemarshalException remarshalException)
                 {
                     continue;
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         } while(true);
     }
