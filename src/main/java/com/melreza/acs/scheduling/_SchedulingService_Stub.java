@@ -1683,81 +1683,81 @@ public class _SchedulingService_Stub
             if(Util.isLocal(this))
             {
                 // Same-VM servant: call it directly with copies of the arguments
-                ServantObject servantobject = _servant_preinvoke("purgeExecutedTasks", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+                ServantObject servantObject = _servant_preinvoke("purgeExecutedTasks", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
                 // A null servant means the local call cannot go ahead, so the loop runs again and
                 // checks Util.isLocal anew, which may now send the call down the remote path.
-                if(servantobject == null)
+                if(servantObject == null)
                     continue;
-                Throwable throwable = null;
+                Throwable throwableCopy = null;
                 try
                 {
                     // All arguments are copied in one call so that arguments sharing one object
                     // still share one copy. For example, passing the same Date as from and until
                     // gives the servant a single Date.
-                    Object aobj[] = Util.copyObjects(new Object[] {
+                    Object copies[] = Util.copyObjects(new Object[] {
                         ids, from, until
                     }, _orb());
-                    String as[] = (String[])aobj[0];
-                    Date date = (Date)aobj[1];
-                    Date date1 = (Date)aobj[2];
-                    ((SchedulingService)servantobject.servant).purgeExecutedTasks(as, date, date1);
+                    String idsCopy[] = (String[])copies[0];
+                    Date fromCopy = (Date)copies[1];
+                    Date untilCopy = (Date)copies[2];
+                    ((SchedulingService)servantObject.servant).purgeExecutedTasks(idsCopy, fromCopy, untilCopy);
                     return;
                 }
-                catch(Throwable throwableCopy)
+                catch(Throwable throwable)
                 {
                     // The servant's exception is copied like the arguments, so the caller never
                     // holds the servant's own object.
-                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
+                    throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
                     // Anything that is not a declared exception reaches the caller through
                     // Util.wrapException.
-                    throw Util.wrapException(throwable);
+                    throw Util.wrapException(throwableCopy);
                 }
                 finally
                 {
                     // This runs on every path, including the return and a throw, so each
                     // successful _servant_preinvoke is matched.
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            // inputstream stays null unless an application exception reply is read, so the release
+            // inputStream stays null unless an application exception reply is read, so the release
             // in the finally block covers both outcomes. A RemarshalException is swallowed, and
             // after the release the loop builds and sends the request again.
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
                     // The true flag asks for a reply, so _invoke waits for the outcome before the
                     // method returns.
-                    OutputStream outputstream = (OutputStream)_request("purgeExecutedTasks", true);
+                    OutputStream outputStream = (OutputStream)_request("purgeExecutedTasks", true);
                     // The arguments are written in the order of the parameter list, and the
                     // receiving side reads them in that order.
-                    outputstream.write_value(cast_array(ids), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-                    outputstream.write_value(from, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-                    outputstream.write_value(until, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-                    _invoke(outputstream);
+                    outputStream.write_value(cast_array(ids), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                    outputStream.write_value(from, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                    outputStream.write_value(until, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
+                    inputStream = (InputStream)applicationException.getInputStream();
                     // An application exception reply starts with the repository id of the
                     // exception. No exception is declared here, so any id becomes an
                     // UnexpectedException.
-                    String id = inputstream.read_string();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
                 // CORBA system failures, including those raised while marshalling, reach the
                 // caller as RemoteException.
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         }
     }
@@ -1769,52 +1769,52 @@ public class _SchedulingService_Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("purgeExecutedTasksById", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("purgeExecutedTasksById", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+                if(servantObject == null)
                     continue;
-                Throwable throwable = null;
+                Throwable throwableCopy = null;
                 try
                 {
                     // With a single argument, copyObject is used instead of copyObjects.
-                    String as[] = (String[])Util.copyObject(ids, _orb());
-                    ((SchedulingService)servantobject.servant).purgeExecutedTasksById(as);
+                    String idsCopy[] = (String[])Util.copyObject(ids, _orb());
+                    ((SchedulingService)servantObject.servant).purgeExecutedTasksById(idsCopy);
                     return;
                 }
-                catch(Throwable throwableCopy)
+                catch(Throwable throwable)
                 {
-                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
-                    throw Util.wrapException(throwable);
+                    throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwableCopy);
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("purgeExecutedTasksById", true);
-                    outputstream.write_value(cast_array(ids), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("purgeExecutedTasksById", true);
+                    outputStream.write_value(cast_array(ids), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         }
     }
@@ -1826,64 +1826,64 @@ public class _SchedulingService_Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("replaceSchedulingView", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("replaceSchedulingView", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+                if(servantObject == null)
                     continue;
-                Throwable throwable = null;
+                Throwable throwableCopy = null;
                 try
                 {
-                    Object aobj[] = Util.copyObjects(new Object[] {
+                    Object copies[] = Util.copyObjects(new Object[] {
                         viewName, view
                     }, _orb());
-                    String s = (String)aobj[0];
-                    SchedulingView schedulingview = (SchedulingView)aobj[1];
-                    ((SchedulingService)servantobject.servant).replaceSchedulingView(s, schedulingview);
+                    String viewNameCopy = (String)copies[0];
+                    SchedulingView viewCopy = (SchedulingView)copies[1];
+                    ((SchedulingService)servantObject.servant).replaceSchedulingView(viewNameCopy, viewCopy);
                     return;
                 }
-                catch(Throwable throwableCopy)
+                catch(Throwable throwable)
                 {
-                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
+                    throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
                     // A SchedulingViewNotFoundException is a declared exception, so it is rethrown
                     // as itself instead of being wrapped.
-                    if(throwable instanceof SchedulingViewNotFoundException)
-                        throw (SchedulingViewNotFoundException)throwable;
-                    throw Util.wrapException(throwable);
+                    if(throwableCopy instanceof SchedulingViewNotFoundException)
+                        throw (SchedulingViewNotFoundException)throwableCopy;
+                    throw Util.wrapException(throwableCopy);
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("replaceSchedulingView", true);
-                    outputstream.write_value(viewName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(view, class$com$melreza$acs$scheduling$SchedulingView != null ? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("replaceSchedulingView", true);
+                    outputStream.write_value(viewName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputStream.write_value(view, class$com$melreza$acs$scheduling$SchedulingView != null ? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // The match is exact on the repository id string, so this literal must equal
                     // the id the server writes. Any other id becomes an UnexpectedException.
                     if(id.equals("IDL:com/melreza/acs/scheduling/SchedulingViewNotFoundEx:1.0"))
-                        throw (SchedulingViewNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException != null ? class$com$melreza$acs$scheduling$SchedulingViewNotFoundException : (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
+                        throw (SchedulingViewNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException != null ? class$com$melreza$acs$scheduling$SchedulingViewNotFoundException : (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         }
     }
@@ -1895,59 +1895,59 @@ public class _SchedulingService_Stub
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("runExecutedTask", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-                if(servantobject == null)
+                ServantObject servantObject = _servant_preinvoke("runExecutedTask", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+                if(servantObject == null)
                     continue;
-                Throwable throwable = null;
+                Throwable throwableCopy = null;
                 try
                 {
-                    TaskExecution taskexecution = (TaskExecution)Util.copyObject(taskExecution, _orb());
-                    ((SchedulingService)servantobject.servant).runExecutedTask(taskexecution);
+                    TaskExecution taskExecutionCopy = (TaskExecution)Util.copyObject(taskExecution, _orb());
+                    ((SchedulingService)servantObject.servant).runExecutedTask(taskExecutionCopy);
                     return;
                 }
-                catch(Throwable throwableCopy)
+                catch(Throwable throwable)
                 {
-                    throwable = (Throwable)Util.copyObject(throwableCopy, _orb());
+                    throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
                     // A TaskScheduleNotFoundException is a declared exception, so it is rethrown
                     // as itself instead of being wrapped.
-                    if(throwable instanceof TaskScheduleNotFoundException)
-                        throw (TaskScheduleNotFoundException)throwable;
-                    throw Util.wrapException(throwable);
+                    if(throwableCopy instanceof TaskScheduleNotFoundException)
+                        throw (TaskScheduleNotFoundException)throwableCopy;
+                    throw Util.wrapException(throwableCopy);
                 }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             }
-            InputStream inputstream = null;
+            InputStream inputStream = null;
             try
             {
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("runExecutedTask", true);
-                    outputstream.write_value(taskExecution, class$com$melreza$acs$scheduling$TaskExecution != null ? class$com$melreza$acs$scheduling$TaskExecution : (class$com$melreza$acs$scheduling$TaskExecution = class$("com.melreza.acs.scheduling.TaskExecution")));
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("runExecutedTask", true);
+                    outputStream.write_value(taskExecution, class$com$melreza$acs$scheduling$TaskExecution != null ? class$com$melreza$acs$scheduling$TaskExecution : (class$com$melreza$acs$scheduling$TaskExecution = class$("com.melreza.acs.scheduling.TaskExecution")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
-                    inputstream = (InputStream)applicationexception.getInputStream();
-                    String id = inputstream.read_string();
+                    inputStream = (InputStream)applicationException.getInputStream();
+                    String id = inputStream.read_string();
                     // The match is exact on the repository id string, so this literal must equal
                     // the id the server writes. Any other id becomes an UnexpectedException.
                     if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
-                        throw (TaskScheduleNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
+                        throw (TaskScheduleNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
                     throw new UnexpectedException(id);
                 }
-                catch(RemarshalException remarshalexception) { }
+                catch(RemarshalException remarshalException) { }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            catch(SystemException systemexception)
+            catch(SystemException systemException)
             {
-                throw Util.mapSystemException(systemexception);
+                throw Util.mapSystemException(systemException);
             }
         }
     }
@@ -2365,45 +2365,45 @@ public class _SchedulingService_Stub
         throws TaskScheduleNotFoundException, RunningTaskNotFoundException, RemoteException
     {
 // Each pass tries one call. A remarshal request or a missing local servant goes round again. A
-// normal reply leaves through break label0 or return.
-label0:
+// normal reply leaves through break retry or return.
+retry:
         do
         {
             // Different path for remote and in-process targets. Only the remote path marshals onto
             // the wire.
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
                         // true asks for a reply, so _invoke waits for the outcome or an exception.
-                        OutputStream outputstream = (OutputStream)_request("updateRunningTask", true);
+                        OutputStream outputStream = (OutputStream)_request("updateRunningTask", true);
                         // The arguments are written in the order of the parameter list. The
                         // receiving side reads them in the same order, so reordering these writes
                         // breaks the call.
-                        outputstream.write_value(scheduleId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(runningTaskId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(status, class$com$melreza$acs$scheduling$TaskExecutionStatus != null ? class$com$melreza$acs$scheduling$TaskExecutionStatus : (class$com$melreza$acs$scheduling$TaskExecutionStatus = class$("com.melreza.acs.scheduling.TaskExecutionStatus")));
+                        outputStream.write_value(scheduleId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(runningTaskId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(status, class$com$melreza$acs$scheduling$TaskExecutionStatus != null ? class$com$melreza$acs$scheduling$TaskExecutionStatus : (class$com$melreza$acs$scheduling$TaskExecutionStatus = class$("com.melreza.acs.scheduling.TaskExecutionStatus")));
                         // An IDL long is 32 bits, the same width as a Java int, so code goes over
                         // the wire as it is.
-                        outputstream.write_long(code);
-                        _invoke(outputstream);
-                        break label0;
+                        outputStream.write_long(code);
+                        _invoke(outputStream);
+                        break retry;
                     }
                     catch(ApplicationException appEx)
                     {
-                        inputstream = (InputStream)appEx.getInputStream();
+                        inputStream = (InputStream)appEx.getInputStream();
                         // An application exception reply starts with its repository id string. The
                         // exception value follows it, so the id must be read first.
-                        String id = inputstream.read_string();
+                        String id = inputStream.read_string();
                         // These ids must match the ones the server writes for each declared
                         // exception. The text is compared exactly.
                         if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
-                            throw (TaskScheduleNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
+                            throw (TaskScheduleNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
                         if(id.equals("IDL:com/melreza/acs/scheduling/RunningTaskNotFoundEx:1.0"))
-                            throw (RunningTaskNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException != null ? class$com$melreza$acs$scheduling$RunningTaskNotFoundException : (class$com$melreza$acs$scheduling$RunningTaskNotFoundException = class$("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
+                            throw (RunningTaskNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$RunningTaskNotFoundException != null ? class$com$melreza$acs$scheduling$RunningTaskNotFoundException : (class$com$melreza$acs$scheduling$RunningTaskNotFoundException = class$("com.melreza.acs.scheduling.RunningTaskNotFoundException")));
                         // An id that matches no declared exception becomes UnexpectedException.
                         // That is a RemoteException, so it fits the declared throws.
                         throw new UnexpectedException(id);
@@ -2414,25 +2414,25 @@ label0:
                         continue;
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
                     // CORBA system exceptions are turned into RemoteException subclasses, so
                     // callers only see the RMI exception types.
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    // For a void call that succeeds, inputstream is still null here. It is only
+                    // For a void call that succeeds, inputStream is still null here. It is only
                     // set when an application exception reply was read.
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
             // The interface class is passed so the ORB can check that the servant implements
             // SchedulingService.
-            ServantObject servantobject = _servant_preinvoke("updateRunningTask", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+            ServantObject servantObject = _servant_preinvoke("updateRunningTask", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
             // A null servant means the local call can't be made now. The loop starts over and
             // checks isLocal again, so the call may go out remotely instead.
-            if(servantobject == null)
+            if(servantObject == null)
                 continue;
             try
             {
@@ -2445,7 +2445,7 @@ label0:
                 scheduleId = (String)copies[0];
                 runningTaskId = (String)copies[1];
                 status = (TaskExecutionStatus)copies[2];
-                ((SchedulingService)servantobject.servant).updateRunningTask(scheduleId, runningTaskId, status, code);
+                ((SchedulingService)servantObject.servant).updateRunningTask(scheduleId, runningTaskId, status, code);
                 return;
             }
             catch(Throwable throwable)
@@ -2465,7 +2465,7 @@ label0:
             {
                 // This runs on every exit from the try, including a throw, so each
                 // _servant_preinvoke is always paired with a postinvoke.
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         } while(true);
     }
@@ -2474,28 +2474,28 @@ label0:
         throws SchedulingViewNotFoundException, RemoteException
     {
 // Same call pattern as updateRunningTask, with one declared exception.
-label0:
+retry:
         do
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
-                        OutputStream outputstream = (OutputStream)_request("updateSchedulingView", true);
-                        outputstream.write_value(viewName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(view, class$com$melreza$acs$scheduling$SchedulingView != null ? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
-                        _invoke(outputstream);
-                        break label0;
+                        OutputStream outputStream = (OutputStream)_request("updateSchedulingView", true);
+                        outputStream.write_value(viewName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(view, class$com$melreza$acs$scheduling$SchedulingView != null ? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
+                        _invoke(outputStream);
+                        break retry;
                     }
                     catch(ApplicationException appEx)
                     {
-                        inputstream = (InputStream)appEx.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)appEx.getInputStream();
+                        String id = inputStream.read_string();
                         if(id.equals("IDL:com/melreza/acs/scheduling/SchedulingViewNotFoundEx:1.0"))
-                            throw (SchedulingViewNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException != null ? class$com$melreza$acs$scheduling$SchedulingViewNotFoundException : (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
+                            throw (SchedulingViewNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$SchedulingViewNotFoundException != null ? class$com$melreza$acs$scheduling$SchedulingViewNotFoundException : (class$com$melreza$acs$scheduling$SchedulingViewNotFoundException = class$("com.melreza.acs.scheduling.SchedulingViewNotFoundException")));
                         throw new UnexpectedException(id);
                     }
                     catch(RemarshalException remarshalEx)
@@ -2504,17 +2504,17 @@ label0:
                         continue;
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("updateSchedulingView", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-            if(servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("updateSchedulingView", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+            if(servantObject == null)
                 continue;
             try
             {
@@ -2523,7 +2523,7 @@ label0:
                 }, _orb());
                 viewName = (String)copies[0];
                 view = (SchedulingView)copies[1];
-                ((SchedulingService)servantobject.servant).updateSchedulingView(viewName, view);
+                ((SchedulingService)servantObject.servant).updateSchedulingView(viewName, view);
                 return;
             }
             catch(Throwable throwable)
@@ -2536,7 +2536,7 @@ label0:
             }
             finally
             {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         } while(true);
     }
@@ -2549,31 +2549,30 @@ label0:
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
-                        OutputStream outputstream = (OutputStream)_request("updateTaskSchedule", true);
-                        outputstream.write_value(scheduleId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(description, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        outputstream.write_value(timer, class$com$melreza$acs$scheduling$Timer != null ? class$com$melreza$acs$scheduling$Timer : (class$com$melreza$acs$scheduling$Timer = class$("com.melreza.acs.scheduling.Timer")));
-                        outputstream.write_value(task, class$com$melreza$acs$scheduling$Task != null ? class$com$melreza$acs$scheduling$Task : (class$com$melreza$acs$scheduling$Task = class$("com.melreza.acs.scheduling.Task")));
-                        // The reply stream is kept in inputstream so the finally block releases it
+                        OutputStream outputStream = (OutputStream)_request("updateTaskSchedule", true);
+                        outputStream.write_value(scheduleId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(description, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        outputStream.write_value(timer, class$com$melreza$acs$scheduling$Timer != null ? class$com$melreza$acs$scheduling$Timer : (class$com$melreza$acs$scheduling$Timer = class$("com.melreza.acs.scheduling.Timer")));
+                        outputStream.write_value(task, class$com$melreza$acs$scheduling$Task != null ? class$com$melreza$acs$scheduling$Task : (class$com$melreza$acs$scheduling$Task = class$("com.melreza.acs.scheduling.Task")));
+                        // The reply stream is kept in inputStream so the finally block releases it
                         // after the result has been read from it.
-                        inputstream = (InputStream)_invoke(outputstream);
-                        TaskSchedule taskschedule = (TaskSchedule)inputstream.read_value(class$com$melreza$acs$scheduling$TaskSchedule != null ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
-                        return taskschedule;
+                        inputStream = (InputStream)_invoke(outputStream);
+                        return (TaskSchedule)inputStream.read_value(class$com$melreza$acs$scheduling$TaskSchedule != null ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
                     }
                     catch(ApplicationException appEx)
                     {
-                        inputstream = (InputStream)appEx.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)appEx.getInputStream();
+                        String id = inputStream.read_string();
                         if(id.equals("IDL:com/melreza/acs/scheduling/TimerWillNeverFireEx:1.0"))
-                            throw (TimerWillNeverFireException)inputstream.read_value(class$com$melreza$acs$scheduling$TimerWillNeverFireException != null ? class$com$melreza$acs$scheduling$TimerWillNeverFireException : (class$com$melreza$acs$scheduling$TimerWillNeverFireException = class$("com.melreza.acs.scheduling.TimerWillNeverFireException")));
+                            throw (TimerWillNeverFireException)inputStream.read_value(class$com$melreza$acs$scheduling$TimerWillNeverFireException != null ? class$com$melreza$acs$scheduling$TimerWillNeverFireException : (class$com$melreza$acs$scheduling$TimerWillNeverFireException = class$("com.melreza.acs.scheduling.TimerWillNeverFireException")));
                         if(id.equals("IDL:com/melreza/acs/scheduling/TaskScheduleNotFoundEx:1.0"))
-                            throw (TaskScheduleNotFoundException)inputstream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
+                            throw (TaskScheduleNotFoundException)inputStream.read_value(class$com$melreza$acs$scheduling$TaskScheduleNotFoundException != null ? class$com$melreza$acs$scheduling$TaskScheduleNotFoundException : (class$com$melreza$acs$scheduling$TaskScheduleNotFoundException = class$("com.melreza.acs.scheduling.TaskScheduleNotFoundException")));
                         throw new UnexpectedException(id);
                     }
                     catch(RemarshalException remarshalEx)
@@ -2582,19 +2581,19 @@ label0:
                         continue;
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
                     // Releases the reply stream on every outcome. It is null if no reply was
                     // received.
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("updateTaskSchedule", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
-            if(servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("updateTaskSchedule", class$com$melreza$acs$scheduling$SchedulingService != null ? class$com$melreza$acs$scheduling$SchedulingService : (class$com$melreza$acs$scheduling$SchedulingService = class$("com.melreza.acs.scheduling.SchedulingService")));
+            if(servantObject == null)
                 continue;
             try
             {
@@ -2606,12 +2605,11 @@ label0:
                 description = (String)copies[2];
                 timer = (Timer)copies[3];
                 task = (Task)copies[4];
-                TaskSchedule result = ((SchedulingService)servantobject.servant).updateTaskSchedule(scheduleId, name, description, timer, task);
+                TaskSchedule result = ((SchedulingService)servantObject.servant).updateTaskSchedule(scheduleId, name, description, timer, task);
                 // The result is copied before it is returned, so the caller and the servant never
                 // hold the same TaskSchedule.
                 result = (TaskSchedule)Util.copyObject(result, _orb());
-                TaskSchedule resultCopy = result;
-                return resultCopy;
+                return result;
             }
             catch(Throwable throwable)
             {
@@ -2625,7 +2623,7 @@ label0:
             }
             finally
             {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         } while(true);
     }
