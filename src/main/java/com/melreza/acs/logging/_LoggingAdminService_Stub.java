@@ -40,40 +40,40 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 			{
 				if(!Util.isLocal(this))
 				{
-					InputStream inputstream = null;
+					InputStream inputStream = null;
 					try
 					{
 						// Passing true asks the ORB for a reply, which is needed so that
 						// exceptions and results come back.
-						OutputStream outputstream = (OutputStream)_request("addAvailableConfig", true);
-						outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-						outputstream.write_value(configName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						OutputStream outputStream = (OutputStream)_request("addAvailableConfig", true);
+						outputStream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						outputStream.write_value(configName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						// The reply stream is not kept because the method returns nothing. Only
 						// the exception path reads a reply.
-						_invoke(outputstream);
+						_invoke(outputStream);
 						break;
 					}
 					catch(ApplicationException applicationException)
 					{
 						try
 						{
-							inputstream = (InputStream)applicationException.getInputStream();
+							inputStream = (InputStream)applicationException.getInputStream();
 							// The repository ID comes before the exception value on the stream, so
 							// it must be read first. An ID that matches no declared exception
 							// becomes an UnexpectedException.
-							String id = inputstream.read_string();
+							String id = inputStream.read_string();
 							if(id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
-								throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
+								throw (ComponentNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
 							if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
-								throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
+								throw (ConfigurationNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
 							else
 								throw new UnexpectedException(id);
 						}
-						catch(SystemException systemexception)
+						catch(SystemException systemException)
 						{
 							// A system error while reading the exception reply reaches the caller
 							// as a RemoteException.
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch(RemarshalException remarshalException)
@@ -82,26 +82,26 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 						// again on the next pass.
 						continue;
 					}
-					catch(SystemException systemexception)
+					catch(SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
-						// Runs on every exit path, even when no reply was read and inputstream is
+						// Runs on every exit path, even when no reply was read and inputStream is
 						// still null.
-						_releaseReply(inputstream);
+						_releaseReply(inputStream);
 					}
 				} else
 				{
 					// A null result means the servant cannot be used in-process right now. The
 					// loop then tries again.
-					ServantObject servantobject = _servant_preinvoke("addAvailableConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-					if(servantobject != null)
+					ServantObject servantObject = _servant_preinvoke("addAvailableConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+					if(servantObject != null)
 						try
 						{
-							LoggingAdminService loggingadminservice = (LoggingAdminService)servantobject.servant;
-							loggingadminservice.addAvailableConfig(componentName, configName);
+							LoggingAdminService servant = (LoggingAdminService)servantObject.servant;
+							servant.addAvailableConfig(componentName, configName);
 							break;
 						}
 						catch(Throwable thrown)
@@ -121,7 +121,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 						{
 							// Must pair with every successful _servant_preinvoke, whether the call
 							// returned or threw.
-							_servant_postinvoke(servantobject);
+							_servant_postinvoke(servantObject);
 						}
 				}
 			} while(true);
@@ -143,59 +143,58 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 			{
 				if(!Util.isLocal(this))
 				{
-					InputStream inputstream = null;
+					InputStream inputStream = null;
 					try
 					{
-						OutputStream outputstream = (OutputStream)_request("addConfig", true);
-						outputstream.write_value(configuration, class$com$melreza$acs$logging$Configuration != null ? class$com$melreza$acs$logging$Configuration : (class$com$melreza$acs$logging$Configuration = class$("com.melreza.acs.logging.Configuration")));
-						inputstream = (InputStream)_invoke(outputstream);
+						OutputStream outputStream = (OutputStream)_request("addConfig", true);
+						outputStream.write_value(configuration, class$com$melreza$acs$logging$Configuration != null ? class$com$melreza$acs$logging$Configuration : (class$com$melreza$acs$logging$Configuration = class$("com.melreza.acs.logging.Configuration")));
+						inputStream = (InputStream)_invoke(outputStream);
 						// The result is read before the finally block releases the reply stream.
-						boolean result = inputstream.read_boolean();
+						boolean result = inputStream.read_boolean();
 						return result;
 					}
 					catch(ApplicationException applicationException)
 					{
 						try
 						{
-							inputstream = (InputStream)applicationException.getInputStream();
-							String id = inputstream.read_string();
+							inputStream = (InputStream)applicationException.getInputStream();
+							String id = inputStream.read_string();
 							if(id.equals("IDL:com/melreza/acs/logging/InvalidConfigurationEx:1.0"))
-								throw (InvalidConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$InvalidConfigurationException != null ? class$com$melreza$acs$logging$InvalidConfigurationException : (class$com$melreza$acs$logging$InvalidConfigurationException = class$("com.melreza.acs.logging.InvalidConfigurationException")));
+								throw (InvalidConfigurationException)inputStream.read_value(class$com$melreza$acs$logging$InvalidConfigurationException != null ? class$com$melreza$acs$logging$InvalidConfigurationException : (class$com$melreza$acs$logging$InvalidConfigurationException = class$("com.melreza.acs.logging.InvalidConfigurationException")));
 							else
 								throw new UnexpectedException(id);
 						}
-						catch(SystemException systemexception)
+						catch(SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch(RemarshalException remarshalException)
 					{
 						continue;
 					}
-					catch(SystemException systemexception)
+					catch(SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
-						_releaseReply(inputstream);
+						_releaseReply(inputStream);
 					}
 				}
 				// Only reached on the local path: every remote outcome returns, throws or
 				// continues first.
-				ServantObject servantobject = _servant_preinvoke("addConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("addConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+				if(servantObject == null)
 					continue;
 				try
 				{
 					// Copying keeps call-by-value semantics, so changes the servant makes to the
 					// configuration never reach the caller's object.
 					Configuration configurationCopy = (Configuration)Util.copyObject(configuration, _orb());
-					LoggingAdminService loggingadminservice = (LoggingAdminService)servantobject.servant;
-					boolean added = loggingadminservice.addConfig(configurationCopy);
-					boolean result = added;
-					return result;
+					LoggingAdminService servant = (LoggingAdminService)servantObject.servant;
+					boolean added = servant.addConfig(configurationCopy);
+					return added;
 				}
 				catch(Throwable thrown)
 				{
@@ -207,7 +206,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 				finally
 				{
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			} while(true);
 		}
@@ -247,52 +246,52 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 			{
 				if(!Util.isLocal(this))
 				{
-					InputStream inputstream = null;
+					InputStream inputStream = null;
 					try
 					{
-						OutputStream outputstream = (OutputStream)_request("clearAvailableConfigs", true);
-						outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-						_invoke(outputstream);
+						OutputStream outputStream = (OutputStream)_request("clearAvailableConfigs", true);
+						outputStream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						_invoke(outputStream);
 						break;
 					}
 					catch(ApplicationException applicationException)
 					{
 						try
 						{
-							inputstream = (InputStream)applicationException.getInputStream();
-							String id = inputstream.read_string();
+							inputStream = (InputStream)applicationException.getInputStream();
+							String id = inputStream.read_string();
 							if(id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
-								throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
+								throw (ComponentNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
 							else
 								throw new UnexpectedException(id);
 						}
-						catch(SystemException systemexception)
+						catch(SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch(RemarshalException remarshalException)
 					{
 						continue;
 					}
-					catch(SystemException systemexception)
+					catch(SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
-						_releaseReply(inputstream);
+						_releaseReply(inputStream);
 					}
 				}
-				ServantObject servantobject = _servant_preinvoke("clearAvailableConfigs", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("clearAvailableConfigs", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+				if(servantObject == null)
 					continue;
 				try
 				{
 					// componentName is passed without copying. A String cannot be changed by the
 					// servant.
-					LoggingAdminService loggingadminservice = (LoggingAdminService)servantobject.servant;
-					loggingadminservice.clearAvailableConfigs(componentName);
+					LoggingAdminService servant = (LoggingAdminService)servantObject.servant;
+					servant.clearAvailableConfigs(componentName);
 					break;
 				}
 				catch(Throwable thrown)
@@ -305,7 +304,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 				finally
 				{
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			} while(true);
 		}
@@ -326,48 +325,48 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				{
 					// Plain CORBA streams are enough here, because no value types are written or
 					// read.
-					org.omg.CORBA.portable.InputStream inputstream = null;
+					org.omg.CORBA.portable.InputStream inputStream = null;
 					try
 					{
-						org.omg.CORBA.portable.OutputStream outputstream = _request("clearComponents", true);
-						_invoke(outputstream);
+						org.omg.CORBA.portable.OutputStream outputStream = _request("clearComponents", true);
+						_invoke(outputStream);
 						break;
 					}
 					catch(ApplicationException applicationException)
 					{
 						try
 						{
-							inputstream = applicationException.getInputStream();
-							String id = inputstream.read_string();
+							inputStream = applicationException.getInputStream();
+							String id = inputStream.read_string();
 							// No user exceptions are declared, so any application exception ID is
 							// reported as unexpected.
 							throw new UnexpectedException(id);
 						}
-						catch(SystemException systemexception)
+						catch(SystemException systemException)
 						{
-							throw Util.mapSystemException(systemexception);
+							throw Util.mapSystemException(systemException);
 						}
 					}
 					catch(RemarshalException remarshalException)
 					{
 						continue;
 					}
-					catch(SystemException systemexception)
+					catch(SystemException systemException)
 					{
-						throw Util.mapSystemException(systemexception);
+						throw Util.mapSystemException(systemException);
 					}
 					finally
 					{
-						_releaseReply(inputstream);
+						_releaseReply(inputStream);
 					}
 				}
-				ServantObject servantobject = _servant_preinvoke("clearComponents", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-				if(servantobject == null)
+				ServantObject servantObject = _servant_preinvoke("clearComponents", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+				if(servantObject == null)
 					continue;
 				try
 				{
-					LoggingAdminService loggingadminservice = (LoggingAdminService)servantobject.servant;
-					loggingadminservice.clearComponents();
+					LoggingAdminService servant = (LoggingAdminService)servantObject.servant;
+					servant.clearComponents();
 					break;
 				}
 				catch(Throwable thrown)
@@ -377,7 +376,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 				finally
 				{
-					_servant_postinvoke(servantobject);
+					_servant_postinvoke(servantObject);
 				}
 			} while(true);
 		}
@@ -1919,9 +1918,9 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     try {
                             // The argument array is copied before the servant sees it, so changes
                             // made by the servant never reach the caller's array.
-                            byte a1[] = (byte[])Util.copyObject(data,_orb());
+                            byte dataCopy[] = (byte[])Util.copyObject(data,_orb());
                             // The String result is returned without a copy.
-                            String __result = ((LoggingAdminService)_so.servant).getFirstConfigName(a1);
+                            String __result = ((LoggingAdminService)_so.servant).getFirstConfigName(dataCopy);
                             return __result;
                     } catch(Throwable __ex) {
                         // The exception is copied as well, so the caller never holds an object
@@ -2464,8 +2463,8 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                 // When no servant comes back, nothing in this branch runs and the loop goes round
                 // again, checking isLocal afresh. The method leaves the loop only by returning or
                 // throwing.
-                ServantObject servantobject = _servant_preinvoke("registerComponent__com_melreza_acs_logging_ClientComponent__org_omg_boxedRMI_com_melreza_acs_logging_seq1_CategoryDescription__CORBA_WStringValue", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-                if(servantobject != null)
+                ServantObject servantObject = _servant_preinvoke("registerComponent__com_melreza_acs_logging_ClientComponent__org_omg_boxedRMI_com_melreza_acs_logging_seq1_CategoryDescription__CORBA_WStringValue", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+                if(servantObject != null)
                     try
                     {
                         // The servant runs in this JVM, so the arguments are copied first to keep
@@ -2478,7 +2477,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                         ClientComponent componentCopy = (ClientComponent)copies[0];
                         CategoryDescription categoriesCopy[] = (CategoryDescription[])copies[1];
                         String configNameCopy = (String)copies[2];
-                        ((LoggingAdminService)servantobject.servant).registerComponent(componentCopy, categoriesCopy, configNameCopy);
+                        ((LoggingAdminService)servantObject.servant).registerComponent(componentCopy, categoriesCopy, configNameCopy);
                         return;
                     }
                     catch(Throwable thrown)
@@ -2497,7 +2496,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                 {
                     // Every successful _servant_preinvoke must be matched by this call, whether
                     // the servant returned or threw.
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             } else
             {
@@ -2567,8 +2566,8 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("registerComponent__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_logging_seq1_CategoryDescription__CORBA_WStringValue", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-                if(servantobject != null)
+                ServantObject servantObject = _servant_preinvoke("registerComponent__CORBA_WStringValue__org_omg_boxedRMI_com_melreza_acs_logging_seq1_CategoryDescription__CORBA_WStringValue", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+                if(servantObject != null)
                     try
                     {
                         Object copies[] = Util.copyObjects(new Object[] {
@@ -2577,7 +2576,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                         String componentNameCopy = (String)copies[0];
                         CategoryDescription categoriesCopy[] = (CategoryDescription[])copies[1];
                         String configNameCopy = (String)copies[2];
-                        ((LoggingAdminService)servantobject.servant).registerComponent(componentNameCopy, categoriesCopy, configNameCopy);
+                        ((LoggingAdminService)servantObject.servant).registerComponent(componentNameCopy, categoriesCopy, configNameCopy);
                         return;
                     }
                     catch(Throwable thrown)
@@ -2591,7 +2590,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             } else
             {
@@ -2648,11 +2647,11 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobject = _servant_preinvoke("removeAvailableConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-                if(servantobject != null)
+                ServantObject servantObject = _servant_preinvoke("removeAvailableConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+                if(servantObject != null)
                     try
                     {
-                        ((LoggingAdminService)servantobject.servant).removeAvailableConfig(componentName, configName);
+                        ((LoggingAdminService)servantObject.servant).removeAvailableConfig(componentName, configName);
                         return;
                     }
                     catch(Throwable thrown)
@@ -2668,7 +2667,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     }
                 finally
                 {
-                    _servant_postinvoke(servantobject);
+                    _servant_postinvoke(servantObject);
                 }
             } else
             {
@@ -2727,40 +2726,40 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     // The operation name must match the server's dispatch name exactly. Passing
                     // true means a reply is expected, so _invoke blocks until the server answers
                     // or fails.
-                    OutputStream outputstream = (OutputStream)_request("removeComponent", true);
+                    OutputStream outputStream = (OutputStream)_request("removeComponent", true);
                     // The argument is written as a value type rather than a plain CORBA string, so
                     // a null String can still be sent as a null value.
-                    outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _invoke(outputstream);
+                    outputStream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     try
                     {
                         // The reply body starts with the repository ID of the thrown exception,
                         // and the exception value follows it. The ID must be read first, and the
                         // value read only after the ID has matched.
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         // The wire ID ends in "Ex" because the Java-to-IDL mapping shortens a
                         // trailing "Exception". An ID that matches no declared exception surfaces
                         // as UnexpectedException, with the ID as its message.
                         if(!id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
                             throw new UnexpectedException(id);
-                        throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
+                        throw (ComponentNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
                     }
-                    catch(SystemException systemexception1)
+                    catch(SystemException systemException)
                     {
                         // A CORBA failure while unmarshalling the exception is converted to the
                         // RemoteException the RMI caller expects.
-                        throw Util.mapSystemException(systemexception1);
+                        throw Util.mapSystemException(systemException);
                     }
                 }
                 catch(RemarshalException _ex)
@@ -2769,27 +2768,27 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     // forward. Continuing repeats the whole request.
                     continue;
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    // This runs on every exit, including a normal return where inputstream is
+                    // This runs on every exit, including a normal return where inputStream is
                     // still null. It returns the reply stream to the ORB.
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
             // The servant is handed out only between _servant_preinvoke and _servant_postinvoke.
             // It must not be kept after _servant_postinvoke.
-            ServantObject servantobject = _servant_preinvoke("removeComponent", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+            ServantObject servantObject = _servant_preinvoke("removeComponent", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
             // A null servant means the local shortcut is not available right now. The next pass
             // may then go remote.
-            if(servantobject == null)
+            if(servantObject == null)
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).removeComponent(componentName);
+                ((LoggingAdminService)servantObject.servant).removeComponent(componentName);
             }
             catch(Throwable throwable)
             {
@@ -2807,7 +2806,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
             {
                 // This must pair with every successful _servant_preinvoke, or the ORB's local-call
                 // state is left unbalanced.
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
             return;
         } while(true);
@@ -2824,55 +2823,55 @@ public void removeConfig(String configName)
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("removeConfig", true);
-                    outputstream.write_value(configName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("removeConfig", true);
+                    outputStream.write_value(configName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     try
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         // Each matching branch throws, so control reaches the final else only when
                         // no declared ID matched.
                         if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
-                            throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
+                            throw (ConfigurationNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
                         if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
-                            throw (CannotRemoveRegisteredConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
+                            throw (CannotRemoveRegisteredConfigurationException)inputStream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
                         if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
-                            throw (CannotRemoveParentConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
+                            throw (CannotRemoveParentConfigurationException)inputStream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
                         else
                             throw new UnexpectedException(id);
                     }
-                    catch(SystemException systemexception1)
+                    catch(SystemException systemException)
                     {
-                        throw Util.mapSystemException(systemexception1);
+                        throw Util.mapSystemException(systemException);
                     }
                 }
                 catch(RemarshalException _ex)
                 {
                     continue;
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("removeConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-            if(servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("removeConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+            if(servantObject == null)
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).removeConfig(configName);
+                ((LoggingAdminService)servantObject.servant).removeConfig(configName);
             }
             catch(Throwable throwable)
             {
@@ -2890,7 +2889,7 @@ public void removeConfig(String configName)
             }
             finally
             {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
             return;
         } while(true);
@@ -2907,62 +2906,60 @@ public boolean renameConfig(String oldConfigName, String newConfigName)
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("renameConfig", true);
+                    OutputStream outputStream = (OutputStream)_request("renameConfig", true);
                     // Arguments are written in parameter order, and the server reads them in the
                     // same order. Swapping these two writes would swap the names on the server.
-                    outputstream.write_value(oldConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(newConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputStream.write_value(oldConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputStream.write_value(newConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     // Unlike the void methods, the reply stream is kept here, so the finally block
                     // releases it after the boolean has been read.
-                    inputstream = (InputStream)_invoke(outputstream);
-                    boolean flag = inputstream.read_boolean();
-                    return flag;
+                    inputStream = (InputStream)_invoke(outputStream);
+                    return inputStream.read_boolean();
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     try
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
-                            throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
+                            throw (ConfigurationNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
                         if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveRegisteredConfigurationEx:1.0"))
-                            throw (CannotRemoveRegisteredConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
+                            throw (CannotRemoveRegisteredConfigurationException)inputStream.read_value(class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException : (class$com$melreza$acs$logging$CannotRemoveRegisteredConfigurationException = class$("com.melreza.acs.logging.CannotRemoveRegisteredConfigurationException")));
                         if(id.equals("IDL:com/melreza/acs/logging/CannotRemoveParentConfigurationEx:1.0"))
-                            throw (CannotRemoveParentConfigurationException)inputstream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
+                            throw (CannotRemoveParentConfigurationException)inputStream.read_value(class$com$melreza$acs$logging$CannotRemoveParentConfigurationException != null ? class$com$melreza$acs$logging$CannotRemoveParentConfigurationException : (class$com$melreza$acs$logging$CannotRemoveParentConfigurationException = class$("com.melreza.acs.logging.CannotRemoveParentConfigurationException")));
                         else
                             throw new UnexpectedException(id);
                     }
-                    catch(SystemException systemexception1)
+                    catch(SystemException systemException)
                     {
-                        throw Util.mapSystemException(systemexception1);
+                        throw Util.mapSystemException(systemException);
                     }
                 }
                 catch(RemarshalException _ex)
                 {
                     continue;
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("renameConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-            if(servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("renameConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+            if(servantObject == null)
                 continue;
             try
             {
                 // The String arguments are passed to the local servant uncopied. Only exceptions
                 // go through Util.copyObject.
-                boolean flag1 = ((LoggingAdminService)servantobject.servant).renameConfig(oldConfigName, newConfigName);
-                return flag1;
+                return ((LoggingAdminService)servantObject.servant).renameConfig(oldConfigName, newConfigName);
             }
             catch(Throwable throwable)
             {
@@ -2978,7 +2975,7 @@ public boolean renameConfig(String oldConfigName, String newConfigName)
             }
             finally
             {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
         } while(true);
     }
@@ -2994,52 +2991,52 @@ public boolean renameConfig(String oldConfigName, String newConfigName)
         {
             if(!Util.isLocal(this))
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
-                    OutputStream outputstream = (OutputStream)_request("setActiveConfig", true);
-                    outputstream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    outputstream.write_value(activeConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                    _invoke(outputstream);
+                    OutputStream outputStream = (OutputStream)_request("setActiveConfig", true);
+                    outputStream.write_value(componentName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    outputStream.write_value(activeConfigName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(outputStream);
                     return;
                 }
-                catch(ApplicationException applicationexception)
+                catch(ApplicationException applicationException)
                 {
                     try
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String id = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         if(id.equals("IDL:com/melreza/acs/logging/ComponentNotFoundEx:1.0"))
-                            throw (ComponentNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
+                            throw (ComponentNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ComponentNotFoundException != null ? class$com$melreza$acs$logging$ComponentNotFoundException : (class$com$melreza$acs$logging$ComponentNotFoundException = class$("com.melreza.acs.logging.ComponentNotFoundException")));
                         if(id.equals("IDL:com/melreza/acs/logging/ConfigurationNotFoundEx:1.0"))
-                            throw (ConfigurationNotFoundException)inputstream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
+                            throw (ConfigurationNotFoundException)inputStream.read_value(class$com$melreza$acs$logging$ConfigurationNotFoundException != null ? class$com$melreza$acs$logging$ConfigurationNotFoundException : (class$com$melreza$acs$logging$ConfigurationNotFoundException = class$("com.melreza.acs.logging.ConfigurationNotFoundException")));
                         else
                             throw new UnexpectedException(id);
                     }
-                    catch(SystemException systemexception1)
+                    catch(SystemException systemException)
                     {
-                        throw Util.mapSystemException(systemexception1);
+                        throw Util.mapSystemException(systemException);
                     }
                 }
                 catch(RemarshalException _ex)
                 {
                     continue;
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
-                    _releaseReply(inputstream);
+                    _releaseReply(inputStream);
                 }
             }
-            ServantObject servantobject = _servant_preinvoke("setActiveConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
-            if(servantobject == null)
+            ServantObject servantObject = _servant_preinvoke("setActiveConfig", class$com$melreza$acs$logging$LoggingAdminService != null ? class$com$melreza$acs$logging$LoggingAdminService : (class$com$melreza$acs$logging$LoggingAdminService = class$("com.melreza.acs.logging.LoggingAdminService")));
+            if(servantObject == null)
                 continue;
             try
             {
-                ((LoggingAdminService)servantobject.servant).setActiveConfig(componentName, activeConfigName);
+                ((LoggingAdminService)servantObject.servant).setActiveConfig(componentName, activeConfigName);
             }
             catch(Throwable throwable)
             {
@@ -3053,7 +3050,7 @@ public boolean renameConfig(String oldConfigName, String newConfigName)
             }
             finally
             {
-                _servant_postinvoke(servantobject);
+                _servant_postinvoke(servantObject);
             }
             return;
         } while(true);
