@@ -663,17 +663,17 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 					// wire, and cannot mutate the servant's object.
 					property = (ConfigProperty) Util.copyObject(result, _orb());
 					return property;
-} catch (Throwable tlocal) {
+} catch (Throwable throwable) {
 					// Exceptions are copied for the same reason as results. Only declared types
 					// pass through unchanged.
-					Throwable tlocal1 = (Throwable) Util.copyObject(tlocal, _orb());;
-					if(tlocal1 instanceof ApplicationNotFoundException)
-						throw (ApplicationNotFoundException) tlocal1;
-					if(tlocal1 instanceof NodeNotFoundException)
-						throw (NodeNotFoundException) tlocal1;
+					Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());;
+					if(throwableCopy instanceof ApplicationNotFoundException)
+						throw (ApplicationNotFoundException) throwableCopy;
+					if(throwableCopy instanceof NodeNotFoundException)
+						throw (NodeNotFoundException) throwableCopy;
 					// Anything undeclared is wrapped so the caller sees a RemoteException-style
 					// failure.
-					throw Util.wrapException(tlocal1);
+					throw Util.wrapException(throwableCopy);
 		
 				} finally {
 					// This must run on every exit, including a failed copy, or the servant stays
@@ -744,11 +744,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 					ASBApplication result = ((RegistrationService)so.servant).getRegisteredApplication(poApplicationName);
 					application = (ASBApplication) Util.copyObject(result, _orb());
 					return application;
-} catch (Throwable tlocal) {
-					Throwable tlocal1 = (Throwable) Util.copyObject(tlocal, _orb());;
-					if(tlocal1 instanceof ApplicationNotFoundOnServerException)
-						throw (ApplicationNotFoundOnServerException) tlocal1;
-					throw Util.wrapException(tlocal1);
+} catch (Throwable throwable) {
+					Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());;
+					if(throwableCopy instanceof ApplicationNotFoundOnServerException)
+						throw (ApplicationNotFoundOnServerException) throwableCopy;
+					throw Util.wrapException(throwableCopy);
 				} finally {
 					_servant_postinvoke(so);
 				}
@@ -801,13 +801,13 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 					ASBApplication result = ((RegistrationService)so.servant).getRegisteredApplication(poApplicationName, poScope);
 					application = (ASBApplication) Util.copyObject(result, _orb());
 					return application;
-} catch (Throwable tlocal) {
-					Throwable tlocal1 = (Throwable) Util.copyObject(tlocal, _orb());;
-					if(tlocal1 instanceof ApplicationNotFoundException)
-						throw (ApplicationNotFoundException) tlocal1;
-					if(tlocal1 instanceof NodeNotFoundException)
-						throw (NodeNotFoundException) tlocal1;
-					throw Util.wrapException(tlocal1);
+} catch (Throwable throwable) {
+					Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());;
+					if(throwableCopy instanceof ApplicationNotFoundException)
+						throw (ApplicationNotFoundException) throwableCopy;
+					if(throwableCopy instanceof NodeNotFoundException)
+						throw (NodeNotFoundException) throwableCopy;
+					throw Util.wrapException(throwableCopy);
 				} finally {
 					_servant_postinvoke(so);
 				}
@@ -848,7 +848,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 		}
 	}
 
-    public com.melreza.acs.registration.ASBApplicationType getRegisteredApplicationType(java.lang.String s)
+    public com.melreza.acs.registration.ASBApplicationType getRegisteredApplicationType(java.lang.String typeName)
         throws com.melreza.acs.registration.ApplicationTypeNotRegisteredException, java.rmi.RemoteException
     {
         try
@@ -857,84 +857,82 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             {
                 // A null servant means the local call cannot be made right now. Control then falls
                 // through to the retry below, which checks isLocal again.
-                ServantObject servantobj = _servant_preinvoke("getRegisteredApplicationType", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
-                if(servantobj != null)
+                ServantObject servantObject = _servant_preinvoke("getRegisteredApplicationType", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
+                if(servantObject != null)
                 {
                     try
                     {
-                        ASBApplicationType asbapplicationtype1 = ((RegistrationService) (servantobj.servant)).getRegisteredApplicationType(s);
+                        ASBApplicationType result = ((RegistrationService) (servantObject.servant)).getRegisteredApplicationType(typeName);
                         // The result is copied through the ORB so that a local call keeps by-value
                         // semantics. The caller never shares objects with the servant.
-                        ASBApplicationType asbapplicationtype2 = (ASBApplicationType) Util.copyObject(asbapplicationtype1, _orb());
-                        return asbapplicationtype2;
+                        return (ASBApplicationType) Util.copyObject(result, _orb());
                     }
                     catch(Throwable throwable)
                     {
                         // Exceptions are copied for the same reason. Only the declared exception
                         // is rethrown as is; anything else is wrapped by Util.wrapException.
-                        java.lang.Throwable throwable2 = (java.lang.Throwable) Util.copyObject(throwable, _orb());
-                        if(throwable2 instanceof ApplicationTypeNotRegisteredException)
-                            throw (ApplicationTypeNotRegisteredException) throwable2;
+                        java.lang.Throwable throwableCopy = (java.lang.Throwable) Util.copyObject(throwable, _orb());
+                        if(throwableCopy instanceof ApplicationTypeNotRegisteredException)
+                            throw (ApplicationTypeNotRegisteredException) throwableCopy;
                         else
-                            throw Util.wrapException(throwable2);
+                            throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
                         // Must run on every exit from a successful preinvoke, including
                         // exceptions, to release the servant.
-                        _servant_postinvoke(servantobj);
+                        _servant_postinvoke(servantObject);
                     }
                 }
                 // No servant available: try again
-                return getRegisteredApplicationType(s);
+                return getRegisteredApplicationType(typeName);
             }
             else
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
                         // The true flag asks for a reply; without it the result could not be read.
-                        org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationType", true);
+                        org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationType", true);
                         // The argument is written as a Java value type. The server reads it back
                         // in exactly this order and type.
-                        outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        inputstream = (InputStream)_invoke(outputstream);
-                        ASBApplicationType asbapplicationtype = (ASBApplicationType)inputstream.read_value(class$com$melreza$acs$registration$ASBApplicationType != null ? class$com$melreza$acs$registration$ASBApplicationType : (class$com$melreza$acs$registration$ASBApplicationType = class$("com.melreza.acs.registration.ASBApplicationType")));
-                        return asbapplicationtype;
+                        outputStream.write_value(typeName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        inputStream = (InputStream)_invoke(outputStream);
+                        return (ASBApplicationType)inputStream.read_value(class$com$melreza$acs$registration$ASBApplicationType != null ? class$com$melreza$acs$registration$ASBApplicationType : (class$com$melreza$acs$registration$ASBApplicationType = class$("com.melreza.acs.registration.ASBApplicationType")));
                     }
-                    catch(ApplicationException applicationexception)
+                    catch(ApplicationException applicationException)
                     {
                         // A user exception reply starts with its repository ID string, followed by
                         // the exception value.
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String s1 = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         // The ID must match character for character. Any other ID becomes an
                         // UnexpectedException carrying that ID.
-                        if(s1.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
-                            throw (ApplicationTypeNotRegisteredException)inputstream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException != null ? class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException : (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")));
+                        if(id.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
+                            throw (ApplicationTypeNotRegisteredException)inputStream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException != null ? class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException : (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")));
                         else
-                            throw new UnexpectedException(s1);
+                            throw new UnexpectedException(id);
                     }
                     catch(RemarshalException _ex)
                     {
                         // The ORB signalled that the request must be sent again. The call is
                         // reissued from scratch with the same argument.
-                        return getRegisteredApplicationType(s);
+                        return getRegisteredApplicationType(typeName);
                     }
                     finally
                     {
                         // Returns the reply stream to the ORB after a normal return or an
                         // exception. It is still null if _invoke threw before a reply arrived.
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
                     // CORBA system exceptions are turned into RemoteException types for RMI
                     // callers.
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
             }
         }
@@ -947,80 +945,78 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
     /**
      * Same flow as the single-name lookup, but it sends and returns arrays.
      */
-    public com.melreza.acs.registration.ASBApplicationType[] getRegisteredApplicationTypes(java.lang.String as[])
+    public com.melreza.acs.registration.ASBApplicationType[] getRegisteredApplicationTypes(java.lang.String applicationTypeNames[])
         throws com.melreza.acs.registration.ApplicationTypeNotRegisteredException, java.rmi.RemoteException
     {
         try
         {
             if(Util.isLocal(this))
             {
-                ServantObject servantobj = _servant_preinvoke("getRegisteredApplicationTypes", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
-                if(servantobj != null)
+                ServantObject servantObject = _servant_preinvoke("getRegisteredApplicationTypes", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
+                if(servantObject != null)
                 {
                     try
                     {
                         // The argument array is copied before it reaches the servant, so the
                         // servant cannot change the caller's array.
-                        java.lang.String as1[] = (java.lang.String[])Util.copyObject(as, _orb());
-                        ASBApplicationType aasbapplicationtype1[] = ((RegistrationService) (servantobj.servant)).getRegisteredApplicationTypes(as1);
+                        java.lang.String applicationTypeNamesCopy[] = (java.lang.String[])Util.copyObject(applicationTypeNames, _orb());
+                        ASBApplicationType result[] = ((RegistrationService) (servantObject.servant)).getRegisteredApplicationTypes(applicationTypeNamesCopy);
                         // The returned array is copied as well, keeping by-value semantics for the
                         // local path.
-                        ASBApplicationType aasbapplicationtype2[] = (ASBApplicationType[])Util.copyObject(aasbapplicationtype1, _orb());
-                        return aasbapplicationtype2;
+                        return (ASBApplicationType[])Util.copyObject(result, _orb());
                     }
                     catch(Throwable throwable)
                     {
-                        java.lang.Throwable throwable2 = (java.lang.Throwable) Util.copyObject(throwable, _orb());
-                        if(throwable2 instanceof ApplicationTypeNotRegisteredException)
-                            throw (ApplicationTypeNotRegisteredException) throwable2;
+                        java.lang.Throwable throwableCopy = (java.lang.Throwable) Util.copyObject(throwable, _orb());
+                        if(throwableCopy instanceof ApplicationTypeNotRegisteredException)
+                            throw (ApplicationTypeNotRegisteredException) throwableCopy;
                         else
-                            throw Util.wrapException(throwable2);
+                            throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
-                        _servant_postinvoke(servantobj);
+                        _servant_postinvoke(servantObject);
                     }
                 }
                 // No servant available: try again
-                return getRegisteredApplicationTypes(as);
+                return getRegisteredApplicationTypes(applicationTypeNames);
             }
             else
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
-                        org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationTypes", true);
+                        org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplicationTypes", true);
                         // The array is marshalled as a String[] value type. The server expects
                         // this exact type.
-                        outputstream.write_value(cast_array(as), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-                        inputstream = (InputStream)_invoke(outputstream);
+                        outputStream.write_value(cast_array(applicationTypeNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                        inputStream = (InputStream)_invoke(outputStream);
                         // The reply is read as an array of ASBApplicationType values.
-                        ASBApplicationType aasbapplicationtype[] = (ASBApplicationType[])inputstream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType != null ? array$Lcom$melreza$acs$registration$ASBApplicationType : (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")));
-                        return aasbapplicationtype;
+                        return (ASBApplicationType[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplicationType != null ? array$Lcom$melreza$acs$registration$ASBApplicationType : (array$Lcom$melreza$acs$registration$ASBApplicationType = class$("[Lcom.melreza.acs.registration.ASBApplicationType;")));
                     }
-                    catch(ApplicationException applicationexception)
+                    catch(ApplicationException applicationException)
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String s = inputstream.read_string();
-                        if(s.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
-                            throw (ApplicationTypeNotRegisteredException)inputstream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException != null ? class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException : (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")));
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
+                        if(id.equals("IDL:com/melreza/acs/registration/ApplicationTypeNotRegisteredEx:1.0"))
+                            throw (ApplicationTypeNotRegisteredException)inputStream.read_value(class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException != null ? class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException : (class$com$melreza$acs$registration$ApplicationTypeNotRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeNotRegisteredException")));
                         else
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                     }
                     catch(RemarshalException _ex)
                     {
-                        return getRegisteredApplicationTypes(as);
+                        return getRegisteredApplicationTypes(applicationTypeNames);
                     }
                     finally
                     {
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
             }
         }
@@ -1042,47 +1038,45 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             {
                 // The operation name uses the attribute getter form "_get_registeredApplications".
                 // It must stay in step with the server, or the call will not be dispatched.
-                ServantObject servantobj = _servant_preinvoke("_get_registeredApplications", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
-                if(servantobj != null)
+                ServantObject servantObject = _servant_preinvoke("_get_registeredApplications", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
+                if(servantObject != null)
                     try
                     {
-                        ASBApplication aasbapplication1[] = ((RegistrationService) (servantobj.servant)).getRegisteredApplications();
-                        ASBApplication aasbapplication2[] = (ASBApplication[])Util.copyObject(aasbapplication1, _orb());
-                        return aasbapplication2;
+                        ASBApplication result[] = ((RegistrationService) (servantObject.servant)).getRegisteredApplications();
+                        return (ASBApplication[])Util.copyObject(result, _orb());
                     }
                     catch(Throwable throwable)
                     {
-                        java.lang.Throwable throwable1 = (java.lang.Throwable) Util.copyObject(throwable, _orb());
+                        java.lang.Throwable throwableCopy = (java.lang.Throwable) Util.copyObject(throwable, _orb());
                         // No checked exception is declared, so every thrown exception is wrapped.
-                        throw Util.wrapException(throwable1);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
-                        _servant_postinvoke(servantobj);
+                        _servant_postinvoke(servantObject);
                     }
                 // No servant available: try again
                 return getRegisteredApplications();
             }
             else
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
                         // No arguments are written; the request carries only the operation name.
-                        OutputStream outputstream = _request("_get_registeredApplications", true);
-                        inputstream = (InputStream)_invoke(outputstream);
-                        ASBApplication aasbapplication[] = (ASBApplication[])inputstream.read_value(array$Lcom$melreza$acs$registration$ASBApplication != null ? array$Lcom$melreza$acs$registration$ASBApplication : (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")));
-                        return aasbapplication;
+                        OutputStream outputStream = _request("_get_registeredApplications", true);
+                        inputStream = (InputStream)_invoke(outputStream);
+                        return (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication != null ? array$Lcom$melreza$acs$registration$ASBApplication : (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")));
                     }
-                    catch(ApplicationException applicationexception)
+                    catch(ApplicationException applicationException)
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String s = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         // With no declared exceptions, any user exception reply ends up as an
                         // UnexpectedException.
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(id);
                     }
                     catch(RemarshalException _ex)
                     {
@@ -1091,12 +1085,12 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                     }
                     finally
                     {
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
             }
         }
@@ -1110,7 +1104,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
      * The overload with a String argument. Its wire name carries a suffix to tell it apart from
      * the no-argument accessor.
      */
-    public com.melreza.acs.registration.ASBApplication[] getRegisteredApplications(java.lang.String s)
+    public com.melreza.acs.registration.ASBApplication[] getRegisteredApplications(java.lang.String nodeName)
         throws com.melreza.acs.registration.NodeNotFoundException, java.rmi.RemoteException
     {
         try
@@ -1119,71 +1113,69 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             {
                 // The "__CORBA_WStringValue" suffix marks the String parameter. It must match the
                 // name the server registers for this overload.
-                ServantObject servantobj = _servant_preinvoke("getRegisteredApplications__CORBA_WStringValue", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
-                if(servantobj != null)
+                ServantObject servantObject = _servant_preinvoke("getRegisteredApplications__CORBA_WStringValue", class$com$melreza$acs$registration$RegistrationService != null ? class$com$melreza$acs$registration$RegistrationService : (class$com$melreza$acs$registration$RegistrationService = class$("com.melreza.acs.registration.RegistrationService")));
+                if(servantObject != null)
                     try
                     {
-                        ASBApplication aasbapplication1[] = ((RegistrationService) (servantobj.servant)).getRegisteredApplications(s);
-                        ASBApplication aasbapplication2[] = (ASBApplication[])Util.copyObject(aasbapplication1, _orb());
-                        return aasbapplication2;
+                        ASBApplication result[] = ((RegistrationService) (servantObject.servant)).getRegisteredApplications(nodeName);
+                        return (ASBApplication[])Util.copyObject(result, _orb());
                     }
                     catch(Throwable throwable)
                     {
-                        java.lang.Throwable throwable1 = (java.lang.Throwable) Util.copyObject(throwable, _orb());
+                        java.lang.Throwable throwableCopy = (java.lang.Throwable) Util.copyObject(throwable, _orb());
                         // Only NodeNotFoundException passes through unwrapped; other exceptions go
                         // through wrapException.
-                        if(throwable1 instanceof NodeNotFoundException)
-                            throw (NodeNotFoundException) throwable1;
+                        if(throwableCopy instanceof NodeNotFoundException)
+                            throw (NodeNotFoundException) throwableCopy;
                         else
-                            throw Util.wrapException(throwable1);
+                            throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
-                        _servant_postinvoke(servantobj);
+                        _servant_postinvoke(servantObject);
                     }
                 // No servant available: try again
-                return getRegisteredApplications(s);
+                return getRegisteredApplications(nodeName);
             }
             else
             {
-                InputStream inputstream = null;
+                InputStream inputStream = null;
                 try
                 {
                     try
                     {
-                        org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplications__CORBA_WStringValue", true);
+                        org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRegisteredApplications__CORBA_WStringValue", true);
                         // The argument is written as a String value type, read by the server in
                         // this order.
-                        outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        inputstream = (InputStream)_invoke(outputstream);
-                        ASBApplication aasbapplication[] = (ASBApplication[])inputstream.read_value(array$Lcom$melreza$acs$registration$ASBApplication != null ? array$Lcom$melreza$acs$registration$ASBApplication : (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")));
-                        return aasbapplication;
+                        outputStream.write_value(nodeName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        inputStream = (InputStream)_invoke(outputStream);
+                        return (ASBApplication[])inputStream.read_value(array$Lcom$melreza$acs$registration$ASBApplication != null ? array$Lcom$melreza$acs$registration$ASBApplication : (array$Lcom$melreza$acs$registration$ASBApplication = class$("[Lcom.melreza.acs.registration.ASBApplication;")));
                     }
-                    catch(ApplicationException applicationexception)
+                    catch(ApplicationException applicationException)
                     {
-                        inputstream = (InputStream)applicationexception.getInputStream();
-                        String s1 = inputstream.read_string();
+                        inputStream = (InputStream)applicationException.getInputStream();
+                        String id = inputStream.read_string();
                         // This ID selects NodeNotFoundException. Any other ID is reported as an
                         // UnexpectedException.
-                        if(s1.equals("IDL:com/melreza/acs/registration/NodeNotFoundEx:1.0"))
-                            throw (NodeNotFoundException)inputstream.read_value(class$com$melreza$acs$registration$NodeNotFoundException != null ? class$com$melreza$acs$registration$NodeNotFoundException : (class$com$melreza$acs$registration$NodeNotFoundException = class$("com.melreza.acs.registration.NodeNotFoundException")));
+                        if(id.equals("IDL:com/melreza/acs/registration/NodeNotFoundEx:1.0"))
+                            throw (NodeNotFoundException)inputStream.read_value(class$com$melreza$acs$registration$NodeNotFoundException != null ? class$com$melreza$acs$registration$NodeNotFoundException : (class$com$melreza$acs$registration$NodeNotFoundException = class$("com.melreza.acs.registration.NodeNotFoundException")));
                         else
-                            throw new UnexpectedException(s1);
+                            throw new UnexpectedException(id);
                     }
                     catch(RemarshalException _ex)
                     {
                         // Reissue with the same argument after a remarshal signal.
-                        return getRegisteredApplications(s);
+                        return getRegisteredApplications(nodeName);
                     }
                     finally
                     {
                         // Release the reply stream whichever way the call ends.
-                        _releaseReply(inputstream);
+                        _releaseReply(inputStream);
                     }
                 }
-                catch(SystemException systemexception)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(systemexception);
+                    throw Util.mapSystemException(systemException);
                 }
             }
         }
@@ -1898,11 +1890,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                InputStream in = null;
                SystemException ex;
                Throwable e;
-               l2: {
-                  ApplicationException ex1;
-                  l3: {
-                     l4: {
-                        RemarshalException e1;
+               systemFailure: {
+                  ApplicationException applicationException;
+                  applicationFailure: {
+                     remarshal: {
+                        RemarshalException remarshalException;
                         try {
                            try {
                               try {
@@ -1915,27 +1907,27 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                  // can decode it as that valuetype.
                                  out.write_value(arg0, class$com$melreza$acs$registration$ASBApplication != null?class$com$melreza$acs$registration$ASBApplication:(class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication")));
                                  this._invoke(out);
-                              } catch (ApplicationException e2) {
+                              } catch (ApplicationException caught) {
                                  // An ApplicationException carries a server-side exception
                                  // declared on the interface. The code below decodes it from the
                                  // reply stream.
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
                                  // A remarshal means the ORB wants the same request sent again.
                                  // Control drops to the continue below, and the whole call is
                                  // rebuilt from scratch, including the write of arg0.
-                                 e1 = e2;
-                                 break l4;
+                                 remarshalException = caught;
+                                 break remarshal;
                               }
-                           } catch (SystemException e2) {
+                           } catch (SystemException caught) {
                               // Transport and ORB failures are collected here and mapped once,
                               // further down, rather than at each point where they can be thrown.
-                              ex = e2;
-                              break l2;
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -1950,18 +1942,18 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                     throw (RemarshalException)null;
                                  }
                                  return;
-                              } catch (ApplicationException e2) {
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
-                                 e1 = e2;
+                              } catch (ApplicationException caught) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
+                                 remarshalException = caught;
                               }
-                           } catch (SystemException e2) {
-                              ex = e2;
-                              break l2;
+                           } catch (SystemException caught) {
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -1974,7 +1966,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   }
                   try {
                      try {
-                        in = (InputStream)ex1.getInputStream();
+                        in = (InputStream)applicationException.getInputStream();
                         // A user exception's reply body starts with its repository id, and the
                         // value follows. So the id must be read before read_value, or the value
                         // will not decode.
@@ -1998,11 +1990,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                         // the id as its message. That class is a RemoteException, so callers still
                         // see a declared type.
                         throw new UnexpectedException(id);
-                     } catch (SystemException e1) {
-                        ex = e1;
+                     } catch (SystemException caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      // If decoding the user exception fails with anything other than a
                      // SystemException, the reply is still released before that error propagates.
                      this._releaseReply(in);
@@ -2013,8 +2005,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   // A CORBA system exception from the remote path is converted into its RMI form,
                   // normally a RemoteException, before it reaches the caller.
                   throw Util.mapSystemException(ex);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                // The reply stream is released before the mapped exception is thrown. Otherwise it
                // would stay held after the call ends.
@@ -2028,7 +2020,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             if(so != null) {
                Throwable ex;
                Throwable e;
-               l5: {
+               servantFailure: {
                   try {
                      try {
                         // The argument is copied through the ORB so the servant gets the same
@@ -2036,12 +2028,12 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                         // object should not reach the caller's argument through this path.
                         ASBApplication arg0Copy = (ASBApplication)Util.copyObject(arg0, this._orb());
                         ((RegistrationService)so.servant).registerApplication(arg0Copy);
-                     } catch (Throwable e1) {
-                        ex = e1;
-                        break l5;
+                     } catch (Throwable caught) {
+                        ex = caught;
+                        break servantFailure;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      // Every _servant_preinvoke that returned a servant needs exactly one
                      // _servant_postinvoke. Each exit from this block, whether normal, declared or
                      // unexpected, calls it once before leaving.
@@ -2052,11 +2044,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   try {
                      try {
                         return;
-                     } catch (Throwable e1) {
-                        ex = e1;
+                     } catch (Throwable caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._servant_postinvoke(so);
                      throw e;
                   }
@@ -2079,8 +2071,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   }
 
                   throw Util.wrapException(exCopy);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                // Postinvoke comes only after the exception to rethrow has been fully chosen. A
                // failure while copying or wrapping is caught above, so this line still runs for
@@ -2102,11 +2094,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                InputStream in = null;
                SystemException ex;
                Throwable e;
-               l2: {
-                  ApplicationException ex1;
-                  l3: {
-                     l4: {
-                        RemarshalException e1;
+               systemFailure: {
+                  ApplicationException applicationException;
+                  applicationFailure: {
+                     remarshal: {
+                        RemarshalException remarshalException;
                         try {
                            try {
                               try {
@@ -2122,19 +2114,19 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                  // break decoding on the server.
                                  out.write_value(arg1, class$com$melreza$acs$registration$ASBApplication != null?class$com$melreza$acs$registration$ASBApplication:(class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication")));
                                  this._invoke(out);
-                              } catch (ApplicationException e2) {
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
-                                 e1 = e2;
-                                 break l4;
+                              } catch (ApplicationException caught) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
+                                 remarshalException = caught;
+                                 break remarshal;
                               }
-                           } catch (SystemException e2) {
-                              ex = e2;
-                              break l2;
+                           } catch (SystemException caught) {
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -2149,18 +2141,18 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                     throw (RemarshalException)null;
                                  }
                                  return;
-                              } catch (ApplicationException e2) {
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
-                                 e1 = e2;
+                              } catch (ApplicationException caught) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
+                                 remarshalException = caught;
                               }
-                           } catch (SystemException e2) {
-                              ex = e2;
-                              break l2;
+                           } catch (SystemException caught) {
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -2170,7 +2162,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   }
                   try {
                      try {
-                        in = (InputStream)ex1.getInputStream();
+                        in = (InputStream)applicationException.getInputStream();
                         String id = in.read_string();
                         if(id.equals("IDL:com/melreza/acs/registration/ApplicationAlreadyRegisteredEx:1.0")) {
                            throw (ApplicationAlreadyRegisteredException)in.read_value(class$com$melreza$acs$registration$ApplicationAlreadyRegisteredException != null?class$com$melreza$acs$registration$ApplicationAlreadyRegisteredException:(class$com$melreza$acs$registration$ApplicationAlreadyRegisteredException = class$("com.melreza.acs.registration.ApplicationAlreadyRegisteredException")));
@@ -2189,19 +2181,19 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                         }
 
                         throw new UnexpectedException(id);
-                     } catch (SystemException e1) {
-                        ex = e1;
+                     } catch (SystemException caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._releaseReply(in);
                      throw e;
                   }
                }
                try {
                   throw Util.mapSystemException(ex);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                this._releaseReply(in);
                throw e;
@@ -2211,7 +2203,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             if(so != null) {
                Throwable ex;
                Throwable e;
-               l5: {
+               servantFailure: {
                   try {
                      try {
                         // Both arguments are copied in a single call so that any object the two of
@@ -2221,12 +2213,12 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                         String arg0Copy = (String)copies[0];
                         ASBApplication arg1Copy = (ASBApplication)copies[1];
                         ((RegistrationService)so.servant).registerApplication(arg0Copy, arg1Copy);
-                     } catch (Throwable e1) {
-                        ex = e1;
-                        break l5;
+                     } catch (Throwable caught) {
+                        ex = caught;
+                        break servantFailure;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._servant_postinvoke(so);
                      throw e;
                   }
@@ -2234,11 +2226,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   try {
                      try {
                         return;
-                     } catch (Throwable e1) {
-                        ex = e1;
+                     } catch (Throwable caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._servant_postinvoke(so);
                      throw e;
                   }
@@ -2267,8 +2259,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   // Anything that is not a declared exception is turned into its client-side form
                   // here. Only the declared types escape unchanged.
                   throw Util.wrapException(exCopy);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                this._servant_postinvoke(so);
                throw e;
@@ -2287,11 +2279,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                InputStream in = null;
                SystemException ex;
                Throwable e;
-               l2: {
-                  ApplicationException ex1;
-                  l3: {
-                     l4: {
-                        RemarshalException e1;
+               systemFailure: {
+                  ApplicationException applicationException;
+                  applicationFailure: {
+                     remarshal: {
+                        RemarshalException remarshalException;
                         try {
                            try {
                               try {
@@ -2301,19 +2293,19 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                  org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("registerApplicationType", true);
                                  out.write_value(arg0, class$com$melreza$acs$registration$ASBApplicationType != null?class$com$melreza$acs$registration$ASBApplicationType:(class$com$melreza$acs$registration$ASBApplicationType = class$("com.melreza.acs.registration.ASBApplicationType")));
                                  this._invoke(out);
-                              } catch (ApplicationException e2) {
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
-                                 e1 = e2;
-                                 break l4;
+                              } catch (ApplicationException caught) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
+                                 remarshalException = caught;
+                                 break remarshal;
                               }
-                           } catch (SystemException e2) {
-                              ex = e2;
-                              break l2;
+                           } catch (SystemException caught) {
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -2328,18 +2320,18 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                                     throw (RemarshalException)null;
                                  }
                                  return;
-                              } catch (ApplicationException e2) {
-                                 ex1 = e2;
-                                 break l3;
-                              } catch (RemarshalException e2) {
-                                 e1 = e2;
+                              } catch (ApplicationException caught) {
+                                 applicationException = caught;
+                                 break applicationFailure;
+                              } catch (RemarshalException caught) {
+                                 remarshalException = caught;
                               }
-                           } catch (SystemException e2) {
-                              ex = e2;
-                              break l2;
+                           } catch (SystemException caught) {
+                              ex = caught;
+                              break systemFailure;
                            }
-                        } catch (Throwable e2) {
-                           e = e2;
+                        } catch (Throwable caught) {
+                           e = caught;
                            this._releaseReply(in);
                            throw e;
                         }
@@ -2349,26 +2341,26 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   }
                   try {
                      try {
-                        in = (InputStream)ex1.getInputStream();
+                        in = (InputStream)applicationException.getInputStream();
                         String id = in.read_string();
                         if(id.equals("IDL:com/melreza/acs/registration/ApplicationTypeAlreadyRegisteredEx:1.0")) {
                            throw (ApplicationTypeAlreadyRegisteredException)in.read_value(class$com$melreza$acs$registration$ApplicationTypeAlreadyRegisteredException != null?class$com$melreza$acs$registration$ApplicationTypeAlreadyRegisteredException:(class$com$melreza$acs$registration$ApplicationTypeAlreadyRegisteredException = class$("com.melreza.acs.registration.ApplicationTypeAlreadyRegisteredException")));
                         }
 
                         throw new UnexpectedException(id);
-                     } catch (SystemException e1) {
-                        ex = e1;
+                     } catch (SystemException caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._releaseReply(in);
                      throw e;
                   }
                }
                try {
                   throw Util.mapSystemException(ex);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                this._releaseReply(in);
                throw e;
@@ -2378,19 +2370,19 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
             if(so != null) {
                Throwable ex;
                Throwable e;
-               l5: {
+               servantFailure: {
                   try {
                      try {
                         // This is the same argument copy as in the other methods, so a local call
                         // does not pass the caller's object straight to the servant.
                         ASBApplicationType arg0Copy = (ASBApplicationType)Util.copyObject(arg0, this._orb());
                         ((RegistrationService)so.servant).registerApplicationType(arg0Copy);
-                     } catch (Throwable e1) {
-                        ex = e1;
-                        break l5;
+                     } catch (Throwable caught) {
+                        ex = caught;
+                        break servantFailure;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._servant_postinvoke(so);
                      throw e;
                   }
@@ -2398,11 +2390,11 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   try {
                      try {
                         return;
-                     } catch (Throwable e1) {
-                        ex = e1;
+                     } catch (Throwable caught) {
+                        ex = caught;
                      }
-                  } catch (Throwable e1) {
-                     e = e1;
+                  } catch (Throwable caught) {
+                     e = caught;
                      this._servant_postinvoke(so);
                      throw e;
                   }
@@ -2416,8 +2408,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                   }
 
                   throw Util.wrapException(exCopy);
-               } catch (Throwable e1) {
-                  e = e1;
+               } catch (Throwable caught) {
+                  e = caught;
                }
                this._servant_postinvoke(so);
                throw e;
@@ -2466,8 +2458,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                             throw (ASBServerException) in.read_value(cz);
                         }
                         throw new UnexpectedException(id);
-                    } catch(SystemException ex2) {
-                        throw Util.mapSystemException(ex2);
+                    } catch(SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     }
                 } catch(SystemException ex) {
                     // CORBA system exceptions reach the caller as RemoteException types.
@@ -2542,8 +2534,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                             throw (ServerNotFoundException) in.read_value(cz);
                         }
                         throw new UnexpectedException(id);
-                    } catch(SystemException ex2) {
-                        throw Util.mapSystemException(ex2);
+                    } catch(SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     }
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
@@ -2611,8 +2603,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                             throw (ServerNotFoundException) in.read_value(cz);
                         }
                         throw new UnexpectedException(id);
-                    } catch(SystemException ex2) {
-                        throw Util.mapSystemException(ex2);
+                    } catch(SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     }
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
@@ -2678,8 +2670,8 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
                             throw (ApplicationTypeAlreadyRegisteredException) in.read_value(cz);
                         }
                         throw new UnexpectedException(id);
-                    } catch(SystemException ex2) {
-                        throw Util.mapSystemException(ex2);
+                    } catch(SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     }
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
