@@ -117,7 +117,7 @@ public abstract class Job {
         try {
             status = JobWrapper.getJobStatus(this);
         } catch (SubroutineException eSubroutine) {
-            throw new JobGetInfoException(eSubroutine, this, 1);
+            throw new JobGetInfoException(eSubroutine, this, Strings.JOB_INFO_STATUS);
         } finally {
             ((JobImpl) this).release(needRelease);
         }
@@ -156,7 +156,7 @@ public abstract class Job {
         }
         catch(SubroutineException eSubroutine)
         {
-            throw new JobGetInfoException(eSubroutine, this, 6);
+            throw new JobGetInfoException(eSubroutine, this, Strings.JOB_INFO_PARAMETERS);
         }
         finally
         {
@@ -177,7 +177,7 @@ public abstract class Job {
             parameterNames = JobWrapper.getJobParameterNames(this);
         } catch (SubroutineException eSubroutine) {
             ((JobImpl) this).release(needRelease);
-            throw new JobGetInfoException(eSubroutine, this, 6);
+            throw new JobGetInfoException(eSubroutine, this, Strings.JOB_INFO_PARAMETERS);
         }
         int                     parameterCount  = (parameterNames == null ? 0 : parameterNames.length);
         String                  parameterName   = null;

@@ -286,29 +286,29 @@ public class Strings extends ResourceAccessor
         {
             // Each case returns its own resource without arguments. Only the default branch
             // supplies a value to format.
-            case 1:
+            case Job.STATUS_RUNNING:
                 return JOB_STATUS_RUNNING.getText();
-            case 2:
+            case Job.STATUS_FINISHED:
                 return JOB_STATUS_FINISHED.getText();
-            case 3:
+            case Job.STATUS_ABORTED:
                 return JOB_STATUS_ABORTED.getText();
-            case 4:
+            case Job.STATUS_PAUSED:
                 return JOB_STATUS_PAUSED.getText();
-            case 5:
+            case Job.STATUS_STOPPED:
                 return JOB_STATUS_STOPPED.getText();
-            case 6:
+            case Job.STATUS_NOT_COMPILED:
                 return JOB_STATUS_NONE.getText();
-            case 7:
+            case Job.STATUS_VALIDATED:
                 return JOB_STATUS_VALIDATED.getText();
-            case 8:
+            case Job.STATUS_INVALIDATED:
                 return JOB_STATUS_INVALIDATED.getText();
-            case 9:
+            case Job.STATUS_RESET:
                 return JOB_STATUS_RESET.getText();
-            case 10:
+            case Job.STATUS_COMPILED:
                 return JOB_STATUS_NEVERRUN.getText();
-            case 11:
+            case Job.STATUS_FINISHED_WITH_WARNINGS:
                 return JOB_STATUS_FINISHED_WITH_WARNINGS.getText();
-            case 12:
+            case Job.STATUS_VALIDATED_WITH_WARNINGS:
                 return JOB_STATUS_VALIDATED_WITH_WARNINGS.getText();
             default:
                 // The unmatched code is wrapped as an Integer so it can be placed in the Object[]
@@ -358,24 +358,24 @@ public class Strings extends ResourceAccessor
     {
         switch (eventType)
         {
-            // Event type codes are bit values, so the cases are written in hex. Adding a new type
-            // means adding its exact bit value as a case.
-            case 0x0001:
+            // Event type codes are bit values. Adding a new type means adding its exact bit value
+            // as a case.
+            case JobLogEvent.TYPE_INFO:
                 return JOB_LOG_EVENT_TYPE_INFO.getText();
-            case 0x0002:
+            case JobLogEvent.TYPE_WARNING:
                 return JOB_LOG_EVENT_TYPE_WARNING.getText();
-            case 0x0004:
+            case JobLogEvent.TYPE_FATAL:
                 return JOB_LOG_EVENT_TYPE_FATAL.getText();
-            case 0x0008:
+            case JobLogEvent.TYPE_REJECT:
                 return JOB_LOG_EVENT_TYPE_REJECT.getText();
-            case 0x0010:
+            case JobLogEvent.TYPE_STARTED:
                 return JOB_LOG_EVENT_TYPE_STARTED.getText();
-            case 0x0040:
+            case JobLogEvent.TYPE_RESET:
                 return JOB_LOG_EVENT_TYPE_RESET.getText();
-            case 0x0080:
+            case JobLogEvent.TYPE_BATCH:
                 return JOB_LOG_EVENT_TYPE_BATCH.getText();
-            case 0x0100:
-                // 0x0100 uses the same OTHER text as the default branch, but with no argument
+            case JobLogEvent.TYPE_OTHER:
+                // TYPE_OTHER uses the same OTHER text as the default branch, but with no argument
                 // supplied.
                 return JOB_LOG_EVENT_TYPE_OTHER.getText();
             default:
@@ -491,23 +491,23 @@ public class Strings extends ResourceAccessor
     {
         switch (stageStatus)
         {
-            case 1:
+            case Stage.STATUS_RUNNING:
                 return STAGE_STATUS_RUNNING.getText();
-            case 2:
+            case Stage.STATUS_FINISHED:
                 return STAGE_STATUS_FINISHED.getText();
-            case 3:
+            case Stage.STATUS_ABORTED:
                 return STAGE_STATUS_ABORTED.getText();
-            case 4:
+            case Stage.STATUS_PAUSED:
                 return STAGE_STATUS_PAUSED.getText();
-            case 5:
+            case Stage.STATUS_STOPPED:
                 return STAGE_STATUS_STOPPED.getText();
-            case 6:
+            case Stage.STATUS_NONE:
                 return STAGE_STATUS_NONE.getText();
-            case 7:
+            case Stage.STATUS_WAITING:
                 return STAGE_STATUS_WAITING.getText();
-            case 8:
+            case Stage.STATUS_READY:
                 return STAGE_STATUS_READY.getText();
-            case 9:
+            case Stage.STATUS_STARTING:
                 return STAGE_STATUS_STARTING.getText();
             default:
                 // An unrecognised stage code, such as 0 or 10, is passed as the argument of the

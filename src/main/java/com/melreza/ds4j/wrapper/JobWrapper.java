@@ -276,7 +276,7 @@ public final class JobWrapper
     }
 
     /* Call DSI.JOB.RUN with run option 1 */
-    pRunJob.call(job, new String[] { "1" });
+    pRunJob.call(job, new String[] { GeneralConstants.DSJ_RUNNORMAL });
 
     /* Log return */
     if (log.isDebugEnabled("ISF-DS4J")) {
@@ -299,7 +299,7 @@ public final class JobWrapper
     }
 
     /* Call DSI.JOB.RUN with run option 3 (validate) */
-    pRunJob.call(job, new String[] { "3" });
+    pRunJob.call(job, new String[] { GeneralConstants.DSJ_RUNVALIDATE });
 
     /* Log return */
     if (log.isDebugEnabled("ISF-DS4J")) {
@@ -323,7 +323,7 @@ public final class JobWrapper
 
     /* Call DSI.JOB.CONTROL with run option 4 (reset) */
     pControlJob.call(getUniSession(job.getProject()),
-                     new String[] { getJobInstanceName(job), "4", null });
+                     new String[] { getJobInstanceName(job), GeneralConstants.DSR_RESET_JOB, null });
 
     /* Log return */
     if (log.isDebugEnabled("ISF-DS4J")) {
@@ -347,7 +347,7 @@ public final class JobWrapper
 
     /* Call DSI.JOB.CONTROL with run option 1 */
     pControlJob.call(getUniSession(job.getProject()),
-                     new String[] { getJobInstanceName(job), "1", null });
+                     new String[] { getJobInstanceName(job), GeneralConstants.DSR_STOP_JOB, null });
 
     /* Log return */
     if (log.isDebugEnabled("ISF-DS4J")) {
@@ -435,7 +435,7 @@ public final class JobWrapper
   {
     /* Call DSI.JOB.GET.PARAMETER */
     UniDynArray parts =
-      (UniDynArray)pGetJobParameter.call(job, new String[] { paramName, "99" });
+      (UniDynArray)pGetJobParameter.call(job, new String[] { paramName, ParamInfoConstants.DSJ_PARAMALL });
     // Integer.MIN_VALUE stays when the reply has no type field. The final switch then rejects it
     // as outside the enumeration.
     int type = Integer.MIN_VALUE;
@@ -456,7 +456,7 @@ public final class JobWrapper
       String data = parts.extract(i+1).toString();
       switch(i+1)
       {
-        case 1: try {
+        case ParamInfoConstants.DSJ_PARAMTYPE_F: try {
                   type = Integer.parseInt(data);
                 } catch (NumberFormatException eNumberFormat) {
                   // A non-numeric type is reported as a bad format, never mapped to a default
@@ -466,14 +466,14 @@ public final class JobWrapper
                                                 data);
                 }
                 break;
-        case 2: prompt = data; break;
+        case ParamInfoConstants.DSJ_PARAMPROMPT_F: prompt = data; break;
         // Tab-separated lists. Only the list type (5) uses values and valuesDesign.
-        case 3: values = stringToArray(data, "\t"); break;
-        case 4: valuesDesign = stringToArray(data, "\t"); break;
-        case 5: defaultValue = data; break;
-        case 6: defaultValueDesign = data; break;
-        case 7: helpText = data; break;
-        case 8: try {
+        case ParamInfoConstants.DSJ_PARAMLISTVALUES_F: values = stringToArray(data, "\t"); break;
+        case ParamInfoConstants.DSJ_PARAMDES_LISTVALUES_F: valuesDesign = stringToArray(data, "\t"); break;
+        case ParamInfoConstants.DSJ_PARAMDEFAULT_F: defaultValue = data; break;
+        case ParamInfoConstants.DSJ_PARAMDES_DEFAULT_F: defaultValueDesign = data; break;
+        case ParamInfoConstants.DSJ_PARAMHELPTEXT_F: helpText = data; break;
+        case ParamInfoConstants.DSJ_PARAMPROMPT_AT_RUN_F: try {
                   // Any non-zero number means prompt at run. A non-numeric field is read as false
                   // instead of failing the call.
                   promptAtRun = Integer.parseInt(data) != 0;
@@ -487,42 +487,42 @@ public final class JobWrapper
     /* Map into a job parameter */
     switch (type)
     {
-      case 0: return new JobParamStringImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_STRING: return new JobParamStringImpl(job,
                                             paramName,
                                             prompt,
                                             defaultValue,
                                             defaultValueDesign,
                                             helpText,
                                             promptAtRun);
-      case 1: return new JobParamEncryptedImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_ENCRYPTED: return new JobParamEncryptedImpl(job,
                                                paramName,
                                                prompt,
                                                defaultValue,
                                                defaultValueDesign,
                                                helpText,
                                                promptAtRun);
-      case 2: return new JobParamIntegerImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_INTEGER: return new JobParamIntegerImpl(job,
                                              paramName,
                                              prompt,
                                              defaultValue,
                                              defaultValueDesign,
                                              helpText,
                                              promptAtRun);
-      case 3: return new JobParamFloatImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_FLOAT: return new JobParamFloatImpl(job,
                                            paramName,
                                            prompt,
                                            defaultValue,
                                            defaultValueDesign,
                                            helpText,
                                            promptAtRun);
-      case 4: return new JobParamPathnameImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_PATHNAME: return new JobParamPathnameImpl(job,
                                               paramName,
                                               prompt,
                                               defaultValue,
                                               defaultValueDesign,
                                               helpText,
                                               promptAtRun);
-      case 5: return new JobParamListImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_LIST: return new JobParamListImpl(job,
                                           paramName,
                                           prompt,
                                           values,
@@ -531,14 +531,14 @@ public final class JobWrapper
                                           defaultValueDesign,
                                           helpText,
                                           promptAtRun);
-      case 6: return new JobParamDateImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_DATE: return new JobParamDateImpl(job,
                                           paramName,
                                           prompt,
                                           defaultValue,
                                           defaultValueDesign,
                                           helpText,
                                           promptAtRun);
-      case 7: return new JobParamTimeImpl(job,
+      case ParamInfoConstants.DSJ_PARAMTYPE_TIME: return new JobParamTimeImpl(job,
                                           paramName,
                                           prompt,
                                           defaultValue,
@@ -585,22 +585,22 @@ public final class JobWrapper
     String[] aInvocations = sInvocations.length() == 0 ? null : convertDynamicArrayToStatic(sInvocations);
 
     /* Extract properties by name */
-    String sJobStatus = getProperty(aControlStatus, 1);
-    String sStartedAt = getProperty(aControlStatus, 2);
-    String sLastRunAt = getProperty(aControlStatus, 3);
-    String sWaveNumber = getProperty(aControlStatus, 4);
-    String sUserNumber = getProperty(aControlStatus, 5);
-    String sControl = getProperty(aControlStatus, 6);
-    String sUserStatus = getProperty(aControlStatus, 7);
-    String sController = getProperty(aControlStatus, 8);
-    String sProcessId = getProperty(aControlStatus, 9);
-    String sInterimStatus = getProperty(aControlStatus, 10);
-    String sCategoryPath = getProperty(aData, 1);
-    String sShortDescription = getProperty(aData, 2);
-    String sMultipleInvocationAllowed = getProperty(aData, 3);
-    String sJobType = getProperty(aData, 4);
+    String sJobStatus = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_STATUS_F);
+    String sStartedAt = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_STARTED_AT_F);
+    String sLastRunAt = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_LAST_RUN_AT_F);
+    String sWaveNumber = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_ACTUAL_WAVE_NUMBER_F);
+    String sUserNumber = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_USER_NUMBER_F);
+    String sControl = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_CONTROL_F);
+    String sUserStatus = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_USER_STATUS_F);
+    String sController = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_CONTROLLER_F);
+    String sProcessId = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_PID_F);
+    String sInterimStatus = getProperty(aControlStatus, JobInfoConstants.DSJ_JOBINFO_INTERIM_STATUS_F);
+    String sCategoryPath = getProperty(aData, JobInfoConstants.DSJ_JOBINFO_CATEGORY_F);
+    String sShortDescription = getProperty(aData, JobInfoConstants.DSJ_JOBINFO_DESCRIPTION_F);
+    String sMultipleInvocationAllowed = getProperty(aData, JobInfoConstants.DSJ_JOBINFO_MULTIPLE_INVOCATION_F);
+    String sJobType = getProperty(aData, JobInfoConstants.DSJ_JOBINFO_TYPE_F);
     String sWebServiceEnabled =  getProperty(aData, 5);
-    String sFullDescription = getProperty(aData, 6);
+    String sFullDescription = getProperty(aData, JobInfoConstants.DSJ_JOBINFO_FULLDESC_F);
 
     /* Map each name to a strongly typed value */
     Integer jobStatus =
@@ -730,7 +730,7 @@ public final class JobWrapper
   {
     /* Call DSI.JOB.GET.STATUS */
     Integer jobStatus =
-      (Integer)pGetJobStatus.call(job, new String[] { "1" });
+      (Integer)pGetJobStatus.call(job, new String[] { JobInfoConstants.DSJ_JOBSTATUS });
 
     /* Map job status to DS4J value */
     return JobInfoConstants.convertJobStatusFromDS(pGetJobStatus, jobStatus.intValue());
@@ -745,7 +745,7 @@ public final class JobWrapper
   {
     /* Call DSI.JOB.GET.E.O.T.COUNT */
     Integer eotCount =
-      (Integer)pGetJobEOTCount.call(job, new String[] { "18" });
+      (Integer)pGetJobEOTCount.call(job, new String[] { JobInfoConstants.DSJ_JOBEOTCOUNT });
     return eotCount.intValue();
   }
 
@@ -757,7 +757,7 @@ public final class JobWrapper
     throws SubroutineException
   {
     /* Call DSI.JOB.GET.CONTROLLER */
-    return (String)pGetJobController.call(job, new String[] { "3" });
+    return (String)pGetJobController.call(job, new String[] { JobInfoConstants.DSJ_JOBCONTROLLER });
   }
 
 
@@ -768,7 +768,7 @@ public final class JobWrapper
     throws SubroutineException
   {
     /* Call DSI.JOB.GET.USER.STATUS */
-    return (String)pGetJobUserStatus.call(job, new String[] { "8" });
+    return (String)pGetJobUserStatus.call(job, new String[] { JobInfoConstants.DSJ_USERSTATUS });
   }
 
 
@@ -779,7 +779,7 @@ public final class JobWrapper
     throws SubroutineException
   {
     /* Call DSI.JOB.GET.START.TS */
-    return (Date)pGetJobStartTimestamp.call(job, new String[] { "4" });
+    return (Date)pGetJobStartTimestamp.call(job, new String[] { JobInfoConstants.DSJ_JOBSTARTTIMESTAMP });
   }
 
 
@@ -791,7 +791,7 @@ public final class JobWrapper
   {
     /* Call DSI.JOB.GET.WAVE.NO */
     Integer jobWaveNumber =
-      (Integer)pGetJobWaveNumber.call(job, new String[] { "5" });
+      (Integer)pGetJobWaveNumber.call(job, new String[] { JobInfoConstants.DSJ_JOBWAVENO });
     // A null reply maps to Integer.MIN_VALUE, so callers test for that value rather than null.
     return jobWaveNumber==null ? Integer.MIN_VALUE : jobWaveNumber.intValue();
   }
@@ -804,7 +804,7 @@ public final class JobWrapper
     throws SubroutineException
   {
     /* Call DSI.JOB.GET.PARAMETER.NAMES */
-    String sNames = (String)pGetJobParameterNames.call(job, new String[] { "6" });
+    String sNames = (String)pGetJobParameterNames.call(job, new String[] { JobInfoConstants.DSJ_PARAMLIST });
     // A null or empty reply gives null, not an empty array. Otherwise the names are split on
     // commas.
     return sNames==null || sNames.length()==0 ? null : stringToArray(sNames, ",");
@@ -1002,18 +1002,18 @@ public final class JobWrapper
         String value = data[j];
         switch(j+1)
         {
-          case 1: try {
+          case LogEntryConstants.DSJ_LOGEVENTID_F: try {
                     eventId = Integer.parseInt(value);
                   } catch (NumberFormatException eNumberFormat) {
                     // A non-numeric event id aborts the whole batch, not just this event.
                     throw new SubroutineException(Strings.E_SUBROUTINE_RETURN_BADFORMAT,prototype,value);
                   }
                   break;
-          case 2: timestamp = GeneralConstants.convertDateFromDS(prototype,value);
+          case LogEntryConstants.DSJ_LOGEVENTTIMESTAMP_F: timestamp = GeneralConstants.convertDateFromDS(prototype,value);
                   break;
-          case 3: eventType = LogEntryConstants.convertLogTypeFromDS(prototype,value);
+          case LogEntryConstants.DSJ_LOGEVENTTYPE_F: eventType = LogEntryConstants.convertLogTypeFromDS(prototype,value);
                   break;
-          case 6: fullMsg = value;
+          case LogEntryConstants.DSJ_LOGEVENTMESSAGE_F: fullMsg = value;
                   break;
         }
       }
@@ -1065,12 +1065,12 @@ public final class JobWrapper
       String value = aData[i];
       switch(i+1)
       {
-        case 1: timestamp = GeneralConstants.convertDateFromDS(prototype, value); break;
+        case LogEntryConstants.DSJ_LOGDETAILTIMESTAMP_F: timestamp = GeneralConstants.convertDateFromDS(prototype, value); break;
         // Backslash separates fields in this record, so each '|' in this field is turned back into
         // a backslash.
-        case 2: logData = value.replace("|".charAt(0), "\\".charAt(0)); break;
-        case 3: eventType = LogEntryConstants.convertLogTypeFromDS(prototype, value); break;
-        case 4: paraGraphLines = convertDynamicArrayToStatic(value, 1); break;
+        case LogEntryConstants.DSJ_LOGDETAILUSERINFO_F: logData = value.replace("|".charAt(0), "\\".charAt(0)); break;
+        case LogEntryConstants.DSJ_LOGDETAILEVENTTYPE_F: eventType = LogEntryConstants.convertLogTypeFromDS(prototype, value); break;
+        case LogEntryConstants.DSJ_LOGDETAILMESSAGE_F: paraGraphLines = convertDynamicArrayToStatic(value, 1); break;
       }
     }
 
@@ -1182,10 +1182,10 @@ public final class JobWrapper
     throws SubroutineException
   {
     /* Call DSI.JOB.SET.LIMITS for warning limit (1) and row limit (2) */
-    pSetJobLimits.call(job, new String[] { "1", Integer.toString(warnLimit) });
+    pSetJobLimits.call(job, new String[] { GeneralConstants.DSJ_LIMITWARN, Integer.toString(warnLimit) });
     // These are two separate calls. If the warning limit call throws, this row limit call is never
     // made.
-    pSetJobLimits.call(job, new String[] { "2", Integer.toString(rowLimit) });
+    pSetJobLimits.call(job, new String[] { GeneralConstants.DSJ_LIMITROWS, Integer.toString(rowLimit) });
   }
 
 
@@ -1241,7 +1241,7 @@ public final class JobWrapper
   {
     /* Call DSI.GET.PARAM.TYPE */
     String type =
-      (String)pGetJobParamType.call(job, new String[] { name, "4" });
+      (String)pGetJobParamType.call(job, new String[] { name, ParamInfoConstants.DSJ_PARAMTYPE });
 
     /* Map into a job parameter class */
     return ParamInfoConstants.convertParamTypeFromDS(pGetJobParamType, type);
@@ -1264,13 +1264,13 @@ public final class JobWrapper
     // A stageSelect other than 0, 1 or 2 returns null. Selections 0 and 1 also return null when
     // the server sends no stages of that kind.
     switch (stageSelect) {
-      case 0:
+      case Job.STAGETYPE_ACTIVE:
         rslt = (String[])names[0];
         break;
-      case 1:
+      case Job.STAGETYPE_PASSIVE:
         rslt = (String[])names[1];
         break;
-      case 2:
+      case Job.STAGETYPE_ALL:
         // Sources are copied first, then targets. A null side counts as empty, so two null sides
         // give an empty array.
         int len = 0;

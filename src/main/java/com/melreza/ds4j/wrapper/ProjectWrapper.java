@@ -171,7 +171,7 @@ public final class ProjectWrapper extends SubroutineWrapper
          throws SubroutineException
   {
     // The result is one comma-separated string of names.
-    String result = (String) pGetProjectInfo.call(getUniSession(project), new String[] {null, "1"});
+    String result = (String) pGetProjectInfo.call(getUniSession(project), new String[] {null, GeneralConstants.DSJ_JOBLIST});
 
     // A null or empty result gives null, never an empty array.
     return (((result == null) || (result.length() == 0)) ? null : stringToArray(result, ","));
@@ -187,7 +187,7 @@ public final class ProjectWrapper extends SubroutineWrapper
   public static final String getInstallTag(Project project)
          throws SubroutineException
   {
-    String result = (String) pGetProjectInfo.call(getUniSession(project), new String[] {null, "4"});
+    String result = (String) pGetProjectInfo.call(getUniSession(project), new String[] {null, GeneralConstants.DSJ_INSTALLTAG});
 
     return result;
   }
@@ -229,7 +229,7 @@ public final class ProjectWrapper extends SubroutineWrapper
   {
     // For example, names {"Jobs","Load"} give "1\Jobs\Load" at version 8 or above, and
     // "1Jobs\Load" below 8.
-    StringBuffer sbFolder     = new StringBuffer("1");
+    StringBuffer sbFolder     = new StringBuffer(CategoryConstants.DSJ_NODES_AND_LEAVES);
     String      astrFolder[] = categoryPath.getNames();
     int         iFolder      = astrFolder.length;
 
@@ -267,10 +267,10 @@ public final class ProjectWrapper extends SubroutineWrapper
       // Each entry is backslash-separated. Property 1 is the name, and property 2 is a flag that
       // marks a job when true.
       final String[] pCategoryProps = stringToArray(pCategoryNames[iter], "\\");
-      final String   sFolderBase    = getProperty(pCategoryProps, 2);
+      final String   sFolderBase    = getProperty(pCategoryProps, CategoryConstants.DSJ_CATEGORY_LEAF_F);
       Boolean folderBase      = GeneralConstants.parseBooleanIfAny(sFolderBase);
 
-      astrFolder[iter] = getProperty(pCategoryProps, 1);
+      astrFolder[iter] = getProperty(pCategoryProps, CategoryConstants.DSJ_CATEGORY_NAME_F);
 
       // A null parse result falls into the else branch, so the entry counts as a category.
       if ((folderBase != null) && folderBase.booleanValue())
@@ -327,7 +327,7 @@ public final class ProjectWrapper extends SubroutineWrapper
     // The leading "1" includes jobs and "0" returns folders only. Unlike getItemList, "\" goes
     // only between names, for any version. For example, {"Jobs","Load"} with leaves gives
     // "1Jobs\Load".
-    StringBuffer sbFolder     = new StringBuffer(includeLeaves ? "1" : "0");
+    StringBuffer sbFolder     = new StringBuffer(includeLeaves ? CategoryConstants.DSJ_NODES_AND_LEAVES : CategoryConstants.DSJ_NODES_ONLY);
 
     if (parent != null)
     {
@@ -363,8 +363,8 @@ public final class ProjectWrapper extends SubroutineWrapper
     for (int iter = 0; iter < iCategory; ++iter)
     {
       final String[] pCategoryProps = stringToArray(pCategoryNames[iter], "\\");
-      final String   sCategory      = getProperty(pCategoryProps, 1);
-      final String   sFolderBase    = getProperty(pCategoryProps, 2);
+      final String   sCategory      = getProperty(pCategoryProps, CategoryConstants.DSJ_CATEGORY_NAME_F);
+      final String   sFolderBase    = getProperty(pCategoryProps, CategoryConstants.DSJ_CATEGORY_LEAF_F);
       Boolean folderBase      = GeneralConstants.parseBooleanIfAny(sFolderBase);
 
       // A missing or unparseable flag is passed as false.

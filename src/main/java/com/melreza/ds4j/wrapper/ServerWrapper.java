@@ -139,7 +139,7 @@ public final class ServerWrapper extends SubroutineWrapper
     {
       uniSession.setConnectionString("dscs");
       // The retry uses 31438 in place of any port the caller gave.
-      uniSession.setHostPort(31438);
+      uniSession.setHostPort(GeneralConstants.DSRPC_OLD_PORT);
 
       try
       {
@@ -157,7 +157,7 @@ public final class ServerWrapper extends SubroutineWrapper
     if (!connected)
     {
       uniSession.setConnectionString("defcs");
-      uniSession.setHostPort(31438);
+      uniSession.setHostPort(GeneralConstants.DSRPC_OLD_PORT);
       // This last attempt is not caught, so its failure propagates to the caller.
       uniSession.connect();
     }

@@ -33,38 +33,38 @@ public final class StageWrapper extends SubroutineWrapper {
     // Each optional query below is fetched on its own. A SubroutineException leaves its value
     // null, so one failed item does not fail the whole lookup.
     try {
-      sStageInRowNum = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), "5"});
+      sStageInRowNum = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), StageInfoConstants.DSJ_STAGEINROWNUM});
     } catch (SubroutineException e) {
       sStageInRowNum = null;
     }
         
     try {
-      sVarList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), "6"});
+      sVarList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), StageInfoConstants.DSJ_VARLIST});
     } catch (SubroutineException e) {
       sVarList = null;
     }
 
     try {
-      sCustInfoList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), "18"});
+      sCustInfoList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), StageInfoConstants.DSJ_CUSTINFONAME});
     } catch (SubroutineException e) {
       sCustInfoList = null;
     }
 
     try {
-      sLinkTypeList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), "12"});
+      sLinkTypeList = (String) pGetStageInfoFunc.call(job, new String[] { stage.getName(), StageInfoConstants.DSJ_LINKTYPES});
     } catch (SubroutineException e) {
       sLinkTypeList = null;
     }
 
     String[] properties1 = stringToArray((String) result[0], "\\");
     String[] properties2 = stringToArray((String) result[1], "\\");
-    String sStatus = getProperty(properties1, 1);
-    String sStartedAt = getProperty(properties1, 3);
-    String sEndedAt = getProperty(properties1, 4);
-    String sCPU = getProperty(properties1, 10);
-    String sLastErr = getProperty(properties1, 11);
-    String sType = getProperty(properties1, 12);
-    String sPID = getProperty(properties1, 17);
+    String sStatus = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_STATUS_F);
+    String sStartedAt = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_STARTTIME_F);
+    String sEndedAt = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_ENDTIME_F);
+    String sCPU = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_CPU_F);
+    String sLastErr = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_LASTERR_F);
+    String sType = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_TYPE_F);
+    String sPID = getProperty(properties1, StageInfoConstants.DSJ_STAGEINFO_PID_F);
     
     /*
      * If the PID is blank or null then search for it in the alternate pos
@@ -77,8 +77,8 @@ public final class StageWrapper extends SubroutineWrapper {
       }
     }
     
-    String sDesc = getProperty(properties2, 1);
-    String sInstances = getProperty(properties2, 2);
+    String sDesc = getProperty(properties2, StageInfoConstants.DSJ_STAGEINFO_DESC_F);
+    String sInstances = getProperty(properties2, StageInfoConstants.DSJ_STAGEINFO_INSTANCEID_F);
     String[] instIds = stringToArray(sInstances, ",");
 
     Date startedAt = GeneralConstants.parseDateIfAny(sStartedAt);
@@ -108,8 +108,8 @@ public final class StageWrapper extends SubroutineWrapper {
       String[] list = stringToArray(sVarList, ",");
       varList = new Variable[list.length];
       for (int i = 0; i < list.length; i++) {
-        String value = (String) pGetVarInfo.call(job, new String[] { stage.getName(), list[i], "1"});
-        String desc = (String) pGetVarInfo.call(job, new String[] { stage.getName(), list[i], "2"});
+        String value = (String) pGetVarInfo.call(job, new String[] { stage.getName(), list[i], StageInfoConstants.DSJ_VARVALUE});
+        String desc = (String) pGetVarInfo.call(job, new String[] { stage.getName(), list[i], StageInfoConstants.DSJ_VARDESC});
         varList[i] = new Variable(list[i], value, desc);
       }
     }
@@ -118,8 +118,8 @@ public final class StageWrapper extends SubroutineWrapper {
       String[] list = stringToArray(sCustInfoList, ",");
       custInfoList  = new Variable[list.length];
       for (int i = 0; i < list.length; i++) {
-        String value = (String) pGetCustInfo.call(job, new String[] { stage.getName(), list[i], "1"});
-        String desc = (String) pGetCustInfo.call(job, new String[] { stage.getName(), list[i], "2"});
+        String value = (String) pGetCustInfo.call(job, new String[] { stage.getName(), list[i], StageInfoConstants.DSJ_CUSTINFOVALUE});
+        String desc = (String) pGetCustInfo.call(job, new String[] { stage.getName(), list[i], StageInfoConstants.DSJ_CUSTINFODESC});
         custInfoList [i] = new Variable(list[i], value, desc);
       }
     }    
@@ -136,11 +136,11 @@ public final class StageWrapper extends SubroutineWrapper {
     Job job = stage.getJob();
     // Unlike getStageInfo, none of these queries is caught, so any failure propagates to the
     // caller.
-    String sLastDBMSCode = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, "5"});
-    String sDescription = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, "6"});
-    String sLastError = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, "1"} );
-    String sRowCount = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, "3"} );
-    String sSQLState = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, "4"} );
+    String sLastDBMSCode = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, LinkInfoConstants.DSJ_LINKDBMSCODE});
+    String sDescription = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, LinkInfoConstants.DSJ_LINKDESC});
+    String sLastError = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, LinkInfoConstants.DSJ_LINKLASTERR} );
+    String sRowCount = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, LinkInfoConstants.DSJ_LINKROWCOUNT} );
+    String sSQLState = (String) pGetLinkInfo.call(job, new String[] { stage.getName(), linkName, LinkInfoConstants.DSJ_LINKSQLSTATE} );
 
     Integer rowCount;
     
@@ -164,18 +164,18 @@ public final class StageWrapper extends SubroutineWrapper {
     LinkColumn[] rslt = new LinkColumn[colCount];
     // Positions start at 1, so column i goes to rslt[i-1].
     for (int i = 1; i <= colCount; i++) {
-      String name = result.extract(1, i).toString();
-      String description = result.extract(8, i).toString();
-      String derivation = result.extract(9, i).toString();
+      String name = result.extract(StageInfoConstants.LINK_MD_COLNAME, i).toString();
+      String description = result.extract(StageInfoConstants.LINK_MD_COLDESC, i).toString();
+      String derivation = result.extract(StageInfoConstants.LINK_MD_COLDERIVE, i).toString();
       // Only the exact string "1" counts as true. Anything else, including blank, is false.
-      boolean key = result.extract(2, i).toString().equals("1"); 
-      boolean nullable = result.extract(7, i).toString().equals("1");
+      boolean key = result.extract(StageInfoConstants.LINK_MD_PRIMEKEY, i).toString().equals("1"); 
+      boolean nullable = result.extract(StageInfoConstants.LINK_MD_COLNULL, i).toString().equals("1");
       // A blank precision, scale or display value reads as 0. Integer.parseInt throws an unchecked
       // NumberFormatException on a non-numeric value, which aborts the whole array.
-      int precision = parseIntOrZero(result.extract(4, i).toString());
-      int scale = parseIntOrZero(result.extract(5, i).toString());
-      int display = parseIntOrZero(result.extract(6, i).toString());
-      int sqlType = Integer.parseInt(result.extract(3, i).toString());
+      int precision = parseIntOrZero(result.extract(StageInfoConstants.LINK_MD_COLPRECISE, i).toString());
+      int scale = parseIntOrZero(result.extract(StageInfoConstants.LINK_MD_COLSCALE, i).toString());
+      int display = parseIntOrZero(result.extract(StageInfoConstants.LINK_MD_COLWIDTH, i).toString());
+      int sqlType = Integer.parseInt(result.extract(StageInfoConstants.LINK_MD_COLSQLTYP, i).toString());
       rslt[i-1] = new LinkColumnImpl(name, description, derivation, key, nullable, precision, scale, display, sqlType);
     }
     return rslt;

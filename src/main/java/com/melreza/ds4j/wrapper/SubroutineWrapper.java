@@ -4,6 +4,7 @@ import com.melreza.asb.util.format.ErrorMessage;
 import com.melreza.asb.util.logging.LogHelper;
 import com.melreza.asb.util.logging.StreamLogHelper;
 import com.melreza.ds4j.Job;
+import com.melreza.ds4j.JobLogEvent;
 import com.melreza.ds4j.JobLogEventTypeUnknownError;
 import com.melreza.ds4j.Project;
 import com.melreza.ds4j.Strings;
@@ -1237,23 +1238,23 @@ public class SubroutineWrapper
 				switch(Integer.parseInt(type))
 				{
 					case DSJ_LOGINFO:
-						return 1 ;
+						return JobLogEvent.TYPE_INFO ;
 					case DSJ_LOGWARNING:
-						return 2 ;
+						return JobLogEvent.TYPE_WARNING ;
 					case DSJ_LOGFATAL:
-						return 4 ;
+						return JobLogEvent.TYPE_FATAL ;
 					case DSJ_LOGREJECT:
-						return 8 ;
+						return JobLogEvent.TYPE_REJECT ;
 					case DSJ_LOGSTARTED:
-						return 16 ;
+						return JobLogEvent.TYPE_STARTED ;
 					case DSJ_LOGRESET:
-						return 64 ;
+						return JobLogEvent.TYPE_RESET ;
 					case DSJ_LOGBATCH:
-						return 128 ;
+						return JobLogEvent.TYPE_BATCH ;
 					case DSJ_LOGOTHER:
-						return 256 ;
+						return JobLogEvent.TYPE_OTHER ;
 					case DSJ_LOGANY:
-						return 0 ;
+						return JobLogEvent.TYPE_ANY ;
 					default:
 						throw new SubroutineException(Strings.E_SUBROUTINE_RETURN_NOTINENUM, prototype, type) ; 
 				}
@@ -1272,31 +1273,31 @@ public class SubroutineWrapper
 			// JobLogEventTypeUnknownError.
 			switch (type)
 			{
-				case 0 :
+				case JobLogEvent.TYPE_ANY :
 					return DSJ_LOGANY ;
 
-				case 1 :
+				case JobLogEvent.TYPE_INFO :
 					return DSJ_LOGINFO ;
 
-				case 2 :
+				case JobLogEvent.TYPE_WARNING :
 					return  DSJ_LOGWARNING ;
 
-				case 4 :
+				case JobLogEvent.TYPE_FATAL :
 					return  DSJ_LOGFATAL ;
 
-				case 8 :
+				case JobLogEvent.TYPE_REJECT :
 					return  DSJ_LOGREJECT ;
 
-				case 16 :
+				case JobLogEvent.TYPE_STARTED :
 					return DSJ_LOGSTARTED ;
 
-				case 64 :
+				case JobLogEvent.TYPE_RESET :
 					return  DSJ_LOGRESET ;
 
-				case 128 :
+				case JobLogEvent.TYPE_BATCH :
 					return  DSJ_LOGBATCH ;
 
-				case 256 :
+				case JobLogEvent.TYPE_OTHER :
 					return  DSJ_LOGOTHER ;
 
 				default:
@@ -1784,53 +1785,52 @@ public class SubroutineWrapper
 
 		static final ErrorMessage convertReturnCodeFromDS(int returnCode) 
 		{
-			// The literals match the DSJE_* constants above. Zero, positive codes and unlisted
-			// negatives all give UNKNOWN.
+			// Zero, positive codes and unlisted negatives all give UNKNOWN.
 			switch(returnCode)
 			{
-				case -1:
+				case DSJE_BADHANDLE:
 					return Strings.E_SUBROUTINE_RETURN_BADHANDLE;
-				case -2:
+				case DSJE_BADSTATE:
 					return Strings.E_SUBROUTINE_RETURN_BADSTATE;
-				case -3:
+				case DSJE_BADPARAM:
 					return Strings.E_SUBROUTINE_RETURN_BADPARAM;
-				case -4:
+				case DSJE_BADVALUE:
 					return Strings.E_SUBROUTINE_RETURN_BADVALUE;
-				case -5:
+				case DSJE_BADTYPE:
 					return Strings.E_SUBROUTINE_RETURN_BADTYPE;
-				case -6:
+				case DSJE_WRONGJOB:
 					return Strings.E_SUBROUTINE_RETURN_WRONGJOB;
-				case -7:
+				case DSJE_BADSTAGE:
 					return Strings.E_SUBROUTINE_RETURN_BADSTAGE;
-				case -8:
+				case DSJE_NOTINSTAGE:
 					return Strings.E_SUBROUTINE_RETURN_NOTINSTAGE;
-				case -9:
+				case DSJE_BADLINK:
 					return Strings.E_SUBROUTINE_RETURN_BADLINK;
-				case -10:
+				case DSJE_JOBLOCKED:
 					return Strings.E_SUBROUTINE_RETURN_JOBLOCKED;
-				case -11:
+				case DSJE_JOBDELETED:
 					return Strings.E_SUBROUTINE_RETURN_JOBDELETED;
-				case -12:
+				case DSJE_BADNAME:
 					return Strings.E_SUBROUTINE_RETURN_BADNAME;
-				case -13:
+				case DSJE_BADTIME:
 					return Strings.E_SUBROUTINE_RETURN_BADTIME;
-				case -14:
+				case DSJE_TIMEOUT:
 					return Strings.E_SUBROUTINE_RETURN_TIMEOUT;
-				case -15:
+				case DSJE_DECRYPTERR:
 					return Strings.E_SUBROUTINE_RETURN_DECRYPTERR;
-				case -16:
+				case DSJE_NOACCESS:
 					return Strings.E_SUBROUTINE_RETURN_NOACCESS;
-				case -17:
+				case DSJE_NOTEMPLATE:
 					return Strings.E_SUBROUTINE_RETURN_NOTEMPLATE;
-				case -18:
+				case DSJE_BADTEMPLATE:
 					return Strings.E_SUBROUTINE_RETURN_BADTEMPLATE;
-				case -19:
+				case DSJE_NOPARAM:
 					return Strings.E_SUBROUTINE_RETURN_NOPARAM;
-				case -20:
+				case DSJE_NOFILEPATH:
 					return Strings.E_SUBROUTINE_RETURN_NOFILEPATH;
-				case -21:
+				case DSJE_CMDERROR:
 					return Strings.E_SUBROUTINE_RETURN_CMDERROR;
-				case -99:
+				case DSJE_REPERROR:
 					return Strings.E_SUBROUTINE_RETURN_REPERROR;
 				default:
 					return Strings.E_SUBROUTINE_RETURN_UNKNOWN;
