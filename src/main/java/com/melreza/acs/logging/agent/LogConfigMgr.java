@@ -92,7 +92,7 @@ public class LogConfigMgr {
 		_optimizer = opt; 
 		// A period of zero or less falls back to 60000 ms, one minute.
 		if(optimizerFactoryTimerLength <= 0) {
-			optimizerFactoryTimerLength = 60000;
+			optimizerFactoryTimerLength = LoggingAgentProperties.DEFAULT_CACHE_TIMER_LENGTH;
 		}
 		_validConfigIds = Collections.synchronizedSet( new HashSet() );
 		_baseFilePath = baseFilePath;

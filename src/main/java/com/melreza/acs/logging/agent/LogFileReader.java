@@ -24,7 +24,7 @@ public class LogFileReader
 	private LogFileQueue _inactiveLfq = null;
 	private LoggingServiceOptimizer _optimizer;
 	private StreamLogHelper _logHelper;
-	private int _numberBatchedEvents = 100;
+	private int _numberBatchedEvents = LoggingAgentProperties.DEFAULT_NUMBER_BATCHED_EVENTS;
 	private Collection _events = null;
 	private long _totalEventsRead = 0;
 	private Thread _logFileDispatcher = null;
@@ -39,7 +39,7 @@ public class LogFileReader
 		// This guards the long-to-int narrowing.
 		if (optimizer._numberBatchedEvents > Integer.MAX_VALUE)
 		{
-			_numberBatchedEvents = 100;
+			_numberBatchedEvents = LoggingAgentProperties.DEFAULT_NUMBER_BATCHED_EVENTS;
 			_logHelper.debug("bad value for numberBatchedEvents,  read in as " +
 					optimizer._numberBatchedEvents + ". Setting to 100.");
 		}else{

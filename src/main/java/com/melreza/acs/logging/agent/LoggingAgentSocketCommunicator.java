@@ -51,7 +51,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 		throws InvalidLoggingIDException, 
 			LoggingConnectionException {
 		try {
-			SocketUtils.sendInt(6, _out); // check configuration exists
+			SocketUtils.sendInt(SocketProtocol.IS_CONFIG_VALID_INT, _out); // check configuration exists
 			int result = SocketUtils.recvInt(_in);
 			if (result == 0) {
 				// everything OK
@@ -81,7 +81,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 	 */
 	public synchronized void shutdown() throws LoggingConnectionException {
 		try {
-			SocketUtils.sendInt(2, _out); // shutdown
+			SocketUtils.sendInt(SocketProtocol.SHUTDOWN_INT, _out); // shutdown
 			_out.close();
 		} catch (IOException e) {
 			throw new LoggingAgentConnectionException(e, null);
@@ -95,7 +95,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 	 */
 	public synchronized void restart() throws LoggingConnectionException {
 		try {
-			SocketUtils.sendInt(3, _out); // restart
+			SocketUtils.sendInt(SocketProtocol.RESTART_INT, _out); // restart
 			boolean funcSuccessful = SocketUtils.recvBoolean(_in);
 
 			if (!funcSuccessful) {
@@ -141,7 +141,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 			}
 		}
 		try {
-			SocketUtils.sendInt(0, _out); // isEnabled
+			SocketUtils.sendInt(SocketProtocol.IS_ENABLED_INT, _out); // isEnabled
 			SocketUtils.sendString(category, _out);
 			SocketUtils.sendInt(LevelHelper.toInt(level), _out);
 			return SocketUtils.recvBoolean(_in);
@@ -169,7 +169,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 		}
 		
 		try {
-			SocketUtils.sendInt(1, _out); // log
+			SocketUtils.sendInt(SocketProtocol.LOG_INT, _out); // log
 			SocketUtils.sendLoggingEvent(le, _out);
 		} catch (IOException e) {
 			throw new LoggingException(e, null);
@@ -193,7 +193,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 			throw new AssertionError(_cacheConfig);
 		}
 		try {
-			SocketUtils.sendInt(4, _out); // getConfiguration
+			SocketUtils.sendInt(SocketProtocol.GET_CONFIG_INT, _out); // getConfiguration
 			int result = SocketUtils.recvInt(_in);
 			if (result == 0) {
 				return new Configuration(SocketUtils.recvConfig(_in));
@@ -224,7 +224,7 @@ public class LoggingAgentSocketCommunicator extends LoggingAgentCommunicatorImpl
 	 */
 	public synchronized Properties getProperties() throws LoggingConnectionException {
 		try {
-			SocketUtils.sendInt(5, _out); // getProperties
+			SocketUtils.sendInt(SocketProtocol.GET_PROPS_INT, _out); // getProperties
 			return SocketUtils.recvProps(_in);
 		} catch (IOException e) {
 			throw new LoggingAgentConnectionException(e, null);

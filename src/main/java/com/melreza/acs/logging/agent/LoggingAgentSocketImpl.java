@@ -125,7 +125,7 @@ public class LoggingAgentSocketImpl {
 					int type = SocketUtils.recvInt(in);
 					getLogHelper().trace(
 						"Got " + type);
-					if (type == 0) {
+					if (type == SocketProtocol.IS_ENABLED_INT) {
 						String category = SocketUtils.recvString(0, in);
 						getLogHelper().debug(
 							"Got category " + category + ".");
@@ -141,20 +141,20 @@ public class LoggingAgentSocketImpl {
 							e.logMessage(getLogHelper());
 							SocketUtils.sendBoolean(false, out);
 						}
-					} else if (type == 1) {
+					} else if (type == SocketProtocol.LOG_INT) {
 						LoggingEvent le = SocketUtils.recvLoggingEvent(in);
 						try {
 							_impl.log(_configID, le);
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
 						}
-					} else if (type == 2) {
+					} else if (type == SocketProtocol.SHUTDOWN_INT) {
 						try {
 							_impl.shutdown();
 						} catch (LoggingAgentInternalException e) {
 							e.logMessage(getLogHelper());
 						}
-					} else if (type == 3) {
+					} else if (type == SocketProtocol.RESTART_INT) {
 						try {
 							_impl.restart();
 							SocketUtils.sendBoolean(true, out);
@@ -162,7 +162,7 @@ public class LoggingAgentSocketImpl {
 							e.logMessage(getLogHelper());
 							SocketUtils.sendBoolean(false, out);
 						}
-					} else if (type == 4) {
+					} else if (type == SocketProtocol.GET_CONFIG_INT) {
 						Configuration config = null;
 						try {
 							config = _impl.getConfiguration(_configID);
@@ -182,7 +182,7 @@ public class LoggingAgentSocketImpl {
 							SocketUtils.sendInt(-1, out);
 							SocketUtils.sendInt(-3, out);
 						}
-					} else if (type == 5) {
+					} else if (type == SocketProtocol.GET_PROPS_INT) {
 						Properties props = null;
 						try {
 							props = _impl.getProperties();
@@ -190,7 +190,7 @@ public class LoggingAgentSocketImpl {
 							e.printStackTrace(getLogHelper().getErrorStream());
 						}
 						SocketUtils.sendProps(props, out);
-					} else if (type == 6) {
+					} else if (type == SocketProtocol.IS_CONFIG_VALID_INT) {
 						Configuration config = null;
 						try {
 							config = _impl.getConfiguration(_configID);

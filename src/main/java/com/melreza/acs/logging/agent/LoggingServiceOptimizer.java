@@ -68,7 +68,7 @@ public class LoggingServiceOptimizer
      * The number of events to batch together before attempting to send them
      * to the logging service. Default is 100.
      */
-    long _numberBatchedEvents = 100;
+    long _numberBatchedEvents = LoggingAgentProperties.DEFAULT_NUMBER_BATCHED_EVENTS;
 
     /**
      * The number of milliseconds the timer waits before attempting to send
@@ -76,7 +76,7 @@ public class LoggingServiceOptimizer
      * {@link #_numberBatchedEvents} events have been queued. Default is 1000,
      * or 1 second.
      */
-    long _batchTimerLength = 1000;
+    long _batchTimerLength = LoggingAgentProperties.DEFAULT_BATCH_TIMER_LENGTH;
 
     /**
      * If <code>true</code>, caches configurations from the logging service.
@@ -87,7 +87,7 @@ public class LoggingServiceOptimizer
      * The number of milliseconds the cache remains valid. Default is 60000, or
      * 1 minute.
      */
-    long _cacheTimerLength = 60000;
+    long _cacheTimerLength = LoggingAgentProperties.DEFAULT_CACHE_TIMER_LENGTH;
 
     /**
      * If <code>true</code>, buffer events to disk.
@@ -98,7 +98,7 @@ public class LoggingServiceOptimizer
      * The maximum number of events to buffer. If -1, then there is no limit
      * to the number of events it will buffer. The default is 1000.
      */
-    long _numberBufferedEvents = 1000;
+    long _numberBufferedEvents = LoggingAgentProperties.DEFAULT_NUMBER_BUFFERED_EVENTS;
 
     /**
      * The number of milliseconds the timer waits before sending a ping to the
@@ -106,20 +106,20 @@ public class LoggingServiceOptimizer
      * available again, will flush all logging events that have been
      * buffered. Default is 5000, or 5 seconds.
      */
-    long _pingTimerLength = 5000;
+    long _pingTimerLength = LoggingAgentProperties.DEFAULT_PING_TIMER_LENGTH;
 
     /**
      * The maximum number of events to wait for the queue thread to send to
      * logging service.
      */
-    long _maxQueuedEvents = 10000;
+    long _maxQueuedEvents = LoggingAgentProperties.DEFAULT_MAX_QUEUED_EVENTS;
 
     /**
      * The number of milliseconds the timer waits before checking to see if
      * the queue thread can send events to the logging service again.
      * Default is 1000, or 1 second.
      */
-    long _queueWaitTimerLength = 1000;
+    long _queueWaitTimerLength = LoggingAgentProperties.DEFAULT_QUEUE_WAIT_TIMER_LENGTH;
 
     /** 
      * The ASB Server's LoggingService. 
