@@ -219,7 +219,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                                                   true,
                                                   false,
                                                   false,
-                                                  8,
+                                                  CommandLineArgumentDescriptor.EXISTENCE,
                                                   null),
                 new CommandLineArgumentDescriptor(
                                                   CREATE_ARG_NAME,
@@ -228,7 +228,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                                                   true,
                                                   false,
                                                   false,
-                                                  8,
+                                                  CommandLineArgumentDescriptor.EXISTENCE,
                                                   null),
                 new CommandLineArgumentDescriptor(
                                                   MODIFY_ARG_NAME,
@@ -237,7 +237,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                                                   true,
                                                   false,
                                                   false,
-                                                  8,
+                                                  CommandLineArgumentDescriptor.EXISTENCE,
                                                   null),
                 new CommandLineArgumentDescriptor(
                            DELETE_ARG_NAME,
@@ -246,7 +246,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                            true,
                            false,
                            false,
-                           8,
+                           CommandLineArgumentDescriptor.EXISTENCE,
                            null),
                 // Create/Modify specific arguments.
                 new CommandLineArgumentDescriptor(
@@ -256,7 +256,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     HOUR_ARG_NAME,
@@ -265,7 +265,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     MINUTES_ARG_NAME,
@@ -274,7 +274,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     DAY_ARG_NAME,
@@ -283,7 +283,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     DAY_OF_WEEK_ARG_NAME,
@@ -292,7 +292,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     DAY_OF_MON_ARG_NAME,
@@ -301,7 +301,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     TIME_ARG_NAME,
@@ -310,7 +310,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     EXCLUDE_CAT_ARG_NAME,
@@ -319,7 +319,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     INCLUDE_CAT_ARG_NAME,
@@ -328,7 +328,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     PERCENTAGE_ARG_NAME,
@@ -337,7 +337,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    0,
+                    CommandLineArgumentDescriptor.INT,
                     null),
                 new CommandLineArgumentDescriptor(
                     THRESHOLD_ARG_NAME,
@@ -346,7 +346,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    0,
+                    CommandLineArgumentDescriptor.INT,
                     null),
                 new CommandLineArgumentDescriptor(
                     DESCRIPTION_ARG_NAME,
@@ -355,7 +355,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
             };
             // User and password descriptors. handleRequest rejects a run where either value is
@@ -369,7 +369,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                                                   true,
                                                   true,
                                                   false,
-                                                  7,
+                                                  CommandLineArgumentDescriptor.STRING,
                                                   null),
                 new CommandLineArgumentDescriptor(
                                                   USER_ARG_NAME,
@@ -378,7 +378,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                                                   true,
                                                   true,
                                                   false,
-                                                  7,
+                                                  CommandLineArgumentDescriptor.STRING,
                                                   null)
             };
         }
@@ -409,7 +409,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     EXPORT_ARG_NAME,
@@ -418,7 +418,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     IMPORT_ARG_NAME,
@@ -427,7 +427,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     REMOVE_ARG_NAME,
@@ -436,7 +436,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 // Logging administrator command arguments...
                 new CommandLineArgumentDescriptor(
@@ -446,7 +446,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     TO_ARG_NAME,
@@ -455,7 +455,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     OVERWRITE_ARG_NAME,
@@ -464,7 +464,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     FILE_ARG_NAME,
@@ -473,7 +473,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     SIZE_ARG_NAME,
@@ -482,7 +482,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     NAMES_ARG_NAME,
@@ -491,7 +491,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     LIST_ARG_NAME,
@@ -500,7 +500,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null),
                 new CommandLineArgumentDescriptor(
                     NAME_ARG_NAME,
@@ -509,7 +509,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     true,
                     false,
-                    7,
+                    CommandLineArgumentDescriptor.STRING,
                     null),
                 new CommandLineArgumentDescriptor(
                     CONTENTS_ARG_NAME,
@@ -518,7 +518,7 @@ public class LoggingAdminCommand extends CommandSkeleton
                     true,
                     false,
                     false,
-                    8,
+                    CommandLineArgumentDescriptor.EXISTENCE,
                     null)
             };
         }

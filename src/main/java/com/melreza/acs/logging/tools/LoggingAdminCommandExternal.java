@@ -44,9 +44,9 @@ public class LoggingAdminCommandExternal extends LoggingAdminCommand {
 			// without parsing.
 			multiArgDescriptor = new CommandLineArgumentDescriptor[] {
 					// list
-					new CommandLineArgumentDescriptor("list", "ls", LIST_SCHEDULE_ARG_HELP, true, false, false, 8, null),
+					new CommandLineArgumentDescriptor("list", "ls", LIST_SCHEDULE_ARG_HELP, true, false, false, CommandLineArgumentDescriptor.EXISTENCE, null),
 					// name
-					new CommandLineArgumentDescriptor("name", null, NAME_SCHEDULE_ARG_HELP, true, true, false, 7, null),
+					new CommandLineArgumentDescriptor("name", null, NAME_SCHEDULE_ARG_HELP, true, true, false, CommandLineArgumentDescriptor.STRING, null),
 			};
 		} catch (IllegalArgumentDescriptorException e1) {
             CommandLine.getDefaultCommandLogHelper().error(Constants.E_BAD_ARG_DESC, e1.getMessage());

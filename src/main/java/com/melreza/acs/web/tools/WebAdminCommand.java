@@ -122,41 +122,41 @@ public final class WebAdminCommand
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.USER_ARG_NAME, WebAdminCommand.USER_ARG_SHORTCUT,
                     WebAdminCommand.USER_ARG_HELP, true, true, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.PASSWORD_ARG_NAME, WebAdminCommand.PASSWORD_ARG_SHORTCUT,
                     WebAdminCommand.PASSWORD_ARG_HELP, true, true, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.DEPLOY_ARG_NAME, WebAdminCommand.DEPLOY_ARG_SHORTCUT,
                     WebAdminCommand.DEPLOY_ARG_HELP, true, false, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.REDEPLOY_ARG_NAME, WebAdminCommand.REDEPLOY_ARG_SHORTCUT,
                     WebAdminCommand.REDEPLOY_ARG_HELP, true, false, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.UNDEPLOY_ARG_NAME, WebAdminCommand.UNDEPLOY_ARG_SHORTCUT,
                     WebAdminCommand.UNDEPLOY_ARG_HELP, true, false, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.LIST_ARG_NAME, WebAdminCommand.LIST_ARG_SHORTCUT,
                     WebAdminCommand.LIST_ARG_HELP, true, false, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.HELP_ARG_NAME, WebAdminCommand.HELP_ARG_SHORTCUT,
                     WebAdminCommand.HELP_ARG_HELP, true, true, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.WEBMODULEFILE_ARG_NAME,
                     WebAdminCommand.WEBMODULEFILE_ARG_SHORTCUT,
                     WebAdminCommand.WEBMODULEFILE_ARG_HELP, true, true, false,
-                    7, null),
+                    CommandLineArgumentDescriptor.STRING, null),
                 new CommandLineArgumentDescriptor(
                     WebAdminCommand.WEBMODULEPACKAGE_ARG_NAME,
                     WebAdminCommand.WEBMODULEPACKAGE_ARG_SHORTCUT,
                     WebAdminCommand.WEBMODULEPACKAGE_ARG_HELP, true, true, false,
-                    7, null)
+                    CommandLineArgumentDescriptor.STRING, null)
             };
             cmdLine = new CommandLine(descriptors, arguments);
         }

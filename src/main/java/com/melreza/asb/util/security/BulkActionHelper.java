@@ -220,7 +220,7 @@ public class BulkActionHelper {
     
     /**
      * A new descriptor array is built on every call, and the args are then parsed against it. The
-     * numeric value types passed below must be codes that CommandLineArgumentDescriptor accepts.
+     * value types passed below must be codes that CommandLineArgumentDescriptor accepts.
      */
     public CommandLine processArgs( String[] args ) throws IllegalArgumentDescriptorException, InvalidArgumentsException {
         CommandLine commandLine = null;
@@ -246,7 +246,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             HOST_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor( 
@@ -263,7 +263,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (LONG),
-                                                            1,
+                                                            CommandLineArgumentDescriptor.LONG,
                                                             // Object defaultValue.
                                                             PORT_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor( 
@@ -280,7 +280,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (EXISTENCE),
-                                                            8,
+                                                            CommandLineArgumentDescriptor.EXISTENCE,
                                                             // Object defaultValue.
                                                             null ),
                                         // *********************************************************************************
@@ -300,7 +300,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             USER_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor( 
@@ -317,7 +317,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             PASSWORD_ARG_DEFAULT ),
                                         // *********************************************************************************
@@ -337,7 +337,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             LIST_COMMAND_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor(
@@ -354,7 +354,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             true,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             ADD_USER_COMMAND_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor(
@@ -371,7 +371,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             true,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             ADD_GROUP_COMMAND_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor(
@@ -388,7 +388,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             true,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             ASSIGN_USER_ROLES_COMMAND_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor(
@@ -405,7 +405,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             true,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             ASSIGN_GROUP_ROLES_COMMAND_ARG_DEFAULT ),
                                         new CommandLineArgumentDescriptor(
@@ -422,7 +422,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             true,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             ADD_USERS_GROUP_COMMAND_ARG_DEFAULT ),
                                         // *********************************************************************************
@@ -442,7 +442,7 @@ public class BulkActionHelper {
                                                             // boolean requiresValue,
                                                             false,
                                                             // int valueType (STRING),
-                                                            7,
+                                                            CommandLineArgumentDescriptor.STRING,
                                                             // Object defaultValue.
                                                             COMMAND_FILE_ARG_DEFAULT )
                                     };
