@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.AddCommand;
@@ -250,7 +251,7 @@ public class CSVTransformer
                       }
 
                     // Severity 4 is an error
-                    if (result.getStatus().getSeverity() == 4)
+                    if (result.getStatus().getSeverity() == IStatus.ERROR)
                       {
                         messages.add(new CSVImportMessage(MappingUIResources.WARNING_IMPORT_FILTER_EXPRESSION_INVALID,
                             2));
@@ -768,7 +769,7 @@ public class CSVTransformer
               }
             
             // Severity 4 is an error
-            if (result.getStatus().getSeverity() == 4)
+            if (result.getStatus().getSeverity() == IStatus.ERROR)
               {
                 messages.add(new CSVImportMessage(NLS.bind(
                     MappingUIResources.WARNING_IMPORT_TRANSFORMATION_EXPRESSION_INVALID,

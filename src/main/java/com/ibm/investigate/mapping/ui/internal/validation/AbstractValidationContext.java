@@ -80,11 +80,11 @@ public abstract class AbstractValidationContext extends MarkerManager {
 		// Error gets severity 3 and warning gets 2. Any other type gets no setSeverity call.
 		IMMarker marker = createMarker();
 		if (message.getType().equals("error")) { //$NON-NLS-1$
-			marker.setSeverity(3);
+			marker.setSeverity(IMMarker.SEVERITY_ERROR);
 		} else if (message.getType().equals("warning")) { //$NON-NLS-1$
-			marker.setSeverity(2);
+			marker.setSeverity(IMMarker.SEVERITY_WARNING);
 		} else if (message.getType().equals("info")) { //$NON-NLS-1$
-			marker.setSeverity(1);
+			marker.setSeverity(IMMarker.SEVERITY_INFO);
 		}
 
 		marker.setAttribute(MappingMarkerContants.OBJECT_FEATURE, feature);

@@ -109,7 +109,7 @@ public class GenerationWizardTaskValidator implements IIndividualValidator {
 				.hasNext();) {
 			IMMarker marker = iterator.next();
 			// severity 3 marks an error
-			if (marker.getSeverity() == 3) {
+			if (marker.getSeverity() == IMMarker.SEVERITY_ERROR) {
 				// Returning early leaves fContentAvailable at its previous value, which isInvalid
 				// does not read while markers are invalid.
 				fValidMarkers = false;

@@ -158,10 +158,10 @@ public class ColumnMappingLabelProvider extends CellLabelProvider implements ICe
 			if (marker != null) {
 				item.setToolTipText(cell.getColumnIndex(), marker.getMessage());
 				// severity 3 is an error, 2 a warning
-				if (marker.getSeverity() == 3) {
+				if (marker.getSeverity() == IMMarker.SEVERITY_ERROR) {
 					item.setSecondaryImage(cell.getColumnIndex(), MappingUIImages.get("cell_error.png"));
 				}
-				else if (marker.getSeverity() == 2) {
+				else if (marker.getSeverity() == IMMarker.SEVERITY_WARNING) {
 					item.setSecondaryImage(cell.getColumnIndex(), MappingUIImages.get("cell_warning.png"));
 				}
 				else item.setSecondaryImage(cell.getColumnIndex(), null);

@@ -149,10 +149,10 @@ public class LookupsLabelProvider extends CellLabelProvider implements ICellLabe
 				item.setToolTipText(cell.getColumnIndex(), mmarker.getMessage());
 				// Severity 3 shows the error image and 2 the warning image. Any other severity
 				// clears the secondary image but still sets the tool tip.
-				if (mmarker.getSeverity() == 3) {
+				if (mmarker.getSeverity() == IMMarker.SEVERITY_ERROR) {
 					item.setSecondaryImage(cell.getColumnIndex(), MappingUIImages.get("cell_error.png")); //$NON-NLS-1$
 				}
-				else if (mmarker.getSeverity() == 2) {
+				else if (mmarker.getSeverity() == IMMarker.SEVERITY_WARNING) {
 					item.setSecondaryImage(cell.getColumnIndex(), MappingUIImages.get("cell_warning.png")); //$NON-NLS-1$
 				}
 				else 

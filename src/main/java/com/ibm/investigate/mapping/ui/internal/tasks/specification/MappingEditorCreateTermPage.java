@@ -440,19 +440,19 @@ public class MappingEditorCreateTermPage extends MDrilldownPage implements IEdit
 		// stores 1 (Candidate).
 		switch (statusCombo.getSelectionIndex()) {
 			case 0: //Candidate
-				status = 1;
+				status = BusinessTermStatus.CANDIDATE;
 			break;
 			case 1: //Accepted
-				status = 2;
+				status = BusinessTermStatus.ACCEPTED;
 			break;
 			case 2: //Replaced
-				status = 4;
+				status = BusinessTermStatus.REPLACED;
 			break;
 			case 3: //Standard
-				status = 3;
+				status = BusinessTermStatus.STANDARD;
 			break;
 			default:
-				status = 1;
+				status = BusinessTermStatus.CANDIDATE;
 				break;
 		}
 		model.setStatus(status);

@@ -461,7 +461,7 @@ public class MappingEditorPage
         // control is visible.
         if (this.nameMissing)
         {
-          MappingEditorPage.this.setActivateSectionNo(0);
+          MappingEditorPage.this.setActivateSectionNo(SIDEBARINDEX_OVERVIEW);
           return MappingEditorPage.this.fOverviewTaskSection.getNameControl();
         }
         return MappingEditorPage.this.getActiveSection().getControl();
@@ -472,7 +472,7 @@ public class MappingEditorPage
     // initData loads in the background, so the sections are first shown with no specification and
     // filled in when loading ends.
     initData();
-    setActivateSectionNo(0);
+    setActivateSectionNo(SIDEBARINDEX_OVERVIEW);
   }
   
   /**
@@ -517,7 +517,7 @@ public class MappingEditorPage
       getContainer(), this.fDiscoveryState, this.fLockingHelper, this, (IPageManager)getContainer());
     // fMappingSpecification is still null here, so the first section is initialized with null and
     // initialized again when loading completes.
-    setActivateSectionNo(0);
+    setActivateSectionNo(SIDEBARINDEX_OVERVIEW);
     return this.fContentAreaComposite;
   }
   
@@ -525,20 +525,20 @@ public class MappingEditorPage
   {
     Mapping mapping = this.fValidationContext.getMappingForMarker(marker);
     // The lookup test comes first, so a mapping that also counts as a table mapping opens in the
-    // lookups section. The numbers used below follow the SIDEBARINDEX constants.
+    // lookups section.
     if (MappingUtil.isLookup(mapping))
     {
-      setActivateSectionNo(4);
+      setActivateSectionNo(SIDEBARINDEX_LOOKUPS);
       this.fLookupTaskSection.gotoMarker(marker);
     }
     else if (InvestigateMappingUtil.isTableMapping(mapping))
     {
-      setActivateSectionNo(3);
+      setActivateSectionNo(SIDEBARINDEX_TABLEMAPPINGS);
       this.fTableMappingsTaskSection.gotoMarker(marker);
     }
     else
     {
-      setActivateSectionNo(1);
+      setActivateSectionNo(SIDEBARINDEX_COLUMNMAPPINGS);
       this.fColumnMappingsTaskSection.gotoMarker(marker);
     }
   }
@@ -618,9 +618,9 @@ public class MappingEditorPage
     this.fSideBarList1 = new MList(composite, 14293651161092L);
     
     this.fSideBarList1.setTitle(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR1_TITLE);
-    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_OVERVIEW, 0);
-    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_COLUMNMAPPINGS, 1);
-    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_STATISTICS, 2);
+    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_OVERVIEW, SIDEBARINDEX_OVERVIEW);
+    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_COLUMNMAPPINGS, SIDEBARINDEX_COLUMNMAPPINGS);
+    this.fSideBarList1.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_STATISTICS, SIDEBARINDEX_STATISTICS);
     
     this.fSideBarList2 = new MList(composite, 9895604649988L);
     this.fSideBarList2.setTitle(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR2_TITLE);
@@ -628,12 +628,12 @@ public class MappingEditorPage
     // = 0, 4 - 3 = 1). They must stay consistent with setActivateSectionNo and the second list's
     // selection listener.
     this.fSideBarList2.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_TABLEMAPPINGS, 
-      3 - this.fSideBarList1.getItemCount());
+      SIDEBARINDEX_TABLEMAPPINGS - this.fSideBarList1.getItemCount());
     this.fSideBarList2.add(MappingUIResources.LABEL_SPECIFICATION_SIDEBAR_LOOKUPS, 
-      4 - this.fSideBarList1.getItemCount());
+      SIDEBARINDEX_LOOKUPS - this.fSideBarList1.getItemCount());
     
 
-    this.fActiveSectionNo = 0;
+    this.fActiveSectionNo = SIDEBARINDEX_OVERVIEW;
     this.fSideBarList1.setSelection(this.fActiveSectionNo);
     
     this.fSideBarList1.addSelectionListener(new SelectionAdapter()
@@ -662,13 +662,13 @@ public class MappingEditorPage
   private ITaskSection getActiveSection()
   {
     switch (this.fActiveSectionNo) {
-    case 0: 
+    case SIDEBARINDEX_OVERVIEW: 
       return this.fOverviewTaskSection;
-    case 1: 
+    case SIDEBARINDEX_COLUMNMAPPINGS: 
       return this.fColumnMappingsTaskSection;
-    case 2: 
+    case SIDEBARINDEX_STATISTICS: 
       return this.fStatisticsTaskSection;
-    case 3: 
+    case SIDEBARINDEX_TABLEMAPPINGS: 
       return this.fTableMappingsTaskSection;
     }
     return this.fLookupTaskSection;

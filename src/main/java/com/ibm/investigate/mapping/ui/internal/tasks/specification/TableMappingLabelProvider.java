@@ -125,11 +125,11 @@ public class TableMappingLabelProvider extends CellLabelProvider implements ICel
         item.setToolTipText(aCell.getColumnIndex(), marker.getMessage());
 
         // Set Icon for error or warning
-        if (marker.getSeverity() == 3)
+        if (marker.getSeverity() == IMMarker.SEVERITY_ERROR)
           item.setSecondaryImage(aCell.getColumnIndex(), MappingUIImages.get("cell_error.png"));
 
         // Yellow Problem Marker
-        else if (marker.getSeverity() == 2)
+        else if (marker.getSeverity() == IMMarker.SEVERITY_WARNING)
           item.setSecondaryImage(aCell.getColumnIndex(), MappingUIImages.get("cell_warning.png"));
 
         // Otherwise clear

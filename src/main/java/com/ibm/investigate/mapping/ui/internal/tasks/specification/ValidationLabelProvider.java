@@ -36,10 +36,10 @@ public class ValidationLabelProvider extends CellLabelProvider implements ICellL
 
       // Only severities 3 and 2 get an icon. Other severities show none, although update() still
       // gives them the info tooltip.
-      if (marker.getSeverity() == 3)
+      if (marker.getSeverity() == IMMarker.SEVERITY_ERROR)
         return MappingUIImages.get("error.png");
 
-      else if (marker.getSeverity() == 2)
+      else if (marker.getSeverity() == IMMarker.SEVERITY_WARNING)
         return MappingUIImages.get("warning.png");
 
       break;
@@ -70,11 +70,11 @@ public class ValidationLabelProvider extends CellLabelProvider implements ICellL
       IMMarker marker = (IMMarker) aCell.getElement();
       
       // Icon: Error
-      if (marker.getSeverity() == 3)
+      if (marker.getSeverity() == IMMarker.SEVERITY_ERROR)
         item.setToolTipText(0, MappingUIResources.LABEL_ERROR);
 
       // Icon: Warning
-      else if (marker.getSeverity() == 2)
+      else if (marker.getSeverity() == IMMarker.SEVERITY_WARNING)
         item.setToolTipText(0, MappingUIResources.LABEL_WARNING);
 
       // Icon: Information

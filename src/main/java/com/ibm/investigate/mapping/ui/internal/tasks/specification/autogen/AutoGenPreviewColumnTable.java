@@ -335,7 +335,7 @@ public class AutoGenPreviewColumnTable
 					
 					// choose the type associated with the value
 					TypeCodeEnum typeCodeEnum = TypeCodeEnum.get(
-							value == null ? 20 : DataTypeUtil.getTypeCodeFromDataTypeName((String) value));
+							value == null ? DataTypeUtil.DATA_TYPE_UNKNOWN : DataTypeUtil.getTypeCodeFromDataTypeName((String) value));
 						
 					// When no enum value matches the chosen name, the data type is removed from
 					// the target item.

@@ -1231,7 +1231,7 @@ public class TermColumnSection extends AbstractSection {
 					CandidateColumnDescriptor virtualColumnDescriptor = (CandidateColumnDescriptor) mappingDesignator.getCandidateDescriptor();
 					// Without a descriptor or type code, the editor starts on the name for code 9,
 					// while the label above shows an empty cell.
-					int type = 9; // default value for row which has not been set.
+					int type = DataTypeUtil.DATA_TYPE_CHAR; // default value for row which has not been set.
 					if (virtualColumnDescriptor != null && virtualColumnDescriptor.getTypeCode() != null) {
 						type = virtualColumnDescriptor.getTypeCode().getValue();
 					}
@@ -1250,10 +1250,10 @@ public class TermColumnSection extends AbstractSection {
 					// A null value becomes code 20 and then STRING_LITERAL. Any name that maps to
 					// 20 gives STRING_LITERAL as well. Every other code is looked up with
 					// TypeCodeEnum.get.
-					int newTypeCode = (value == null) ? 20 : DataTypeUtil.getTypeCodeFromDataTypeName((String) value);
+					int newTypeCode = (value == null) ? DataTypeUtil.DATA_TYPE_UNKNOWN : DataTypeUtil.getTypeCodeFromDataTypeName((String) value);
 					// default value is 20 if it is not selected anything.
 					TypeCodeEnum newTypeCodeEnum = TypeCodeEnum.STRING_LITERAL;
-					if (newTypeCode != 20) {
+					if (newTypeCode != DataTypeUtil.DATA_TYPE_UNKNOWN) {
 						newTypeCodeEnum = TypeCodeEnum.get(newTypeCode);
 					}
 
