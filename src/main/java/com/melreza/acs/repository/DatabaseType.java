@@ -77,13 +77,13 @@ public final class DatabaseType
     {
         switch ( value )
         {
-            case 1:
+            case DB2:
                 return DB2_LITERAL;
-            case 2:
+            case ORACLE:
                 return ORACLE_LITERAL;
-            case 3:
+            case SQLSERVER:
                 return SQLSERVER_LITERAL;
-            case 4:
+            case DERBY:
                 return DERBY_LITERAL;
             default:
                 return null;

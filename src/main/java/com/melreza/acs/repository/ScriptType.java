@@ -120,33 +120,33 @@ public final class ScriptType
     {
         switch ( value )
         {
-            case 1:
+            case DB_CREATION:
                 return DB_CREATION_LITERAL;
-            case 2:
+            case USER_CREATION:
                 return USER_CREATION_LITERAL;
-            case 3:
+            case DB_CONFIG:
                 return DB_CONFIG_LITERAL;
-            case 4:
+            case USER_CONFIG:
                 return USER_CONFIG_LITERAL;
-            case 5:
+            case TABLESPACE_CREATION:
                 return TABLESPACE_CREATION_LITERAL;
-            case 6:
+            case TABLESPACE_CONFIG:
                 return TABLESPACE_CONFIG_LITERAL;
-            case 7:
+            case TABLE_CREATION:
                 return TABLE_CREATION_LITERAL;
-            case 8:
+            case TABLE_DROP:
                 return TABLE_DROP_LITERAL;
-            case 9:
+            case CUSTOM:
                 return CUSTOM_LITERAL;
-            case 10:
+            case SCHEMA_UPGRADE:
                 return SCHEMA_UPGRADE_LITERAL;
-            case 11:
+            case USER_REMOVAL:
                 return USER_REMOVAL_LITERAL;
-            case 12:
+            case FUNCTION_REMOVAL:
                 return FUNCTION_REMOVAL_LITERAL;
-            case 13:
+            case SCHEMA_REMOVAL:
                 return SCHEMA_REMOVAL_LITERAL;
-            case 14:
+            case DB_REMOVAL:
                 return DB_REMOVAL_LITERAL;
             default:
                 return null;

@@ -280,14 +280,14 @@ public interface FDDocument extends XmlObject {
          * entry here, plus matching constants in Type and in Enum.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-            new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("INT8", 1),
-                new Enum("INT16", 2), new Enum("INT32", 3), new Enum("INT64", 4),
-                new Enum("SFLOAT", 5), new Enum("DFLOAT", 6), new Enum("QFLOAT", 7),
-                new Enum("DECIMAL", 8), new Enum("STRING", 9), new Enum("BINARY", 10),
-                new Enum("BOOLEAN", 11), new Enum("DATE", 12), new Enum("TIME", 13),
-                new Enum("DATETIME", 14), new Enum("DURATION", 15), new Enum("ARRAY", 16),
-                new Enum("CHOICE", 17), new Enum("ORDERED_GROUP", 18),
-                new Enum("UNORDERED_GROUP", 19), new Enum("GUID", 20), new Enum("UNKNOWN", 21)});
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {new Enum("INT8", INT_X_INT_8),
+                new Enum("INT16", INT_X_INT_16), new Enum("INT32", INT_X_INT_32), new Enum("INT64", INT_X_INT_64),
+                new Enum("SFLOAT", INT_SFLOAT), new Enum("DFLOAT", INT_DFLOAT), new Enum("QFLOAT", INT_QFLOAT),
+                new Enum("DECIMAL", INT_DECIMAL), new Enum("STRING", INT_STRING), new Enum("BINARY", INT_BINARY),
+                new Enum("BOOLEAN", INT_BOOLEAN), new Enum("DATE", INT_DATE), new Enum("TIME", INT_TIME),
+                new Enum("DATETIME", INT_DATETIME), new Enum("DURATION", INT_DURATION), new Enum("ARRAY", INT_ARRAY),
+                new Enum("CHOICE", INT_CHOICE), new Enum("ORDERED_GROUP", INT_ORDERED_GROUP),
+                new Enum("UNORDERED_GROUP", INT_UNORDERED_GROUP), new Enum("GUID", INT_GUID), new Enum("UNKNOWN", INT_UNKNOWN)});
 
         private static final long serialVersionUID = 1L;
 

@@ -176,27 +176,26 @@ public class LevelHelper {
     public static Level fromInt(int val)
     {
         switch (val) {
-        case 1:
+        case NULL_INT:
             return null;
-        case 2:
+        case ALL_INT:
             return Level.ALL;
-        case 3:
+        case TRACE_INT:
             return Level.TRACE;
-        case 4:
+        case DEBUG_INT:
             return Level.DEBUG;
-        // fromInt is the inverse of toInt, so these literal cases must stay in step with the *_INT
-        // constants above. For example, fromInt(7) returns Level.ERROR and toInt(Level.ERROR)
-        // returns 7. Case 1 gives back null, so a null level survives a round trip. Any other
-        // value, such as 0 or 10, throws.
-        case 5:
+        // fromInt is the inverse of toInt. For example, fromInt(7) returns Level.ERROR and
+        // toInt(Level.ERROR) returns 7. Case 1 gives back null, so a null level survives a round
+        // trip. Any other value, such as 0 or 10, throws.
+        case INFO_INT:
             return Level.INFO;
-        case 6:
+        case WARN_INT:
             return Level.WARN;
-        case 7:
+        case ERROR_INT:
             return Level.ERROR;
-        case 8:
+        case FATAL_INT:
             return Level.FATAL;
-        case 9:
+        case OFF_INT:
             return Level.OFF;
         default:
             throw new IllegalArgumentException();

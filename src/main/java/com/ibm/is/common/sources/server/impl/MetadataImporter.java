@@ -266,19 +266,19 @@ public class MetadataImporter {
       String schemaRid = fConnectorAccessorClient.persist(schema, true);
 
       if (schemaRid == null) {
-        return new ImportResult(schemaName, type, 2, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
+        return new ImportResult(schemaName, type, ImportResult.FAILED, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
       }
       // TODO: SandboxClient functionality in ConnectorAccessorClient.
       DataSchema importedSchema = (DataSchema) fConnectorAccessorClient.retrieveObject(schemaRid, false);
       if (importedSchema == null) {
-        return new ImportResult(schemaName, type, 2, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
+        return new ImportResult(schemaName, type, ImportResult.FAILED, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
       }
 
       fSchemaLegs.put(schemaName, importedSchema);
-      return new ImportResult(schemaName, type, 1, SourcesMessages.IMPORT_SCHEMA_SUCCESSFUL, schemaRid);
+      return new ImportResult(schemaName, type, ImportResult.SUCCESSFUL, SourcesMessages.IMPORT_SCHEMA_SUCCESSFUL, schemaRid);
     }
 
-    return new ImportResult(schemaName, type, 2, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
+    return new ImportResult(schemaName, type, ImportResult.FAILED, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
   }
 
 
@@ -332,7 +332,7 @@ public class MetadataImporter {
       DataSchema schema = (DataSchema) iter.next();
       return importFullDataSchema(schema);
     }
-    ImportResult schemaImportResult = new ImportResult(schemaName, type, 2, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
+    ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.FAILED, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
     ImportResultStack result = new ImportResultStack();
     result.push(schemaImportResult);
 
@@ -364,7 +364,7 @@ public class MetadataImporter {
       }
     }
 
-    ImportResult schemaImportResult = new ImportResult(schemaName, type, 2, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
+    ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.FAILED, SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_FOUND);
     ImportResultStack result = new ImportResultStack();
     result.push(schemaImportResult);
 
@@ -398,7 +398,7 @@ public class MetadataImporter {
         return importFullDataCollection(table, schema);
     }
     // TODO: localize
-    ImportResult tableImportResult = new ImportResult(importName, type, 2, SourcesMessages.IMPORT_TABLE_FAILED_NOT_FOUND);
+    ImportResult tableImportResult = new ImportResult(importName, type, ImportResult.FAILED, SourcesMessages.IMPORT_TABLE_FAILED_NOT_FOUND);
     ImportResultStack result = new ImportResultStack();
     result.push(tableImportResult);
     return result;
@@ -419,7 +419,7 @@ public class MetadataImporter {
     String schemaRid = fConnectorAccessorClient.persist(schema, true);
 
     if (schemaRid == null) {
-      ImportResult schemaImportResult = new ImportResult(schemaName, type, 2,
+      ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.FAILED,
           SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
       importResults.push(schemaImportResult);
 
@@ -428,7 +428,7 @@ public class MetadataImporter {
 
     DataSchema persistedSchema = (DataSchema) fConnectorAccessorClient.retrieveObject(schemaRid, false);
     if (persistedSchema == null) {
-      ImportResult schemaImportResult = new ImportResult(schemaName, type, 2,
+      ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.FAILED,
           SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_PERSISTED);
       importResults.push(schemaImportResult);
 
@@ -443,7 +443,7 @@ public class MetadataImporter {
       importResults.merge(tableImportResult);
       if (tableImportResult.failed()) {
         //Alert user once more about the failure to import this schema
-        ImportResult schemaImportResult = new ImportResult(schemaName, type, 2,
+        ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.FAILED,
             SourcesMessages.IMPORT_SCHEMA_FAILED_NOT_COMPLETE);
         importResults.push(schemaImportResult);
 
@@ -451,7 +451,7 @@ public class MetadataImporter {
       }
     }
 
-    ImportResult schemaImportResult = new ImportResult(schemaName, type, 1,
+    ImportResult schemaImportResult = new ImportResult(schemaName, type, ImportResult.SUCCESSFUL,
         SourcesMessages.IMPORT_SCHEMA_SUCCESSFUL, persistedSchema.get_xmeta_repos_object_id());
     importResults.push(schemaImportResult);
 
@@ -478,7 +478,7 @@ public class MetadataImporter {
     String tableRid = fConnectorAccessorClient.persist(detailedCollection, true);
 
     if (tableRid == null) {
-      tableImportResult = new ImportResult(importName, type, 2, SourcesMessages.IMPORT_TABLE_FAILED_NOT_PERSISTED);
+      tableImportResult = new ImportResult(importName, type, ImportResult.FAILED, SourcesMessages.IMPORT_TABLE_FAILED_NOT_PERSISTED);
       importResults.push(tableImportResult);
 
       return importResults;
@@ -486,13 +486,13 @@ public class MetadataImporter {
     detailedCollection = (DataCollection)  fConnectorAccessorClient.retrieveObject(tableRid, false);
     // A missing repository id on the read-back object is treated like a failed persist.
     if (detailedCollection == null || detailedCollection.get_xmeta_repos_object_id() == null) {
-      tableImportResult = new ImportResult(importName, type, 2, SourcesMessages.IMPORT_TABLE_FAILED_NOT_PERSISTED);
+      tableImportResult = new ImportResult(importName, type, ImportResult.FAILED, SourcesMessages.IMPORT_TABLE_FAILED_NOT_PERSISTED);
       importResults.push(tableImportResult);
 
       return importResults;
     }
 
-    tableImportResult = new ImportResult(importName, type, 1, SourcesMessages.IMPORT_TABLE_SUCCESSFUL,
+    tableImportResult = new ImportResult(importName, type, ImportResult.SUCCESSFUL, SourcesMessages.IMPORT_TABLE_SUCCESSFUL,
         detailedCollection.get_xmeta_repos_object_id());
     importResults.push(tableImportResult);
 
