@@ -1,6 +1,7 @@
 package com.ibm.is.isf.j2ee.server;
 
 import com.ibm.is.isf.j2ee.J2EEPrincipal;
+import com.ibm.is.isf.j2ee.naming.J2EEInitialContextFactory;
 import com.melreza.asb.cas.service.ODBCConnectorInstall;
 import com.melreza.uo4j.uniclientlibs.UniEngine;
 
@@ -123,7 +124,7 @@ public class Server implements Dispatcher
             return;
         }
         String host = "localhost";
-        int port = 9080;
+        int port = J2EEInitialContextFactory.DEFAULT_PORT;
         for (int i = 0; i + 1 < args.length; i += 2)
         {
             if (args[i].equals("-host"))
