@@ -609,17 +609,17 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             // Parameters whose type equals ConnectionPropertyEnum entry 1, 2 or 3 are stored on
             // the DataConnection fields (connection string, user name, password). They never
             // become ParameterVal objects, and each branch skips the name lookup below.
-            if (type == ConnectionPropertyEnum.get(1).getValue())
+            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue())
             {
                 dc.setConnectionString(parm.getValue());
                 continue;
             }
-            if (type == ConnectionPropertyEnum.get(2).getValue())
+            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue())
             {
                 dc.setUsername(parm.getValue());
                 continue;
             }
-            if (type == ConnectionPropertyEnum.get(3).getValue())
+            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue())
             {
                 dc.setPassword(parm.getValue());
                 continue;
@@ -645,7 +645,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     // Each value is bound to its ParameterDef because getDataConnectionParameters
                     // reads the name and property type back from that definition, not from
                     // parameterName.
-                    parmVal.setUsage(ParamUsageEnum.get(1));
+                    parmVal.setUsage(ParamUsageEnum.get(ParamUsageEnum.VALUE));
                     parmVal.setBinds_ParameterDef(parameterDef);
 
                     EList parmVals = dc.getHas_ParameterVal();
@@ -785,19 +785,19 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     ConnectionParameter parm = new ConnectionParameter(name, type);
 
                     //first set up values that are defined on the DataConnection
-                    if (type == ConnectionPropertyEnum.get(1).getValue())
+                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue())
                     {
                         parm.setValue(resolvedDC.getConnectionString());
                         parameters.add(parm);
                         continue;
                     }
-                    if (type == ConnectionPropertyEnum.get(2).getValue())
+                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue())
                     {
                         parm.setValue(resolvedDC.getUsername());
                         parameters.add(parm);
                         continue;
                     }
-                    if (type == ConnectionPropertyEnum.get(3).getValue())
+                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue())
                     {
                         parm.setValue(resolvedDC.getPassword());
                         parameters.add(parm);
@@ -892,11 +892,11 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                // The enum entries fetched by index 1, 2 and 3 select, in that order, the
                // connection string, the user name and the password setters. Any other type falls
                // through to the name match below.
-               if (type == ConnectionPropertyEnum.get(1).getValue()){
+               if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue()){
                    resolvedDC.setConnectionString(parm.getValue());
-               }else if (type == ConnectionPropertyEnum.get(2).getValue()){
+               }else if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue()){
                    resolvedDC.setUsername(parm.getValue());
-               }else if (type == ConnectionPropertyEnum.get(3).getValue()){
+               }else if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue()){
                   resolvedDC.setPassword(parm.getValue());
                }else{
                    //The catch all for additional name/value pairs
@@ -4064,17 +4064,17 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             ParameterDef pd2 = ASCLModelFactory.eINSTANCE.createParameterDef();
             pd2.setName("ConnectionString");
             pd2.setIsConnectionProperty(new Boolean(true));
-            pd2.setConnectionProperty(ConnectionPropertyEnum.get(1));
+            pd2.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING));
 
             ParameterDef pd3 = ASCLModelFactory.eINSTANCE.createParameterDef();
             pd3.setName("Username");
             pd3.setIsConnectionProperty(new Boolean(true));
-            pd3.setConnectionProperty(ConnectionPropertyEnum.get(2));
+            pd3.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME));
 
             ParameterDef pd4 = ASCLModelFactory.eINSTANCE.createParameterDef();
             pd4.setName("Password");
             pd4.setIsConnectionProperty(new Boolean(true));
-            pd4.setConnectionProperty(ConnectionPropertyEnum.get(3));
+            pd4.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD));
 
             // Now link objects together
             connector.setHostedBy_HostSystem(host);
