@@ -1374,7 +1374,7 @@ public class MappingUtil {
 		List<InvestigateMappingDesignator> inputs = mapping.getInputs();
 		for (Iterator<InvestigateMappingDesignator> iterator = inputs.iterator(); iterator.hasNext();) {
 			InvestigateMappingDesignator designator = iterator.next();
-			if (designator.getObjectType().getValue() == 2) {
+			if (designator.getObjectType().getValue() == ObjectType.DATAFIELD) {
 				inputColumnNames.add(designator.getMultiPartName());
 			}
 		}
@@ -1402,7 +1402,7 @@ public class MappingUtil {
 		List<InvestigateMappingDesignator> columns = new ArrayList<InvestigateMappingDesignator>();
 		for (Iterator<InvestigateMappingDesignator> iterator = mappingDesignators.iterator(); iterator.hasNext();) {
 			InvestigateMappingDesignator designator = iterator.next();
-			if (designator.getObjectType().getValue() == 2) {
+			if (designator.getObjectType().getValue() == ObjectType.DATAFIELD) {
 				columns.add(designator);
 			}
 		}
@@ -1569,7 +1569,7 @@ public class MappingUtil {
 		// when set and otherwise by reference name. The result is null when none matches.
 		for (Iterator<InvestigateMappingDesignator> iterator = mappingDesignators.iterator(); iterator.hasNext();) {
 			InvestigateMappingDesignator designator = iterator.next();
-			if (designator.getObjectType().getValue() == 1) {
+			if (designator.getObjectType().getValue() == ObjectType.TERM) {
 				if (designator.getMultiPartName() == null) {
 					term = designator.getRefName();
 				} else {
@@ -1593,7 +1593,7 @@ public class MappingUtil {
 			// A column without a multi-part name is written as table.column, using the parent's
 			// multi-part name or else its reference name. With neither, the bare reference name is
 			// used. Such a designator must have a parent.
-			if (designator.getObjectType().getValue() == 2) {
+			if (designator.getObjectType().getValue() == ObjectType.DATAFIELD) {
 				if (designator.getMultiPartName() != null) {
 					columns.add(designator.getMultiPartName());
 				} else {

@@ -862,7 +862,7 @@ public class JoinDiscoverySection extends AbstractSection {
 					if (inputs instanceof InvestigateMappingDesignator) {
 						InvestigateMappingDesignator column = (InvestigateMappingDesignator) inputs;
 						// Object type value 2 denotes a column
-						if (column.isReference() && (column.getObjectType().getValue() == 2)
+						if (column.isReference() && (column.getObjectType().getValue() == ObjectType.DATAFIELD)
 								&& (column.getObject() != null)) {
 							allColumns.add(column);
 						}

@@ -986,7 +986,7 @@ public class TableMappingJoinSection extends AbstractSection
 					if (mappingDesignator instanceof InvestigateMappingDesignator)
 					{
 						InvestigateMappingDesignator designator = (InvestigateMappingDesignator) mappingDesignator;
-						if (designator.isReference() && designator.getObjectType().getValue() == 2
+						if (designator.isReference() && designator.getObjectType().getValue() == ObjectType.DATAFIELD
 							&& !(designator.getParent() instanceof LookupMappingDesignator))
 							columns.add(designator);
 					}
