@@ -6,6 +6,7 @@ import com.ibm.investigate.flowgraph.GraphNode;
 import com.ibm.investigate.flowgraph.impl.GraphConnectionNodeTypeImpl;
 import com.ibm.investigate.generation.GenGraphConnectionNodeType;
 import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.mapping.pm.msl.MSLPMPackage;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 
 import java.util.Collection;
@@ -56,7 +57,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
 			GenGraphConnectionNodeType connection = (GenGraphConnectionNodeType) msg.getNotifier();
 			// feature 8 is the resource reference
-			if (msg.getFeatureID(GenGraphConnectionNodeType.class) == 8) {
+			if (msg.getFeatureID(GenGraphConnectionNodeType.class) == GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE) {
 				switch (msg.getEventType()) {
 				// The new listener is added before the old one is detached. If the same designator
 				// is set again, the removal takes the first of its two adapters and exactly one
@@ -377,7 +378,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
 			MappingDesignator designator = (MappingDesignator) msg.getNotifier();
 			// feature 5 of the mapping designator carries its name
-			if (msg.getFeatureID(MappingDesignator.class) == 5) {
+			if (msg.getFeatureID(MappingDesignator.class) == MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME) {
 				switch (msg.getEventType()) {
 				case Notification.SET: {
 					_connection.setName(designator.getRefName());
