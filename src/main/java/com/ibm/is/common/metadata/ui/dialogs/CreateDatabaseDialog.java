@@ -89,7 +89,7 @@ public class CreateDatabaseDialog extends MDialog {
     @Override
     protected Control createDialogArea (Composite parent)
     {
-    	Composite wrapper = new Composite(parent, 0);
+    	Composite wrapper = new Composite(parent, SWT.NONE);
     	MGridLayoutFactory.mozartDefaults().applyTo(wrapper);
 
     	alertComposite = new MAlertComposite(wrapper, 0);

@@ -507,7 +507,7 @@ public class AutogenPage extends MDrilldownPage {
 		_btnCheckBoxNamingRulesUseCategoryAsNamingStd.setSelection(false);
 		MGridDataFactory.fillDefaults().grab(true, false).applyTo(_btnCheckBoxNamingRulesUseCategoryAsNamingStd);
 
-		Composite categorySelectComposite = new Composite(clientArea, 0);
+		Composite categorySelectComposite = new Composite(clientArea, SWT.NONE);
 		MGridDataFactory.fillDefaults().grab(true, true).indent(20, 0).applyTo(categorySelectComposite);
 		MGridLayoutFactory.mozartDefaults().margins(0, 0).spacing(5, 5).numColumns(5).applyTo(categorySelectComposite);
 
@@ -629,7 +629,7 @@ public class AutogenPage extends MDrilldownPage {
 
 		int fixedColumnWidth = 75;
 
-		Composite client = new Composite(clientArea, 0);
+		Composite client = new Composite(clientArea, SWT.NONE);
 		MGridDataFactory.fillDefaults().grab(true, true).applyTo(client);
 		MGridLayoutFactory.mozartDefaults().margins(0, 0).spacing(5, 5).numColumns(4).applyTo(client);
 
