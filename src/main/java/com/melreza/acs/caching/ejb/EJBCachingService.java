@@ -102,7 +102,7 @@ public class EJBCachingService  extends EJBServiceCreator
       return null;
    }
 
-   protected EJBObject createRemoteObject(final EJBHome ejbhome)
+   protected EJBObject createRemoteObject(final EJBHome home)
       throws CreateException, RemoteException
    {
       // The Subject is read on the calling thread before create runs, so the bean is created under
@@ -118,25 +118,25 @@ public class EJBCachingService  extends EJBServiceCreator
                 public Object run()
                    throws Exception
                 {
-                    return ((CachingServiceHome) ejbhome).create();
+                    return ((CachingServiceHome) home).create();
                 }
             });
          }
          else
          {
-            return ((CachingServiceHome)ejbhome).create();
+            return ((CachingServiceHome)home).create();
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
          // A PrivilegedActionException only carries the action's exception, so it is unwrapped
          // here and the caller sees the same types as on the direct path.
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
             // With no inner exception, the wrapper itself becomes the cause.
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof CreateException)
          {
@@ -154,14 +154,14 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
          // Failures of runAs itself are also reported as RemoteException.
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
-   protected EJBLocalObject createLocalObject(EJBLocalHome ejblocalhome)
+   protected EJBLocalObject createLocalObject(EJBLocalHome localHome)
       throws CreateException
    {
       return null;
@@ -198,16 +198,16 @@ public class EJBCachingService  extends EJBServiceCreator
             ((CachingService) _service).createCache(cacheName);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
          // Unlike createRemoteObject, CreateException gets no special case here; every exception
          // other than RemoteException is wrapped.
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
             // With no inner exception, the PrivilegedActionException itself becomes the cause.
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -219,10 +219,10 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
          // A J2EEClientException from runAs is also surfaced as RemoteException.
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -258,13 +258,13 @@ public class EJBCachingService  extends EJBServiceCreator
             ((CachingService) _service).createCache(cacheName, cacheConfiguration);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -275,9 +275,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -310,13 +310,13 @@ public class EJBCachingService  extends EJBServiceCreator
             ((CachingService) _service).deleteCache(cacheName);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -327,9 +327,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -360,13 +360,13 @@ public class EJBCachingService  extends EJBServiceCreator
             return ((CachingService) _service).existsCache(cacheName);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -377,9 +377,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -409,13 +409,13 @@ public class EJBCachingService  extends EJBServiceCreator
             return ((CachingService) _service).listCacheNames();
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -426,9 +426,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -465,13 +465,13 @@ public class EJBCachingService  extends EJBServiceCreator
             ((CachingService) _service).put(cacheName, nodeName, key, value);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -482,9 +482,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -517,13 +517,13 @@ public class EJBCachingService  extends EJBServiceCreator
             return ((CachingService) _service).get(cacheName, nodeName, key);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -534,9 +534,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -569,13 +569,13 @@ public class EJBCachingService  extends EJBServiceCreator
             return ((CachingService) _service).removeObject(cacheName, nodeName, key);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -586,9 +586,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -623,13 +623,13 @@ public class EJBCachingService  extends EJBServiceCreator
             ((CachingService) _service).removeNode(cacheName, nodeName);
          }
       }
-      catch (PrivilegedActionException privilegedactionexception)
+      catch (PrivilegedActionException pae)
       {
-         Exception exception = privilegedactionexception.getException();
+         Exception exception = pae.getException();
 
          if (exception == null)
          {
-            throw new RemoteException(privilegedactionexception.getMessage(), privilegedactionexception);
+            throw new RemoteException(pae.getMessage(), pae);
          }
          else if (exception instanceof RemoteException)
          {
@@ -640,9 +640,9 @@ public class EJBCachingService  extends EJBServiceCreator
             throw new RemoteException(exception.getMessage(), exception);
          }
       }
-      catch (J2EEClientException j2eeclientexception)
+      catch (J2EEClientException jce)
       {
-         throw new RemoteException(j2eeclientexception.getMessage(), j2eeclientexception);
+         throw new RemoteException(jce.getMessage(), jce);
       }
    }
 
@@ -650,15 +650,15 @@ public class EJBCachingService  extends EJBServiceCreator
     * Same conversion as in CachingServiceFactory: a missing class becomes NoClassDefFoundError,
     * with the original exception kept as its cause.
     */
-   static Class loadClass(String s)
+   static Class loadClass(String className)
    {
       try
       {
-         return Class.forName(s);
+         return Class.forName(className);
       }
-      catch (ClassNotFoundException classnotfoundexception)
+      catch (ClassNotFoundException e)
       {
-         throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+         throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
       }
    }
 }

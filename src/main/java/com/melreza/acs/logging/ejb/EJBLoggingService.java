@@ -157,26 +157,26 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			// With no Subject, create() runs under whatever identity the calling thread already
 			// carries.
 			return ((LoggingServiceHome) home).create();
-		} catch (PrivilegedActionException ex) {
+		} catch (PrivilegedActionException pae) {
 			// Unwraps the exception the action threw so that declared types reach the caller
 			// unchanged.
-			Exception ex1 = ex.getException();
+			Exception exception = pae.getException();
 
 			// A PrivilegedActionException with no cause still becomes a RemoteException, wrapping
 			// the outer exception itself.
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
 
 			// CreateException passes through only in this method. The logging methods below
 			// declare just RemoteException, so there it would be wrapped.
-			if (ex1 instanceof CreateException)
-				throw (CreateException) ex1;
+			if (exception instanceof CreateException)
+				throw (CreateException) exception;
 
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
 
 			// Any other checked exception is wrapped with its message and kept as the cause.
-			throw new RemoteException(ex1.getMessage(), ex1);
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			// Failures of runAs itself, as opposed to the bean call, also surface as
 			// RemoteException.
@@ -211,17 +211,17 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).assertLog(categoryName, source,
 						assertion, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
 			// A RemoteException from the bean is rethrown as is, so its own type and message reach
 			// the caller.
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
 			// Any other exception from the bean call becomes a RemoteException carrying its
 			// message and cause.
-			throw new RemoteException(ex1.getMessage(), ex1);
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			// A J2EEClientException means runAs could not run the action; it is reported as a
 			// RemoteException too.
@@ -259,13 +259,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						source, level);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -294,13 +294,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -324,13 +324,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service)
 						.trace(categoryName, source, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -356,13 +356,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).trace(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -389,13 +389,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).trace(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -424,13 +424,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -454,13 +454,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).debug(categoryName,
 						source, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -485,13 +485,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).debug(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -518,13 +518,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).debug(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -553,13 +553,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -583,13 +583,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service)
 						.info(categoryName, source, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -614,13 +614,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).info(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -647,13 +647,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).info(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -682,13 +682,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -712,13 +712,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service)
 						.warn(categoryName, source, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -743,13 +743,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).warn(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -776,13 +776,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).warn(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -811,13 +811,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -841,13 +841,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).error(categoryName, source,
 						msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -872,13 +872,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).error(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -905,13 +905,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).error(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -940,13 +940,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -970,13 +970,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).fatal(categoryName, source,
 						msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1001,13 +1001,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).fatal(categoryName, source, msg, fqcn,
 						methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1034,13 +1034,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).fatal(categoryName, source, sequence,
 						msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1065,13 +1065,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).log(categoryName, source,
 						level, msg);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1098,13 +1098,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).log(categoryName, source, level, msg,
 						fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1132,13 +1132,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 			else
 				((LoggingService) _service).log(categoryName, source, level,
 						sequence, msg, fqcn, methodName, context);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1162,13 +1162,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 				});
 			else
 				((LoggingService) _service).log(categoryName, events);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1191,13 +1191,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 				});
 			else
 				((LoggingService) _service).log(categoryName, event);
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1225,13 +1225,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1259,13 +1259,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1292,13 +1292,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1327,13 +1327,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source, type);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1361,13 +1361,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						categoryName, source, type);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1394,13 +1394,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}
@@ -1430,13 +1430,13 @@ public class EJBLoggingService extends EJBServiceCreator implements
 						source);
 			}
 			return result;
-		} catch (PrivilegedActionException ex) {
-			Exception ex1 = ex.getException();
-			if (ex1 == null)
-				throw new RemoteException(ex.getMessage(), ex);
-			if (ex1 instanceof RemoteException)
-				throw (RemoteException) ex1;
-			throw new RemoteException(ex1.getMessage(), ex1);
+		} catch (PrivilegedActionException pae) {
+			Exception exception = pae.getException();
+			if (exception == null)
+				throw new RemoteException(pae.getMessage(), pae);
+			if (exception instanceof RemoteException)
+				throw (RemoteException) exception;
+			throw new RemoteException(exception.getMessage(), exception);
 		} catch (J2EEClientException ex) {
 			throw new RemoteException(ex.getMessage(), ex);
 		}

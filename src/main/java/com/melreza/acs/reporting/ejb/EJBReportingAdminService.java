@@ -183,12 +183,12 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails deployReportTemplatePackage(
             final ReportTemplateProperty[] properties, final byte[] reportPackageBody)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
             // The array arguments are captured by the anonymous action and passed on unchanged.
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deployReportTemplatePackage(properties,
                                      reportPackageBody);
@@ -196,11 +196,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deployReportTemplatePackage(properties, reportPackageBody);
+        		result = ((ReportingAdminService)_service).deployReportTemplatePackage(properties, reportPackageBody);
         	}
-            // Both branches leave the bean's result in obj. A null result passes through the cast;
+            // Both branches leave the bean's answer in result. A null result passes through the cast;
             // a result of any other type throws ClassCastException.
-            return (ReportTemplatePackageDetails)obj;
+            return (ReportTemplatePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -229,11 +229,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails deployReportTemplatePackage(
             final ReportTemplateProperty[] properties, final String reportPackageUrl)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deployReportTemplatePackage(properties,
                                      reportPackageUrl);
@@ -241,9 +241,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deployReportTemplatePackage(properties, reportPackageUrl);
+        		result = ((ReportingAdminService)_service).deployReportTemplatePackage(properties, reportPackageUrl);
         	}
-            return (ReportTemplatePackageDetails)obj;
+            return (ReportTemplatePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -270,11 +270,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails undeployReportTemplatePackage(
             final String reportPackageName)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).undeployReportTemplatePackage(
                             reportPackageName);
@@ -282,10 +282,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).undeployReportTemplatePackage(reportPackageName);
+        		result = ((ReportingAdminService)_service).undeployReportTemplatePackage(reportPackageName);
         	}
             // The result of undeploying is returned to the caller as-is, null included.
-            return (ReportTemplatePackageDetails)obj;
+            return (ReportTemplatePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -310,11 +310,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails redeployReportTemplatePackage(
             final String reportPackageName, final byte[] reportPackageBody)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).redeployReportTemplatePackage(
                             reportPackageName, reportPackageBody);
@@ -322,9 +322,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).redeployReportTemplatePackage(reportPackageName, reportPackageBody);
+        		result = ((ReportingAdminService)_service).redeployReportTemplatePackage(reportPackageName, reportPackageBody);
         	}
-            return (ReportTemplatePackageDetails)obj;
+            return (ReportTemplatePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -350,11 +350,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails redeployReportTemplatePackage(
             final String reportPackageName, final String reportPackageUrl)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).redeployReportTemplatePackage(
                             reportPackageName, reportPackageUrl);
@@ -362,9 +362,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).redeployReportTemplatePackage(reportPackageName, reportPackageUrl);
+        		result = ((ReportingAdminService)_service).redeployReportTemplatePackage(reportPackageName, reportPackageUrl);
         	}
-            return (ReportTemplatePackageDetails)obj;
+            return (ReportTemplatePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -391,11 +391,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplatePackageDetails[] findReportTemplatePackagesByQuery(
             final ReportTemplatePackageDetails query, final String dominantNodeId)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).findReportTemplatePackagesByQuery(
                             query, dominantNodeId);
@@ -403,11 +403,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).findReportTemplatePackagesByQuery(query, dominantNodeId);
+        		result = ((ReportingAdminService)_service).findReportTemplatePackagesByQuery(query, dominantNodeId);
         	}
             // The array from the bean is returned as-is; nothing here copies it or replaces null
             // with an empty array.
-            return (ReportTemplatePackageDetails[])obj;
+            return (ReportTemplatePackageDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -432,11 +432,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails deployCustomCodePackage(
             final byte[] customCodePackageBody)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deployCustomCodePackage(
                             customCodePackageBody);
@@ -444,9 +444,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deployCustomCodePackage(customCodePackageBody);
+        		result = ((ReportingAdminService)_service).deployCustomCodePackage(customCodePackageBody);
         	}
-            return (CustomCodePackageDetails)obj;
+            return (CustomCodePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -472,11 +472,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails deployCustomCodePackage(
             final String customCodePackageUrl)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deployCustomCodePackage(
                             customCodePackageUrl);
@@ -484,9 +484,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deployCustomCodePackage(customCodePackageUrl);
+        		result = ((ReportingAdminService)_service).deployCustomCodePackage(customCodePackageUrl);
         	}
-            return (CustomCodePackageDetails)obj;
+            return (CustomCodePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -513,11 +513,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails reDeployCustomCodePackage(
             final String customCodePackageName, final byte[] customCodePackageBody)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).reDeployCustomCodePackage(
                             customCodePackageName, customCodePackageBody);
@@ -526,10 +526,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
         	}
         	else {
         		// The name and body are passed in the same order as received.
-        		obj = ((ReportingAdminService)_service).reDeployCustomCodePackage(customCodePackageName,
+        		result = ((ReportingAdminService)_service).reDeployCustomCodePackage(customCodePackageName,
             			customCodePackageBody);
         	}
-            return (CustomCodePackageDetails)obj;
+            return (CustomCodePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -555,11 +555,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails reDeployCustomCodePackage(
             final String customCodePackageName, final String customCodePackageUrl)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).reDeployCustomCodePackage(
                             customCodePackageName, customCodePackageUrl);
@@ -567,10 +567,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).reDeployCustomCodePackage(customCodePackageName,
+        		result = ((ReportingAdminService)_service).reDeployCustomCodePackage(customCodePackageName,
             			customCodePackageUrl);
         	}
-            return (CustomCodePackageDetails)obj;
+            return (CustomCodePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -597,11 +597,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails undeployCustomCodePackage(
             final String customCodePackageName)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).undeployCustomCodePackage(
                             customCodePackageName);
@@ -609,9 +609,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).undeployCustomCodePackage(customCodePackageName);
+        		result = ((ReportingAdminService)_service).undeployCustomCodePackage(customCodePackageName);
         	}
-            return (CustomCodePackageDetails)obj;
+            return (CustomCodePackageDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -637,11 +637,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public CustomCodePackageDetails[] findCustomCodePackagesByName(
             final String customCodePackageName)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).findCustomCodePackagesByName(
                             customCodePackageName);
@@ -649,9 +649,9 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).findCustomCodePackagesByName(customCodePackageName);
+        		result = ((ReportingAdminService)_service).findCustomCodePackagesByName(customCodePackageName);
         	}
-            return (CustomCodePackageDetails[])obj;
+            return (CustomCodePackageDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -675,11 +675,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public byte[] exportReportTemplatePackageContents(
             final String packageName)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).exportReportTemplatePackageContents(
                             packageName);
@@ -687,10 +687,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).exportReportTemplatePackageContents(packageName);
+        		result = ((ReportingAdminService)_service).exportReportTemplatePackageContents(packageName);
         	}
             // A null from the bean passes through the cast unchanged.
-            return (byte[])obj;
+            return (byte[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -715,11 +715,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     @SuppressWarnings("unchecked")
     public int purgeAllReportFiles()
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     // Boxed explicitly so that the action yields an Integer for the cast below.
                     return new Integer(((ReportingAdminService)_service).purgeAllReportFiles());
@@ -727,11 +727,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		// Autoboxed here, so both branches store an Integer in obj.
-        		obj = ((ReportingAdminService)_service).purgeAllReportFiles();
+        		// Autoboxed here, so both branches store an Integer in result.
+        		result = ((ReportingAdminService)_service).purgeAllReportFiles();
         	}
             // Unboxes the count. The cast holds because both branches store an Integer.
-            return ((Integer)obj).intValue();
+            return ((Integer)result).intValue();
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -754,11 +754,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     @SuppressWarnings("unchecked")
     public int updateReportStatusForExpiredReports()
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     // run() must return an Object, so the int count is boxed.
                     return new Integer(((ReportingAdminService)_service).updateReportStatusForExpiredReports());
@@ -766,10 +766,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).updateReportStatusForExpiredReports();
+        		result = ((ReportingAdminService)_service).updateReportStatusForExpiredReports();
         	}
             // Unboxes the Integer stored by whichever branch ran.
-            return ((Integer)obj).intValue();
+            return ((Integer)result).intValue();
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -794,11 +794,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportResultDetails[] deleteReportResultsByDate(
             final Date beforeDate, final Date afterDate)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deleteReportResultsByDate(beforeDate,
                             afterDate);
@@ -806,12 +806,12 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deleteReportResultsByDate(beforeDate,
+        		result = ((ReportingAdminService)_service).deleteReportResultsByDate(beforeDate,
                         afterDate);
 
         	}
             // The array from the bean is returned as-is.
-            return (ReportResultDetails[])obj;
+            return (ReportResultDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -835,21 +835,21 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportResultDetails[] deleteReportResultsByUser(
             final String userID)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deleteReportResultsByUser(userID);
                 }
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deleteReportResultsByUser(userID);
+        		result = ((ReportingAdminService)_service).deleteReportResultsByUser(userID);
 
         	}
-            return (ReportResultDetails[])obj;
+            return (ReportResultDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -873,20 +873,20 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportResultDetails[] deleteReportResultsByProductID(
             final String productID)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
         	if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deleteReportResultsByProductID(productID);
                 }
             });
         	}
         	else {
-        		obj = ((ReportingAdminService)_service).deleteReportResultsByProductID(productID);
+        		result = ((ReportingAdminService)_service).deleteReportResultsByProductID(productID);
         	}
-            return (ReportResultDetails[])obj;
+            return (ReportResultDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -910,19 +910,19 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportTemplateDetails[] deleteReportTemplates(
             final String[] ids)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).deleteReportTemplates(ids);
                 }
             });
             } else {
-                obj = ((ReportingAdminService)_service).deleteReportTemplates(ids);
+                result = ((ReportingAdminService)_service).deleteReportTemplates(ids);
             }
-            return (ReportTemplateDetails[])obj;
+            return (ReportTemplateDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -947,11 +947,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public void scheduleExpiredReportResultDeletion(
             final Timer timer)
         throws TimerWillNeverFireException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     ((ReportingAdminService)_service).scheduleExpiredReportResultDeletion(timer);
                     // Required by the PrivilegedExceptionAction signature, because the bean method
@@ -989,19 +989,19 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     @SuppressWarnings("unchecked")
     public ReportingEngineConfigDetails[] findReportingEngineConfigDetails(
             final String engineType) throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         return ((ReportingAdminService)_service).findReportingEngineConfigDetails(engineType);
                     }
                 });
             } else {
-                obj = ((ReportingAdminService)_service).findReportingEngineConfigDetails(engineType);
+                result = ((ReportingAdminService)_service).findReportingEngineConfigDetails(engineType);
             }
-            return (ReportingEngineConfigDetails[])obj;
+            return (ReportingEngineConfigDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -1026,11 +1026,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportingEngineConfigDetails[] findReportingEngineConfigDetails(
             final String engineType, final boolean includeDisabledEngine)
         throws RemoteException, ReportingException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         // engineType and the includeDisabledEngine flag go to the bean unchanged.
                         return ((ReportingAdminService)_service).findReportingEngineConfigDetails(
@@ -1039,10 +1039,10 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
                     }
                 });
             } else {
-                obj = ((ReportingAdminService)_service).findReportingEngineConfigDetails(
+                result = ((ReportingAdminService)_service).findReportingEngineConfigDetails(
                                                             engineType, includeDisabledEngine);
             }
-            return (ReportingEngineConfigDetails[])obj;
+            return (ReportingEngineConfigDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -1071,22 +1071,22 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             final String engineName, final AttributeItem[] items,
             final boolean validateAttributeNames)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         return ((ReportingAdminService)_service).modifyReportingEngineAttributes(
                                                             engineName, items, validateAttributeNames);
                     }
                 });
             } else {
-                obj = ((ReportingAdminService)_service).modifyReportingEngineAttributes(
+                result = ((ReportingAdminService)_service).modifyReportingEngineAttributes(
                                                             engineName, items, validateAttributeNames);
             }
             // The updated engine configuration from the bean, returned as-is.
-            return (ReportingEngineConfigDetails)obj;
+            return (ReportingEngineConfigDetails)result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -1112,11 +1112,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
      */
     public void replaceLogoImageForTemplatePackage(final String packageName,
             final byte[] imageContent) throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         ((ReportingAdminService)_service).replaceLogoImageForTemplatePackage(packageName, imageContent);
                         // The bean method is void, so the action returns null to satisfy run().
@@ -1156,11 +1156,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             throws ReportingException, RemoteException {
         // Both the configuration object and the reInitServices flag are handed to the bean as
         // received.
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         ((ReportingAdminService) _service).modifyReportingServiceConfiguration(reportingServiceConfig,reInitServices);
                         // Returns null because the bean method is void.
@@ -1194,11 +1194,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
      * Takes no arguments. It still runs under the caller's Subject when there is one.
      */
     public void updateParameterValuesInExistingReports() throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         ((ReportingAdminService)_service).updateParameterValuesInExistingReports();
                         // run() must return a value. Null stands for the void result.
@@ -1231,11 +1231,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
      * The engine name and the font file bytes are passed to the bean unchanged.
      */
     public void updateFontMap(final String  engineName, final byte[] fontFileContent) throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-                obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+                result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
                         ((ReportingAdminService)_service).updateFontMap(engineName,fontFileContent);
                         // Returns null because updateFontMap is void.
@@ -1272,11 +1272,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             final ReportingItemDetails itemDetails,
             final CategoryItemType[] categoryItemTypes, final QueryOptions queryOptions)
         throws RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     // The extra parentheses around the call have no effect on the result.
                     return (((ReportingAdminService)_service).findInvisibleReportingItemDetailsByQuery(itemDetails,
@@ -1284,11 +1284,11 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
                 }
             });
             } else {
-                obj = (((ReportingAdminService)_service).findInvisibleReportingItemDetailsByQuery(itemDetails,
+                result = (((ReportingAdminService)_service).findInvisibleReportingItemDetailsByQuery(itemDetails,
                                                                        categoryItemTypes, queryOptions));
             }
             // The array from the bean is returned as-is.
-            return (ReportingItemDetails[])obj;
+            return (ReportingItemDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -1313,21 +1313,21 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
             final ReportingItemDetails itemDetails, final Acl acl,
             final CategoryItemType[] categoryItemTypes)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(itemDetails, acl,
                                                        categoryItemTypes);
                 }
             });
             } else {
-                obj = ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(itemDetails, acl,
+                result = ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(itemDetails, acl,
                                                        categoryItemTypes);
             }
-            return (ReportingItemDetails[])obj;
+            return (ReportingItemDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {
@@ -1354,20 +1354,20 @@ public class EJBReportingAdminService extends EJBServiceCreator implements Repor
     public ReportingItemDetails[] recoverInvisibleReportingItemDetails(
             final String[] reportIds, final Acl acl)
         throws ReportingException, RemoteException {
-        Object obj = null;
+        Object result = null;
         final Subject subject = SubjectUtil.getCurrentSubject();
         try {
             if (subject != null) {
-            obj = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
+            result = J2EE_CLIENT.runAs(subject, new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
                     return ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(reportIds, acl);
                 }
             });
             } else {
-                obj = ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(reportIds, acl);
+                result = ((ReportingAdminService)_service).recoverInvisibleReportingItemDetails(reportIds, acl);
             }
             // The recovered items from the bean are returned as-is.
-            return (ReportingItemDetails[])obj;
+            return (ReportingItemDetails[])result;
         } catch (PrivilegedActionException e) {
             Exception ex = e.getException();
             if (ex != null) {

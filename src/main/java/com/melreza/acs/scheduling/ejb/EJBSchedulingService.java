@@ -203,7 +203,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void addComponent(final Component component)
     throws RemoteException
   {
-    Object obj = null;
     // The subject is read once, before the try, so the test and the call both see the same value.
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
@@ -228,15 +227,13 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).addComponent(component); } 
     }
     catch (PrivilegedActionException pae) {
-      // Typed as Object here and cast back to Exception for wrapping. A null cause is handled
-      // first, so the cast never sees null.
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       // RemoteException is the only declared type, so it alone is rethrown unchanged.
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       // A runAs failure is wrapped so this method still throws only RemoteException.
       throw new RemoteException(e.getMessage(), e);
@@ -249,7 +246,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public Component[] getComponents()
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -270,12 +266,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).getComponents();
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -288,7 +284,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule addTaskSchedule(final String name, final String displayName, final TaskScheduleOrigin origin, final Timer timer, final Task task, final TaskScheduleStatus status)
     throws TimerWillNeverFireException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -307,7 +302,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).addTaskSchedule(name, displayName, origin, timer, task, status);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       // Declared checked types are tested before the RemoteException fallback. Anything that is
@@ -316,7 +311,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         throw ((TimerWillNeverFireException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -330,7 +325,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule updateTaskSchedule(final String id, final String displayName, final String originId, final Timer timer, final Task task)
     throws TimerWillNeverFireException, TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -349,7 +343,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).updateTaskSchedule(id, displayName, originId, timer, task);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       // Each declared type that is removed from these checks would turn into a wrapped
@@ -360,7 +354,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -373,7 +367,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule[] deleteTaskSchedules(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -392,12 +385,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).deleteTaskSchedules(ids);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -410,7 +403,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule[] findTaskSchedulesById(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -429,12 +421,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskSchedulesById(ids);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -446,7 +438,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecution[] findTaskExecutionsById(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -465,12 +456,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskExecutionsById(ids);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -482,7 +473,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule[] findTaskSchedulesByDisplayName(final String displayName)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -501,12 +491,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskSchedulesByDisplayName(displayName);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -518,7 +508,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskScheduleName[] findTaskScheduleNames(final SchedulingView view)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -537,12 +526,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskScheduleNames(view);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -555,7 +544,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void startTaskSchedules(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -575,12 +563,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).startTaskSchedules(ids); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -592,7 +580,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void stopTaskSchedules(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -612,12 +599,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).stopTaskSchedules(ids); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -630,7 +617,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecutionName[] findTaskExecutionNames(final String scheduleId, final TaskExecutionFilter filter)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -649,12 +635,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskExecutionNames(scheduleId, filter);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -667,7 +653,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecution[] getTaskExecutions(final String scheduleId, final TaskExecutionFilter filter)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -686,14 +671,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).getTaskExecutions(scheduleId, filter);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -705,7 +690,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecutionName[] findTaskExecutionNames(final SchedulingView view, final TaskExecutionFilter filter)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -724,12 +708,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findTaskExecutionNames(view, filter);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -742,7 +726,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecution[] getRunningTasks(final String scheduleId, final int count)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -761,14 +744,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).getRunningTasks(scheduleId, count);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -780,7 +763,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskExecution[] getExecutedTasks(final String scheduleId, final int count)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -799,14 +781,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).getExecutedTasks(scheduleId, count);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -819,7 +801,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public Date[] getTaskScheduleForecast(final String scheduleId, final int count)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -839,14 +820,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).getTaskScheduleForecast(scheduleId, count);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -859,7 +840,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void purgeExecutedTasks(final String[] ids, final Date startDate, final Date endDate)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -879,12 +859,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).purgeExecutedTasks(ids, startDate, endDate); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -896,7 +876,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void purgeExecutedTasksById(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -916,12 +895,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).purgeExecutedTasksById(ids); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -933,7 +912,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void runTask(final String scheduleId)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -953,14 +931,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).runTask(scheduleId); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -972,7 +950,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void runTask(final String scheduleId, final TaskArgument[] arguments)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -992,14 +969,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).runTask(scheduleId, arguments); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1011,7 +988,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void runExecutedTask(final TaskExecution execution)
     throws TaskScheduleNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1031,14 +1007,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).runExecutedTask(execution); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
         throw ((TaskScheduleNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1088,7 +1064,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void setSchedulingConfiguration(final SchedulingConfiguration configuration)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1128,7 +1103,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void completeRunningTask(final String scheduleId, final String executionId, final Object result, final String nodeName, final String serviceName)
     throws TaskScheduleNotFoundException, RunningTaskNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1148,7 +1122,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).completeRunningTask(scheduleId, executionId, result, nodeName, serviceName); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       // Both not-found types are tested before the RemoteException fallback.
@@ -1158,7 +1132,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         throw ((RunningTaskNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1171,7 +1145,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void updateRunningTask(final String scheduleId, final String executionId, final TaskExecutionStatus status, final int percentComplete)
     throws TaskScheduleNotFoundException, RunningTaskNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1191,7 +1164,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).updateRunningTask(scheduleId, executionId, status, percentComplete); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
@@ -1200,7 +1173,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         throw ((RunningTaskNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1213,7 +1186,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void cancelRunningTask(final String scheduleId, final String executionId, final Object reason)
     throws TaskScheduleNotFoundException, RunningTaskNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1233,7 +1205,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).cancelRunningTask(scheduleId, executionId, reason); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof TaskScheduleNotFoundException))
@@ -1242,7 +1214,7 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         throw ((RunningTaskNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1290,7 +1262,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void updateSchedulingView(final String id, final SchedulingView view)
     throws SchedulingViewNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1310,14 +1281,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).updateSchedulingView(id, view); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof SchedulingViewNotFoundException))
         throw ((SchedulingViewNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1329,7 +1300,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void replaceSchedulingView(final String id, final SchedulingView view)
     throws SchedulingViewNotFoundException, RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1349,14 +1319,14 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).replaceSchedulingView(id, view); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof SchedulingViewNotFoundException))
         throw ((SchedulingViewNotFoundException)e);
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1368,7 +1338,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public void deleteSchedulingViews(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1388,12 +1357,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
         ((SchedulingService)_service).deleteSchedulingViews(ids); } 
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1405,7 +1374,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public SchedulingView[] findSchedulingViewsById(final String[] ids)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1424,12 +1392,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findSchedulingViewsById(ids);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1441,7 +1409,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public SchedulingView[] findSharedSchedulingViews()
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1460,12 +1427,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findSharedSchedulingViews();
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1477,7 +1444,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public SchedulingView[] findSchedulingViewsByUser(final String[] userNames)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1496,12 +1462,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).findSchedulingViewsByUser(userNames);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
@@ -1513,7 +1479,6 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
   public TaskSchedule[] executeSchedulingView(final SchedulingView view)
     throws RemoteException
   {
-    Object obj = null;
     final Subject subject = SubjectUtil.getCurrentSubject();
     try
     {
@@ -1532,12 +1497,12 @@ public class EJBSchedulingService extends EJBServiceCreator implements Schedulin
       return ((SchedulingService)_service).executeSchedulingView(view);
     }
     catch (PrivilegedActionException pae) {
-      Object e = pae.getException();
+      Exception e = pae.getException();
       if (e == null) throw new RemoteException(pae.getMessage(), pae);
 
       if ((e instanceof RemoteException))
         throw ((RemoteException)e);
-      throw new RemoteException(((Exception)e).getMessage(), (Exception)e);
+      throw new RemoteException(e.getMessage(), e);
     } catch (J2EEClientException e) {
       throw new RemoteException(e.getMessage(), e);
     }
