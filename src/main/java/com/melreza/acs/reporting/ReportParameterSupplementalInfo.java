@@ -141,8 +141,8 @@ public class ReportParameterSupplementalInfo implements Serializable
      * Sets the nonDependentDynamic flag.
      * @param NonDependentDynamic true if this report parameter is a non-dependent dynamic report parameter.
      */
-    public void setNonDependentDynamic( boolean NonDependentDynamic ) {
-        this.nonDependentDynamic = NonDependentDynamic;
+    public void setNonDependentDynamic( boolean nonDependentDynamic ) {
+        this.nonDependentDynamic = nonDependentDynamic;
         // Same rule keyed on NON_DEPENDENT. True turns off dynamic and singleDependentDynamic.
         if( this.nonDependentDynamic )
             setDynamicParamType( DynamicParameterType.NON_DEPENDENT );

@@ -152,7 +152,7 @@ public class FileAppender extends MessageAppender
    public void validate(String[] args, boolean set)
    {
       // Validate and set the values
-      Properties props = this.createAndCheckProps(args, ARGS_LENGTH + 2);
+      Properties props = this.createAndCheckProps(args, ARGS_LENGTH + MessageAppender.ARGS_LENGTH);
       // Four arguments are expected: this class's two plus the two layout arguments. The private
       // ARGS_LENGTH here hides MessageAppender's constant of the same name and value.
       if (Args.textHasContent(props.getProperty(FILE_NAME)))
