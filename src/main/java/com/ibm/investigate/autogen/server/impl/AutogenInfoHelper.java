@@ -41,8 +41,7 @@ public class AutogenInfoHelper {
 		String multiPartName = getMultipartName(obj);
 		
 		TypeInfoHelper typeInfoHelper = new TypeInfoHelper(obj);
-        Item item = new Item(rid, name, typeInfoHelper.getItemType(), multiPartName, typeInfoHelper.getDataType());
-        return item;
+        return new Item(rid, name, typeInfoHelper.getItemType(), multiPartName, typeInfoHelper.getDataType());
 	}
 	
 	protected static class TypeInfoHelper {
@@ -95,9 +94,7 @@ public class AutogenInfoHelper {
 
 	public static void mapDatabaseItem(Table table, MainObject glossaryObject,
 			Item databaseItem) {
-		Item glossaryItem = AutogenInfoHelper.createItem(glossaryObject);
-		
-		table.mapDatabaseItem(glossaryItem, databaseItem);
+		table.mapDatabaseItem(AutogenInfoHelper.createItem(glossaryObject), databaseItem);
 	}
 	
 	/**

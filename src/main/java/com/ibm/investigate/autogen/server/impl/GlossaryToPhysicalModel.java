@@ -692,19 +692,17 @@ public class GlossaryToPhysicalModel
         // Example: "A.B.C" gives a parent "A.B" with short name "B", and "A.B" gives "A" with
         // short name "A". A name without a dot has no parent, so null is returned.
         int pos = childMultipartName.lastIndexOf( '.' );
-        AutogenInfo.Item info;
         if( pos >= 0 ){
             String parentMultipartName = childMultipartName.substring( 0, pos );
             String parentShortName;
-            int pos2 = parentMultipartName.lastIndexOf( '.' );
-            if ( pos2 > 0 ){
-                parentShortName = parentMultipartName.substring( pos2 + 1 );
+            int parentPos = parentMultipartName.lastIndexOf( '.' );
+            if ( parentPos > 0 ){
+                parentShortName = parentMultipartName.substring( parentPos + 1 );
             }else{
                 parentShortName = parentMultipartName;
             }
             // The parent item has an empty RID, so it always stands for a locally built category.
-            info = new AutogenInfo.Item( "", parentShortName, "category", parentMultipartName );
-            return info;
+            return new AutogenInfo.Item( "", parentShortName, "category", parentMultipartName );
         }
         return null;
     }

@@ -503,10 +503,10 @@ public class DataSampler
 					throw new RuntimeException("Error copying database properties");
 				}
 
-				List connections1 = (List)databases.get(asclDatabase);
-				Iterator it2 = connections1.iterator();
-				while (it2.hasNext()) {
-					DataConnection asclConnection = (DataConnection)it2.next();
+				List databaseConnections = (List)databases.get(asclDatabase);
+				Iterator itrConnections = databaseConnections.iterator();
+				while (itrConnections.hasNext()) {
+					DataConnection asclConnection = (DataConnection)itrConnections.next();
 					
 					ConnectionObject connectionObject = SourcesFactory.eINSTANCE.createConnectionObject();
 					if (!SourcesUtil.copyConnectionProperties(asclConnection, connectionObject))
@@ -584,9 +584,7 @@ public class DataSampler
                     dc.setPassword(password);
             }
                 
-            ConnectionClient conn = (ConnectionClient) ca.getConnection(dc);
-                
-            return conn;
+            return (ConnectionClient) ca.getConnection(dc);
 	} catch (ConnectorServiceException e) {
 		throw XMetaExceptionHelper.handleConnectorServiceException(e);
 	}
@@ -814,10 +812,10 @@ public class DataSampler
 
                 if(joinRef != null)
 		{			
-			Iterator it2 = joinRef.getTablePairs().iterator();
-			while(it2.hasNext())
+			Iterator itrTablePairs = joinRef.getTablePairs().iterator();
+			while(itrTablePairs.hasNext())
 			{
-				TablePair tablePair = (TablePair)it2.next();
+				TablePair tablePair = (TablePair)itrTablePairs.next();
 			
                                 InvestigateMappingDesignator fkTable = tablePair.getFkTable();
 				InvestigateMappingDesignator pkTable = tablePair.getPkTable();
@@ -941,11 +939,11 @@ public class DataSampler
 
 				if(joinRef != null)
 				{
-					Iterator it2 = joinRef.getTablePairs().iterator();
+					Iterator itrTablePairs = joinRef.getTablePairs().iterator();
 
-					while(it2.hasNext())
+					while(itrTablePairs.hasNext())
 					{
-						TablePair tablePair = (TablePair)it2.next();
+						TablePair tablePair = (TablePair)itrTablePairs.next();
 
 						InvestigateMappingDesignator fkTable = tablePair.getFkTable();
 						InvestigateMappingDesignator pkTable = tablePair.getPkTable();
@@ -1086,9 +1084,7 @@ public class DataSampler
                                                         isFile = system.booleanValue();
                                                     }
                                                 }
-                                                List resolvedRidList1 = (List) tables.get(key);
-
-                                                resultSet = createResultSet(resolvedRidList1);
+                                                resultSet = createResultSet((List) tables.get(key));
 
 
                                                 if (isFile)
@@ -1134,9 +1130,7 @@ public class DataSampler
                                                         isFile = system.booleanValue();
                                                     }
                                                 }
-                                                List resolvedRidList1 = (List) tables.get(key);
-
-                                                combinedRidList.addAll(resolvedRidList1);
+                                                combinedRidList.addAll((List) tables.get(key));
                                         }
                                         resultSet = createResultSet(combinedRidList);
 
