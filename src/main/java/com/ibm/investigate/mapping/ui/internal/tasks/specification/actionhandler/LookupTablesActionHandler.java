@@ -166,11 +166,11 @@ public class LookupTablesActionHandler implements IColumnActionHandler {
         if ((obj == null) || (!(obj instanceof MappingDeclaration)))
             return null;
         
-        List<Mapping> objs = new ArrayList<Mapping>();
-        objs.add((Mapping) obj);
+        List<Mapping> lookups = new ArrayList<Mapping>();
+        lookups.add((Mapping) obj);
 
 		// get all tables (input side)
-	    List<InvestigateMappingDesignator> tables = ColumnUtil.getCommonPhysicalObjectDesignators((List) objs, SIDE, TYPE);	  
+	    List<InvestigateMappingDesignator> tables = ColumnUtil.getCommonPhysicalObjectDesignators((List) lookups, SIDE, TYPE);	  
 	    
 	    List<InvestigateMappingDesignator> result = new ArrayList<InvestigateMappingDesignator>();
 	    

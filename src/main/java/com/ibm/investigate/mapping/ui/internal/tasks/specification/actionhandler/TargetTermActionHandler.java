@@ -172,7 +172,7 @@ public class TargetTermActionHandler implements IColumnActionHandler
 
 			CompoundCommand compoundCommand = new CompoundCommand();
 
-			List<Mapping> fMappings = new ArrayList<Mapping>();
+			List<Mapping> mappings = new ArrayList<Mapping>();
 			// A DummyMapping row has no model object yet. The append command goes first in the
 			// compound, so the new mapping exists before its terms change, and one undo reverts
 			// both.
@@ -180,18 +180,18 @@ public class TargetTermActionHandler implements IColumnActionHandler
 			{
 				// lets add the mapping and append it to the mapping specification
 				Mapping newMapping = MSLPMFactory.eINSTANCE.createMapping();
-				fMappings.add(newMapping);
+				mappings.add(newMapping);
 				compoundCommand.append(MappingUICommandFactory.createAppendMappingCommand(fEditingDomainProvider,
 						newMapping, fTableViewer.getInputMappingSpecification()));
 			}
 			else
 			{
-				fMappings.add((Mapping) obj);
+				mappings.add((Mapping) obj);
 			}
 
 			// create command to change terms
 			CompoundCommand changeTermsCommand = MappingUICommandFactory.createChangeTermsCommand(fEditingDomainProvider,
-					fMappings, SIDE, designatorList);
+					mappings, SIDE, designatorList);
 			if (!((changeTermsCommand == null) || changeTermsCommand.isEmpty()))
 			{
 				compoundCommand.append(changeTermsCommand);
@@ -254,9 +254,9 @@ public class TargetTermActionHandler implements IColumnActionHandler
 
 		if ((obj != null) && (obj instanceof Mapping))
 		{
-			List<Mapping> fMappings = new ArrayList<Mapping>();
-			fMappings.add((Mapping) obj);
-			CompoundCommand removeCmd = MappingUICommandFactory.createRemoveTermsCommand(fEditingDomainProvider, fMappings,
+			List<Mapping> mappings = new ArrayList<Mapping>();
+			mappings.add((Mapping) obj);
+			CompoundCommand removeCmd = MappingUICommandFactory.createRemoveTermsCommand(fEditingDomainProvider, mappings,
 					SIDE);
 
 			if ((removeCmd != null) && !removeCmd.isEmpty())
