@@ -606,20 +606,20 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
             //first set up values that are defined on the DataConnection
             int type = parm.getType();
-            // Parameters whose type equals ConnectionPropertyEnum entry 1, 2 or 3 are stored on
+            // Parameters whose type equals CONNECTIONSTRING, USERNAME or PASSWORD are stored on
             // the DataConnection fields (connection string, user name, password). They never
             // become ParameterVal objects, and each branch skips the name lookup below.
-            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue())
+            if (type == ConnectionPropertyEnum.CONNECTIONSTRING)
             {
                 dc.setConnectionString(parm.getValue());
                 continue;
             }
-            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue())
+            if (type == ConnectionPropertyEnum.USERNAME)
             {
                 dc.setUsername(parm.getValue());
                 continue;
             }
-            if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue())
+            if (type == ConnectionPropertyEnum.PASSWORD)
             {
                 dc.setPassword(parm.getValue());
                 continue;
@@ -645,7 +645,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     // Each value is bound to its ParameterDef because getDataConnectionParameters
                     // reads the name and property type back from that definition, not from
                     // parameterName.
-                    parmVal.setUsage(ParamUsageEnum.get(ParamUsageEnum.VALUE));
+                    parmVal.setUsage(ParamUsageEnum.VALUE_LITERAL);
                     parmVal.setBinds_ParameterDef(parameterDef);
 
                     EList parmVals = dc.getHas_ParameterVal();
@@ -778,26 +778,26 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     int type = parmMapping.getValue();
                     String name = parameterDef.getName();
 
-                    // Only connection-property definitions of ConnectionPropertyEnum types 1, 2
-                    // and 3 are filled from the DataConnection fields in this pass. A
+                    // Only connection-property definitions of the types CONNECTIONSTRING, USERNAME
+                    // and PASSWORD are filled from the DataConnection fields in this pass. A
                     // connection-property definition of any other type adds nothing here, so its
                     // value can only come from the ParameterVal pass below.
                     ConnectionParameter parm = new ConnectionParameter(name, type);
 
                     //first set up values that are defined on the DataConnection
-                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue())
+                    if (type == ConnectionPropertyEnum.CONNECTIONSTRING)
                     {
                         parm.setValue(resolvedDC.getConnectionString());
                         parameters.add(parm);
                         continue;
                     }
-                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue())
+                    if (type == ConnectionPropertyEnum.USERNAME)
                     {
                         parm.setValue(resolvedDC.getUsername());
                         parameters.add(parm);
                         continue;
                     }
-                    if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue())
+                    if (type == ConnectionPropertyEnum.PASSWORD)
                     {
                         parm.setValue(resolvedDC.getPassword());
                         parameters.add(parm);
@@ -810,10 +810,10 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             // field-backed entries. Name and type come from the bound ParameterDef, so every
             // stored value must have a definition bound to it.
             List parmValList = resolvedDC.getHas_ParameterVal();
-            Iterator iter1 = parmValList.iterator();
-            while (iter1.hasNext())
+            Iterator parmValIter = parmValList.iterator();
+            while (parmValIter.hasNext())
             {
-                ParameterVal parmVal = (ParameterVal) iter1.next();
+                ParameterVal parmVal = (ParameterVal) parmValIter.next();
                 ParameterDef parmDef = parmVal.getBinds_ParameterDef();
                 ConnectionPropertyEnum parmMapping = parmDef.getConnectionProperty();
                 int type = parmMapping.getValue();
@@ -892,11 +892,11 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                // The enum entries fetched by index 1, 2 and 3 select, in that order, the
                // connection string, the user name and the password setters. Any other type falls
                // through to the name match below.
-               if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING).getValue()){
+               if (type == ConnectionPropertyEnum.CONNECTIONSTRING){
                    resolvedDC.setConnectionString(parm.getValue());
-               }else if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME).getValue()){
+               }else if (type == ConnectionPropertyEnum.USERNAME){
                    resolvedDC.setUsername(parm.getValue());
-               }else if (type == ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD).getValue()){
+               }else if (type == ConnectionPropertyEnum.PASSWORD){
                   resolvedDC.setPassword(parm.getValue());
                }else{
                    //The catch all for additional name/value pairs
@@ -3850,10 +3850,10 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     ConnectorServiceMessages.F_RECEIVE_NULL_ARGUMENT.getText(args));
         }
 
-        Object obj = null;
+        Object result = null;
 
         try {
-            obj = executeQueryByRid(rid, fIncludeContained);
+            result = executeQueryByRid(rid, fIncludeContained);
         }
         catch (Exception e) {
             final String args[] = { "<Unknown>", rid, e.getLocalizedMessage() };
@@ -3866,11 +3866,11 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
         }
 
         ConnectorServiceLogging.debug(ConnectorServiceMessages.D_RETURN_CLIENT_VALUE,
-                ConnectorServiceLogging.prepareMethodForLog(methodName, obj));
+                ConnectorServiceLogging.prepareMethodForLog(methodName, result));
 
         ConnectorServiceLogging.trace(ConnectorServiceMessages.T_EXIT_CLIENT_METHOD, methodName);
 
-        return obj;
+        return result;
     }
 
     public void flushCache() throws ConnectorServiceException {
@@ -4055,26 +4055,26 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             StageType stageType = ASCLModelFactory.eINSTANCE.createStageType();
             stageType.setName("ODBC");
 
-            ParameterDef pd1 = ASCLModelFactory.eINSTANCE.createParameterDef();
-            pd1.setName("XMLConnectorDescriptor");
+            ParameterDef descriptorDef = ASCLModelFactory.eINSTANCE.createParameterDef();
+            descriptorDef.setName("XMLConnectorDescriptor");
             // The whole descriptor file text is stored as this parameter's default value.
-            pd1.setDefaultValue(descriptor);
-            pd1.setIsConnectionProperty(new Boolean(false));
+            descriptorDef.setDefaultValue(descriptor);
+            descriptorDef.setIsConnectionProperty(new Boolean(false));
 
-            ParameterDef pd2 = ASCLModelFactory.eINSTANCE.createParameterDef();
-            pd2.setName("ConnectionString");
-            pd2.setIsConnectionProperty(new Boolean(true));
-            pd2.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.CONNECTIONSTRING));
+            ParameterDef connectionStringDef = ASCLModelFactory.eINSTANCE.createParameterDef();
+            connectionStringDef.setName("ConnectionString");
+            connectionStringDef.setIsConnectionProperty(new Boolean(true));
+            connectionStringDef.setConnectionProperty(ConnectionPropertyEnum.CONNECTIONSTRING_LITERAL);
 
-            ParameterDef pd3 = ASCLModelFactory.eINSTANCE.createParameterDef();
-            pd3.setName("Username");
-            pd3.setIsConnectionProperty(new Boolean(true));
-            pd3.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.USERNAME));
+            ParameterDef usernameDef = ASCLModelFactory.eINSTANCE.createParameterDef();
+            usernameDef.setName("Username");
+            usernameDef.setIsConnectionProperty(new Boolean(true));
+            usernameDef.setConnectionProperty(ConnectionPropertyEnum.USERNAME_LITERAL);
 
-            ParameterDef pd4 = ASCLModelFactory.eINSTANCE.createParameterDef();
-            pd4.setName("Password");
-            pd4.setIsConnectionProperty(new Boolean(true));
-            pd4.setConnectionProperty(ConnectionPropertyEnum.get(ConnectionPropertyEnum.PASSWORD));
+            ParameterDef passwordDef = ASCLModelFactory.eINSTANCE.createParameterDef();
+            passwordDef.setName("Password");
+            passwordDef.setIsConnectionProperty(new Boolean(true));
+            passwordDef.setConnectionProperty(ConnectionPropertyEnum.PASSWORD_LITERAL);
 
             // Now link objects together
             connector.setHostedBy_HostSystem(host);
@@ -4087,26 +4087,26 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
             stageType.setImplementedBy_Connector(connector);
 
-            pd1.setOf_StageType(stageType);
-            pd2.setOf_StageType(stageType);
-            pd3.setOf_StageType(stageType);
-            pd4.setOf_StageType(stageType);
+            descriptorDef.setOf_StageType(stageType);
+            connectionStringDef.setOf_StageType(stageType);
+            usernameDef.setOf_StageType(stageType);
+            passwordDef.setOf_StageType(stageType);
 
             list = stageType.getHas_ParameterDef();
-            list.add(pd1);
-            list.add(pd2);
-            list.add(pd3);
-            list.add(pd4);
+            list.add(descriptorDef);
+            list.add(connectionStringDef);
+            list.add(usernameDef);
+            list.add(passwordDef);
 
             // All seven objects go to the sandbox in one list and are committed by a single save.
             Vector objs = new Vector();
             objs.add(host);
             objs.add(stageType);
             objs.add(connector);
-            objs.add(pd1);
-            objs.add(pd2);
-            objs.add(pd3);
-            objs.add(pd4);
+            objs.add(descriptorDef);
+            objs.add(connectionStringDef);
+            objs.add(usernameDef);
+            objs.add(passwordDef);
 
             try {
                 sandbox.markForSave(objs);
@@ -4808,11 +4808,11 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
             {
                 CandidateKey ck = (CandidateKey)key;
                 List fkList = ck.getReferencedBy_ForeignKey();
-                Iterator iter2 = fkList.iterator();
+                Iterator fkIter = fkList.iterator();
 
-                while (iter2.hasNext())
+                while (fkIter.hasNext())
                 {
-                    ForeignKey fk = (ForeignKey)iter2.next();
+                    ForeignKey fk = (ForeignKey)fkIter.next();
                     DataCollection dc = fk.getOf_DataCollection();
                     if (!path.contains(dc))
                     {
