@@ -61,8 +61,7 @@ public class AutogenInfoHelper {
 					break;
 				case ASCLModelPackage.DATA_FIELD : 
 					fItemType = "column";
-					String typeName = ((DataField) obj).getTypeCode().toString();
-		            TypeCodeEnum type = TypeCodeEnum.get(typeName);
+		            TypeCodeEnum type = TypeCodeEnum.get(((DataField) obj).getTypeCode().toString());
 		            int maxLength = -1;
 			        int digits = -1;
 					// For an unknown type code, length and digits stay -1.

@@ -186,9 +186,7 @@ public class GlossaryToPhysicalModel
             }
         }
         
-        Map map = modelElements.getGlossaryToPhysicalMap();
-
-        return( map );
+        return( modelElements.getGlossaryToPhysicalMap() );
     }
 
     /**
@@ -216,8 +214,7 @@ public class GlossaryToPhysicalModel
             return;
         }
         // A term without a category gets the default table.
-        BusinessCategory parentCategory = term.getOf_BusinessCategory();
-        DataCollection collection = findOrCreateDataCollection( parentCategory, modelElements );
+        DataCollection collection = findOrCreateDataCollection( term.getOf_BusinessCategory(), modelElements );
         DataField newField = processTerm( term, collection, modelElements );
         collection.getContains_DataField().add( newField );
         modelElements.getGlossaryToPhysicalMap().put( term, newField );
@@ -296,8 +293,7 @@ public class GlossaryToPhysicalModel
         // Children are processed first so that their tables and schemas are collected in
         // nestedElements before this level decides where to put them.
         while( subcategories.hasNext() ){
-            BusinessCategory subcategory = (BusinessCategory)subcategories.next();
-            processCategory( subcategory, nestedElements, transformThisCategoryToModel );
+            processCategory( (BusinessCategory)subcategories.next(), nestedElements, transformThisCategoryToModel );
         }
 
         if (transformThisCategoryToModel) {
@@ -411,8 +407,7 @@ public class GlossaryToPhysicalModel
             // separator " " and database separator "_", "Customer Account Id" becomes
             // "Customer_ACCT_Id", or "CUSTOMER_ACCT_ID" when folding to upper case.
             for( int i = 0; i < logicalParts.length; i++ ){
-                String logicalNamePart = logicalParts[i];
-                String physicalNamePart = mapNamePart( logicalNamePart );
+                String physicalNamePart = mapNamePart( logicalParts[i] );
                 if (physicalNamePart != null) {
                     // Concatenate the elements
                     //
@@ -479,8 +474,7 @@ public class GlossaryToPhysicalModel
             // The type code is matched by its string form, so AutogenInfo type code names must
             // equal TypeCodeEnum literals. When no type is found, the field gets no type code,
             // length or fraction digits.
-            String typeName = type.getTypeCode().toString();
-            newDataField.setTypeCode( TypeCodeEnum.get( typeName ) );
+            newDataField.setTypeCode( TypeCodeEnum.get( type.getTypeCode().toString() ) );
             newDataField.setMaximumLength( new Integer( type.getMaximumLength() ) );
             newDataField.setFractionDigits( new Integer( type.getFractionDigits() ) );
         }
@@ -542,15 +536,13 @@ public class GlossaryToPhysicalModel
                 // Creating terms also adds the categories built for their parents, and each
                 // category is added before its terms. The result can therefore hold categories
                 // even when loadCategories is false.
-                List databaseTerms =  createDatabaseObjects( itemInfoPairList,  "term" );
-                resultList.addAll( databaseTerms );
+                resultList.addAll( createDatabaseObjects( itemInfoPairList,  "term" ) );
             }
             if (loadCategories) {
                 // Terms are created first. A category item whose multipart name matches a parent
                 // already built for a term reuses that object through the shared name cache, so no
                 // second category is created.
-                List databaseCategories = createDatabaseObjects(itemInfoPairList, "category");
-                resultList.addAll( databaseCategories );
+                resultList.addAll( createDatabaseObjects(itemInfoPairList, "category") );
             }
             
         }
@@ -587,8 +579,7 @@ public class GlossaryToPhysicalModel
                     AutogenInfo.Item columnItem = AutogenInfoHelper.createItem( field );   
                     
                     // link to parent
-                    AutogenInfo.Item tableItem = findTableItem( field.getOf_DataCollection() );
-                    columnItem.setParentItem( tableItem );
+                    columnItem.setParentItem( findTableItem( field.getOf_DataCollection() ) );
                     
                     AutogenInfoHelper.mapDatabaseItem( itemList, term, columnItem ); 
                                         
@@ -596,9 +587,7 @@ public class GlossaryToPhysicalModel
                     BusinessCategory cat = (BusinessCategory)obj;
                     DataCollection table = (DataCollection)glossaryToPhysicalMap.get( cat );
 
-                    AutogenInfo.Item tableItem = findTableItem( table );
-                    
-                    AutogenInfoHelper.mapDatabaseItem( itemList, cat, tableItem );   
+                    AutogenInfoHelper.mapDatabaseItem( itemList, cat, findTableItem( table ) );   
                 }
             }                
         }
@@ -923,15 +912,13 @@ public class GlossaryToPhysicalModel
         //
       Iterator subCategories = cat.getSub_BusinessCategory().iterator();
         while (subCategories.hasNext()) {
-          BusinessCategory subCat = (BusinessCategory) subCategories.next();
-          mapNamingStandardTerms(map, subCat, ignoreCase);
+          mapNamingStandardTerms(map, (BusinessCategory) subCategories.next(), ignoreCase);
         }
 
     }
 
     protected String getPhysicalName( BusinessTerm term ){
-        AutogenInfo.Table inputItemInfoPairs = options.getInputItemTable();
-        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( inputItemInfoPairs, term );
+        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( options.getInputItemTable(), term );
         if (databaseItem != null) {
             String physicalName = databaseItem.getName();
             // An empty name counts as no match, so a name is generated instead.
@@ -943,8 +930,7 @@ public class GlossaryToPhysicalModel
     }
 
     protected AutogenInfo.DataType getPhysicalDatatype( BusinessTerm term ){
-        AutogenInfo.Table inputItemInfoPairs = options.getInputItemTable();
-        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( inputItemInfoPairs, term );
+        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( options.getInputItemTable(), term );
         if (databaseItem != null) {
             return databaseItem.getDataType();
         }
@@ -952,8 +938,7 @@ public class GlossaryToPhysicalModel
     }
 
     protected String getPhysicalName( BusinessCategory cat ){
-        AutogenInfo.Table inputItemInfoPairs = options.getInputItemTable();
-        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( inputItemInfoPairs, cat );
+        AutogenInfo.Item databaseItem = AutogenInfoHelper.lookupDatabaseItem( options.getInputItemTable(), cat );
         if (databaseItem != null) {
             String physicalName = databaseItem.getName();
             if (physicalName != null && physicalName.length() > 0){
@@ -1020,12 +1005,10 @@ public class GlossaryToPhysicalModel
           
           // Create glossary terms to represent missing categories and terms
           if( loadTerms ){
-              List databaseTerms =  createDatabaseObjects( itemInfoPairs,  "term" );
-              resultList.addAll( databaseTerms );
+              resultList.addAll( createDatabaseObjects( itemInfoPairs,  "term" ) );
           }
           if (loadCategories) {
-              List databaseCategories = createDatabaseObjects(itemInfoPairs, "category");
-              resultList.addAll( databaseCategories );
+              resultList.addAll( createDatabaseObjects(itemInfoPairs, "category") );
           }
           
       }

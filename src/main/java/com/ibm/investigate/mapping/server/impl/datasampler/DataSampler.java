@@ -412,8 +412,7 @@ public class DataSampler
 					// Data Collection
 					else if(obj instanceof DataCollection)
 					{
-						DataCollection dc = (DataCollection)obj;
-                                                processDataCollection_Connections(dc, connectionMap);
+                                                processDataCollection_Connections((DataCollection)obj, connectionMap);
 					}
 					else
 					{
@@ -573,8 +572,7 @@ public class DataSampler
 	try {
             // A new connection is built from the stored connection's parameters. Only this copy
             // receives the overriding credentials.
-            List parameterList = ca.getDataConnectionParameters(connection);
-            DataConnection dc = ca.createDataConnection(host, connectionType, parameterList);
+            DataConnection dc = ca.createDataConnection(host, connectionType, ca.getDataConnectionParameters(connection));
             // Null credentials leave the values taken from the stored parameters unchanged.
             if(username != null) {
                     dc.setUsername(username);
@@ -1237,9 +1235,7 @@ public class DataSampler
 
     private ISandboxClient createSandbox() {
         try {
-            ISandboxClient sandboxClient =  CoreRepositoryClientFactory.createSandboxClient();
-    
-            return sandboxClient;
+            return CoreRepositoryClientFactory.createSandboxClient();
         } catch (XMetaException e) {
             throw XMetaExceptionHelper.handleXMetaException(e, fLogHelper);
         }
