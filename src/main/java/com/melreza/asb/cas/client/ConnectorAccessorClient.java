@@ -496,8 +496,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                 ConnectionPropertyEnum parmMapping = parameterDef.getConnectionProperty();
                 String name = parameterDef.getName();
                 // Each returned parameter carries only a name and a type. No value is set here.
-                ConnectionParameter parm = new ConnectionParameter(name, parmMapping.getValue());
-                parameters.add(parm);
+                parameters.add(new ConnectionParameter(name, parmMapping.getValue()));
             }
         }
 
@@ -1908,16 +1907,12 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
             if (dataStore != null) {
                 if (dataStore instanceof Database) {
-                    Database database = (Database) dataStore;
-
-                    QueryResult result = findDatabase(database, false);
+                    QueryResult result = findDatabase((Database) dataStore, false);
                     if (result.getCount() == 1) {
                         resolvedDatabase = (Database) result.getObject();
                     }
                 } else if (dataStore instanceof DataFile) {
-                    DataFile dataFile = (DataFile) dataStore;
-
-                    QueryResult result = findDataFile(dataFile, false);
+                    QueryResult result = findDataFile((DataFile) dataStore, false);
                     if (result.getCount() == 1) {
                         resolvedDataFile = (DataFile) result.getObject();
                     }
@@ -4268,9 +4263,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
                     res.setCount(list.size());
 
                     if (list.size() == 1) {
-                        HostSystem host = (HostSystem) list.get(0);
-
-                        res.setObject(host);
+                        res.setObject((HostSystem) list.get(0));
                     }
                 }
                 else {
@@ -4364,8 +4357,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                     if(list.size() == 1)
                     {
-                        Database db = (Database)list.get(0);
-                        res.setObject(db);
+                        res.setObject((Database)list.get(0));
                     }
                 }
                 else
@@ -4439,8 +4431,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                     if(list.size() == 1)
                     {
-                        DataFile db = (DataFile)list.get(0);
-                        res.setObject(db);
+                        res.setObject((DataFile)list.get(0));
                     }
                 }
                 else
@@ -4511,8 +4502,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                     if(list.size() == 1)
                     {
-                        DataSchema db = (DataSchema)list.get(0);
-                        res.setObject(db);
+                        res.setObject((DataSchema)list.get(0));
                     }
                 }
                 else
@@ -4615,8 +4605,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                     if(list.size() == 1)
                     {
-                        DataCollection db = (DataCollection)list.get(0);
-                        res.setObject(db);
+                        res.setObject((DataCollection)list.get(0));
                     }
                 }
                 else
@@ -4691,8 +4680,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                     if(list.size() == 1)
                     {
-                        Connector conn = (Connector)list.get(0);
-                        res.setObject(conn);
+                        res.setObject((Connector)list.get(0));
                     }
                 }
                 else
@@ -4766,8 +4754,7 @@ public class ConnectorAccessorClient implements ConnectorAccessorLogical
 
                 if(list.size() == 1)
                 {
-                    DataConnection dc = (DataConnection)list.get(0);
-                    res.setObject(dc);
+                    res.setObject((DataConnection)list.get(0));
                 }
             }
             else

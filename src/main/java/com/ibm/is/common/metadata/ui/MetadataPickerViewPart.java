@@ -182,8 +182,7 @@ public class MetadataPickerViewPart extends AbstractPickerViewPart
         // is left on the cell.
         if (cell.getElement() instanceof RepositoryBrowseTreeItem)
         {
-          Image tableLogo = getNameColumnImage(cell.getElement());
-          cell.setImage(tableLogo);
+          cell.setImage(getNameColumnImage(cell.getElement()));
         }
         else
         {
