@@ -32,7 +32,7 @@ import org.junit.Test;
 
 /**
  * The repository's remote services reached from a client through their factories, the
- * EJB bindings and the stateful homes over RMI, served by the 035 beans in a server on a
+ * EJB bindings and the stateful homes over RMI, served by the repository service beans in a server on a
  * loopback port.
  */
 public class RemoteServicesTest
