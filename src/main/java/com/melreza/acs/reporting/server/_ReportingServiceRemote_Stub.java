@@ -60,7 +60,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
      * Returns the categories reported back by the service; ReportingException is the only
      * application exception rebuilt as itself.
      */
-    public com.melreza.acs.reporting.CategoryItem[] addReportAndResultsCategory(java.lang.String p0)
+    public com.melreza.acs.reporting.CategoryItem[] addReportAndResultsCategory(java.lang.String categoryName)
             throws com.melreza.acs.reporting.ReportingException, RemoteException {
         // The remote path goes through request streams; the else branch takes a co-located
         // servant.
@@ -73,7 +73,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("addReportAndResultsCategory", true);
                     // The Class object is cached in a static field so the lookup by name happens
                     // only while the field is still null.
-                    _out.write_value(p0, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(categoryName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
                     com.melreza.acs.reporting.CategoryItem[] $result = (com.melreza.acs.reporting.CategoryItem[]) _in.read_value((array$Lcom$melreza$acs$reporting$CategoryItem == null) ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
                     return $result;
@@ -94,7 +94,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // The ORB asked for the request to be sent again, for example after a location
                     // forward, so the whole call is repeated from the start.
-                    return addReportAndResultsCategory(p0);
+                    return addReportAndResultsCategory(categoryName);
                 } finally {
                     // Runs on every exit. _in is still null when the call failed before a reply
                     // arrived.
@@ -112,11 +112,11 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
             // A null servant means a local call is not possible right now, so the method is called
             // again to take a fresh routing decision.
             if (_so == null) {
-                return addReportAndResultsCategory(p0);
+                return addReportAndResultsCategory(categoryName);
             }
             try {
                 // A String argument is immutable, so it is passed without a copy.
-                com.melreza.acs.reporting.CategoryItem $result[] = ((com.melreza.acs.reporting.ReportingService) _so.servant).addReportAndResultsCategory(p0);
+                com.melreza.acs.reporting.CategoryItem $result[] = ((com.melreza.acs.reporting.ReportingService) _so.servant).addReportAndResultsCategory(categoryName);
                 // The result is copied so the caller cannot share mutable state with the servant,
                 // keeping the same semantics as a remote call.
                 return (com.melreza.acs.reporting.CategoryItem[]) javax.rmi.CORBA.Util.copyObject($result, _orb());
@@ -140,7 +140,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     /**
      * Same protocol as addReportAndResultsCategory, but the argument is a String array.
      */
-    public com.melreza.acs.reporting.ReportDetails[] addReportsToFavourites(java.lang.String[] p0)
+    public com.melreza.acs.reporting.ReportDetails[] addReportsToFavourites(java.lang.String[] reportNames)
             throws RemoteException, com.melreza.acs.reporting.ReportingException {
         if (!Util.isLocal(this)) {
             try {
@@ -148,7 +148,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("addReportsToFavourites", true);
                     // The array is marshalled as a value of type String[].
-                    _out.write_value(cast_array(p0), (array$Ljava$lang$String == null) ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+                    _out.write_value(cast_array(reportNames), (array$Ljava$lang$String == null) ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
                     com.melreza.acs.reporting.ReportDetails[] $result = (com.melreza.acs.reporting.ReportDetails[]) _in.read_value((array$Lcom$melreza$acs$reporting$ReportDetails == null) ? (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")) : array$Lcom$melreza$acs$reporting$ReportDetails);
                     return $result;
@@ -161,7 +161,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    return addReportsToFavourites(p0);
+                    return addReportsToFavourites(reportNames);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -171,12 +171,12 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         } else {
             org.omg.CORBA.portable.ServantObject _so = this._servant_preinvoke("addReportsToFavourites", (class$com$melreza$acs$reporting$ReportingService == null) ? (class$com$melreza$acs$reporting$ReportingService = class$("com.melreza.acs.reporting.ReportingService")) : class$com$melreza$acs$reporting$ReportingService);
             if (_so == null) {
-                return addReportsToFavourites(p0);
+                return addReportsToFavourites(reportNames);
             }
             try {
                 // Unlike a String, the array is mutable, so the servant gets a copy and changes it
                 // makes are not seen by the caller.
-                java.lang.String arg0[] = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(p0, _orb());
+                java.lang.String arg0[] = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(reportNames, _orb());
                 com.melreza.acs.reporting.ReportDetails $result[] = ((com.melreza.acs.reporting.ReportingService) _so.servant).addReportsToFavourites(arg0);
                 return (com.melreza.acs.reporting.ReportDetails[]) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable _ex) {
@@ -195,14 +195,14 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     /**
      * Same protocol as addReportAndResultsCategory, for template categories.
      */
-    public com.melreza.acs.reporting.CategoryItem[] addTemplateCategory(java.lang.String p0)
+    public com.melreza.acs.reporting.CategoryItem[] addTemplateCategory(java.lang.String categoryName)
             throws com.melreza.acs.reporting.ReportingException, RemoteException {
         if (!Util.isLocal(this)) {
             try {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("addTemplateCategory", true);
-                    _out.write_value(p0, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    _out.write_value(categoryName, (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
                     com.melreza.acs.reporting.CategoryItem[] $result = (com.melreza.acs.reporting.CategoryItem[]) _in.read_value((array$Lcom$melreza$acs$reporting$CategoryItem == null) ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
                     return $result;
@@ -215,7 +215,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         throw new UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    return addTemplateCategory(p0);
+                    return addTemplateCategory(categoryName);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -225,10 +225,10 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         } else {
             org.omg.CORBA.portable.ServantObject _so = this._servant_preinvoke("addTemplateCategory", (class$com$melreza$acs$reporting$ReportingService == null) ? (class$com$melreza$acs$reporting$ReportingService = class$("com.melreza.acs.reporting.ReportingService")) : class$com$melreza$acs$reporting$ReportingService);
             if (_so == null) {
-                return addTemplateCategory(p0);
+                return addTemplateCategory(categoryName);
             }
             try {
-                com.melreza.acs.reporting.CategoryItem $result[] = ((com.melreza.acs.reporting.ReportingService) _so.servant).addTemplateCategory(p0);
+                com.melreza.acs.reporting.CategoryItem $result[] = ((com.melreza.acs.reporting.ReportingService) _so.servant).addTemplateCategory(categoryName);
                 return (com.melreza.acs.reporting.CategoryItem[]) javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable _ex) {
                 Throwable $ex = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
@@ -1157,7 +1157,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         }
     }
 
-  public ReportDetails[] findReportDetailsByProducts(String[] p1) throws java.rmi.RemoteException {
+  public ReportDetails[] findReportDetailsByProducts(String[] productNames) throws java.rmi.RemoteException {
     // Util.isLocal is true when the servant lives in this ORB, so marshalling can be skipped.
     if(! Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -1166,7 +1166,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findReportDetailsByProducts", true);
         // Arguments must be written in the same order and with the same types the server side
         // reads them.
-        out.write_value(cast_array(p1), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+        out.write_value(cast_array(productNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
@@ -1180,7 +1180,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
       } catch(org.omg.CORBA.portable.RemarshalException re) {
         // A remarshal request means the call must be sent again, for example after a forward.
         // Recursing rebuilds the whole request.
-        return findReportDetailsByProducts(p1);
+        return findReportDetailsByProducts(productNames);
       } catch(org.omg.CORBA.SystemException ex) {
         // Turns CORBA system exceptions into the matching RemoteException types.
         throw Util.mapSystemException(ex);
@@ -1193,14 +1193,14 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
       // checks isLocal again and may take the remote path.
       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findReportDetailsByProducts", class$com$melreza$acs$reporting$ReportingService != null ? class$com$melreza$acs$reporting$ReportingService : (class$com$melreza$acs$reporting$ReportingService = class$("com.melreza.acs.reporting.ReportingService")));
       if(_so == null) {
-        return findReportDetailsByProducts(p1);
+        return findReportDetailsByProducts(productNames);
       }
       try {
         // Copying keeps pass-by-value semantics, so the servant never sees or changes the caller's
         // array.
-        String[] copy_p1 = (String[])Util.copyObject(p1, _orb());
+        String[] productNamesCopy = (String[])Util.copyObject(productNames, _orb());
 
-        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByProducts(copy_p1);
+        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByProducts(productNamesCopy);
         // The result is copied as well, so the caller cannot share state with the servant.
         return (ReportDetails[])Util.copyObject(rv, _orb());
       } catch(Throwable ex) {
@@ -1215,15 +1215,15 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     }
   }
 
-  public ReportDetails[] findReportDetailsByQuery(ReportDetails p1, QueryOptions p2) throws java.rmi.RemoteException {
+  public ReportDetails[] findReportDetailsByQuery(ReportDetails reportToSearch, QueryOptions options) throws java.rmi.RemoteException {
     if(! Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         // The method is overloaded, so the operation name carries its parameter types to tell the
         // overloads apart.
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findReportDetailsByQuery__com_melreza_acs_reporting_ReportDetails__com_melreza_acs_reporting_QueryOptions", true);
-        out.write_value(p1, class$com$melreza$acs$reporting$ReportDetails != null ? class$com$melreza$acs$reporting$ReportDetails : (class$com$melreza$acs$reporting$ReportDetails = class$("com.melreza.acs.reporting.ReportDetails")));
-        out.write_value(p2, class$com$melreza$acs$reporting$QueryOptions != null ? class$com$melreza$acs$reporting$QueryOptions : (class$com$melreza$acs$reporting$QueryOptions = class$("com.melreza.acs.reporting.QueryOptions")));
+        out.write_value(reportToSearch, class$com$melreza$acs$reporting$ReportDetails != null ? class$com$melreza$acs$reporting$ReportDetails : (class$com$melreza$acs$reporting$ReportDetails = class$("com.melreza.acs.reporting.ReportDetails")));
+        out.write_value(options, class$com$melreza$acs$reporting$QueryOptions != null ? class$com$melreza$acs$reporting$QueryOptions : (class$com$melreza$acs$reporting$QueryOptions = class$("com.melreza.acs.reporting.QueryOptions")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
@@ -1233,7 +1233,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
       } catch(org.omg.CORBA.portable.RemarshalException re) {
-        return findReportDetailsByQuery(p1, p2);
+        return findReportDetailsByQuery(reportToSearch, options);
       } catch(org.omg.CORBA.SystemException ex) {
         throw Util.mapSystemException(ex);
       } finally {
@@ -1242,17 +1242,17 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     } else {
       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findReportDetailsByQuery__com_melreza_acs_reporting_ReportDetails__com_melreza_acs_reporting_QueryOptions", class$com$melreza$acs$reporting$ReportingService != null ? class$com$melreza$acs$reporting$ReportingService : (class$com$melreza$acs$reporting$ReportingService = class$("com.melreza.acs.reporting.ReportingService")));
       if(_so == null) {
-        return findReportDetailsByQuery(p1, p2);
+        return findReportDetailsByQuery(reportToSearch, options);
       }
       try {
-        // Copying all arguments in one call keeps aliasing intact. If p1 and p2 refer to the same
-        // object, their copies do too.
-        Object[] objs = new Object[] { p1, p2 };
+        // Copying all arguments in one call keeps aliasing intact. If reportToSearch and options
+        // refer to the same object, their copies do too.
+        Object[] objs = new Object[] { reportToSearch, options };
         Object[] copies = Util.copyObjects(objs, _orb());
-        ReportDetails copy_p1 = (ReportDetails)copies[0];
-        QueryOptions copy_p2 = (QueryOptions)copies[1];
+        ReportDetails reportToSearchCopy = (ReportDetails)copies[0];
+        QueryOptions optionsCopy = (QueryOptions)copies[1];
 
-        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByQuery(copy_p1, copy_p2);
+        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByQuery(reportToSearchCopy, optionsCopy);
         return (ReportDetails[])Util.copyObject(rv, _orb());
       } catch(Throwable ex) {
         Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -1263,19 +1263,19 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     }
   }
 
-  public ReportDetails[] findReportDetailsByQuery(ReportDetails p1, Date p2, Date p3, SortCriterion p4, String p5) throws java.rmi.RemoteException {
+  public ReportDetails[] findReportDetailsByQuery(ReportDetails reportToSearch, Date startDate, Date endDate, SortCriterion sortCriterion, String sortOrder) throws java.rmi.RemoteException {
     if(! Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream in = null;
       try {
         // The String parameter appears as CORBA_WStringValue in the overload name, as strings are
         // mapped to wide-string values.
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("findReportDetailsByQuery__com_melreza_acs_reporting_ReportDetails__java_util_Date__java_util_Date__com_melreza_acs_reporting_SortCriterion__CORBA_WStringValue", true);
-        out.write_value(p1, class$com$melreza$acs$reporting$ReportDetails != null ? class$com$melreza$acs$reporting$ReportDetails : (class$com$melreza$acs$reporting$ReportDetails = class$("com.melreza.acs.reporting.ReportDetails")));
-        out.write_value(p2, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-        out.write_value(p3, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-        out.write_value(p4, class$com$melreza$acs$reporting$SortCriterion != null ? class$com$melreza$acs$reporting$SortCriterion : (class$com$melreza$acs$reporting$SortCriterion = class$("com.melreza.acs.reporting.SortCriterion")));
-        // Written as a value type, so a null p5 is sent as null.
-        out.write_value(p5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+        out.write_value(reportToSearch, class$com$melreza$acs$reporting$ReportDetails != null ? class$com$melreza$acs$reporting$ReportDetails : (class$com$melreza$acs$reporting$ReportDetails = class$("com.melreza.acs.reporting.ReportDetails")));
+        out.write_value(startDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+        out.write_value(endDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+        out.write_value(sortCriterion, class$com$melreza$acs$reporting$SortCriterion != null ? class$com$melreza$acs$reporting$SortCriterion : (class$com$melreza$acs$reporting$SortCriterion = class$("com.melreza.acs.reporting.SortCriterion")));
+        // Written as a value type, so a null sortOrder is sent as null.
+        out.write_value(sortOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
         com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
@@ -1285,7 +1285,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
       } catch(org.omg.CORBA.portable.RemarshalException re) {
-        return findReportDetailsByQuery(p1, p2, p3, p4, p5);
+        return findReportDetailsByQuery(reportToSearch, startDate, endDate, sortCriterion, sortOrder);
       } catch(org.omg.CORBA.SystemException ex) {
         throw Util.mapSystemException(ex);
       } finally {
@@ -1294,19 +1294,19 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     } else {
       org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("findReportDetailsByQuery__com_melreza_acs_reporting_ReportDetails__java_util_Date__java_util_Date__com_melreza_acs_reporting_SortCriterion__CORBA_WStringValue", class$com$melreza$acs$reporting$ReportingService != null ? class$com$melreza$acs$reporting$ReportingService : (class$com$melreza$acs$reporting$ReportingService = class$("com.melreza.acs.reporting.ReportingService")));
       if(_so == null) {
-        return findReportDetailsByQuery(p1, p2, p3, p4, p5);
+        return findReportDetailsByQuery(reportToSearch, startDate, endDate, sortCriterion, sortOrder);
       }
       try {
         // The argument order here must match the cast indexes below.
-        Object[] objs = new Object[] { p1, p2, p3, p4, p5 };
+        Object[] objs = new Object[] { reportToSearch, startDate, endDate, sortCriterion, sortOrder };
         Object[] copies = Util.copyObjects(objs, _orb());
-        ReportDetails copy_p1 = (ReportDetails)copies[0];
-        Date copy_p2 = (Date)copies[1];
-        Date copy_p3 = (Date)copies[2];
-        SortCriterion copy_p4 = (SortCriterion)copies[3];
-        String copy_p5 = (String)copies[4];
+        ReportDetails reportToSearchCopy = (ReportDetails)copies[0];
+        Date startDateCopy = (Date)copies[1];
+        Date endDateCopy = (Date)copies[2];
+        SortCriterion sortCriterionCopy = (SortCriterion)copies[3];
+        String sortOrderCopy = (String)copies[4];
 
-        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByQuery(copy_p1, copy_p2, copy_p3, copy_p4, copy_p5);
+        ReportDetails[] rv = ((ReportingService)_so.servant).findReportDetailsByQuery(reportToSearchCopy, startDateCopy, endDateCopy, sortCriterionCopy, sortOrderCopy);
         return (ReportDetails[])Util.copyObject(rv, _orb());
       } catch(Throwable ex) {
         Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -1545,7 +1545,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
      * Sends the template names remotely, or calls a colocated servant directly, and returns the
      * matching result details.
      */
-    public com.melreza.acs.reporting.ReportResultDetails[] findReportResultDetailsByReportTemplateNames(final java.lang.String[] p0) throws java.rmi.RemoteException {
+    public com.melreza.acs.reporting.ReportResultDetails[] findReportResultDetailsByReportTemplateNames(final java.lang.String[] reportTemplateNames) throws java.rmi.RemoteException {
         try {
             // This loop only repeats when the ORB requests a remarshal or no local servant is
             // available. Every other path returns or throws.
@@ -1559,7 +1559,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findReportResultDetailsByReportTemplateNames",true);
                             // The argument is written as a value with its array class, so the
                             // receiver can rebuild a String[].
-                            _os.write_value(cast_array(p0), array$Ljava$lang$String != null ? array$Ljava$lang$String
+                            _os.write_value(cast_array(reportTemplateNames), array$Ljava$lang$String != null ? array$Ljava$lang$String
                                     : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                             return (com.melreza.acs.reporting.ReportResultDetails[]) _is.read_value(array$Lcom$melreza$acs$reporting$ReportResultDetails != null
@@ -1597,8 +1597,8 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     try {
                         // The argument is copied so the servant cannot change the caller's array.
                         // This keeps the same by-value behaviour as the remote path.
-                        java.lang.String[] p0_copy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(p0,_orb());
-                        com.melreza.acs.reporting.ReportResultDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportResultDetailsByReportTemplateNames(p0_copy);
+                        java.lang.String[] reportTemplateNamesCopy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(reportTemplateNames,_orb());
+                        com.melreza.acs.reporting.ReportResultDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportResultDetailsByReportTemplateNames(reportTemplateNamesCopy);
                         // The result is copied too, so the caller and the servant never share the
                         // returned objects.
                         return (com.melreza.acs.reporting.ReportResultDetails[])javax.rmi.CORBA.Util.copyObject(result,_orb());
@@ -1623,7 +1623,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     /**
      * This follows the same remote or colocated pattern, looking up template details by id.
      */
-    public com.melreza.acs.reporting.ReportTemplateDetails[] findReportTemplatesByIds(final java.lang.String[] p0) throws java.rmi.RemoteException {
+    public com.melreza.acs.reporting.ReportTemplateDetails[] findReportTemplatesByIds(final java.lang.String[] reportTemplateIDs) throws java.rmi.RemoteException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1631,7 +1631,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findReportTemplatesByIds",true);
-                            _os.write_value(cast_array(p0), array$Ljava$lang$String != null ? array$Ljava$lang$String
+                            _os.write_value(cast_array(reportTemplateIDs), array$Ljava$lang$String != null ? array$Ljava$lang$String
                                     : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                             return (com.melreza.acs.reporting.ReportTemplateDetails[]) _is.read_value(array$Lcom$melreza$acs$reporting$ReportTemplateDetails != null
@@ -1662,8 +1662,8 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         continue;
                     try {
                         // The id array is copied before the servant sees it.
-                        java.lang.String[] p0_copy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(p0,_orb());
-                        com.melreza.acs.reporting.ReportTemplateDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportTemplatesByIds(p0_copy);
+                        java.lang.String[] reportTemplateIDsCopy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(reportTemplateIDs,_orb());
+                        com.melreza.acs.reporting.ReportTemplateDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportTemplatesByIds(reportTemplateIDsCopy);
                         return (com.melreza.acs.reporting.ReportTemplateDetails[])javax.rmi.CORBA.Util.copyObject(result,_orb());
                     } catch(java.lang.Throwable ex) {
                         java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1681,7 +1681,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     /**
      * This follows the same remote or colocated pattern, looking up template details by name.
      */
-    public com.melreza.acs.reporting.ReportTemplateDetails[] findReportTemplatesByNames(final java.lang.String[] p0) throws java.rmi.RemoteException {
+    public com.melreza.acs.reporting.ReportTemplateDetails[] findReportTemplatesByNames(final java.lang.String[] reportTemplateNames) throws java.rmi.RemoteException {
         try {
             while (true) {
                 if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1689,7 +1689,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     try {
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("findReportTemplatesByNames",true);
-                            _os.write_value(cast_array(p0), array$Ljava$lang$String != null ? array$Ljava$lang$String
+                            _os.write_value(cast_array(reportTemplateNames), array$Ljava$lang$String != null ? array$Ljava$lang$String
                                     : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                             return (com.melreza.acs.reporting.ReportTemplateDetails[]) _is.read_value(array$Lcom$melreza$acs$reporting$ReportTemplateDetails != null
@@ -1719,8 +1719,8 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     try {
                         // The name array is copied before the servant sees it, and the result is
                         // copied on the way back.
-                        java.lang.String[] p0_copy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(p0,_orb());
-                        com.melreza.acs.reporting.ReportTemplateDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportTemplatesByNames(p0_copy);
+                        java.lang.String[] reportTemplateNamesCopy = (java.lang.String[])javax.rmi.CORBA.Util.copyObject(reportTemplateNames,_orb());
+                        com.melreza.acs.reporting.ReportTemplateDetails[] result = ((com.melreza.acs.reporting.ReportingService)so.servant).findReportTemplatesByNames(reportTemplateNamesCopy);
                         return (com.melreza.acs.reporting.ReportTemplateDetails[])javax.rmi.CORBA.Util.copyObject(result,_orb());
                     } catch(java.lang.Throwable ex) {
                         java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -2955,7 +2955,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         }
     }
 
-  public boolean isIdentical(EJBObject x0) throws RemoteException {
+  public boolean isIdentical(EJBObject obj) throws RemoteException {
     try {
       // The loop starts over after a RemarshalException or a null ServantObject, and Util.isLocal
       // is checked again each time.
@@ -2966,7 +2966,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
             try {
               // The second argument says that a reply is expected.
               org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
-              Util.writeRemoteObject(_out, x0);
+              Util.writeRemoteObject(_out, obj);
               _in = _invoke(_out);
               boolean boolean_result = _in.read_boolean();
               return boolean_result;
@@ -3005,14 +3005,14 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         try {
           // The argument is copied so that the servant never sees the caller's object. This keeps
           // the same by-value behaviour as a remote call.
-          EJBObject x0copy = (EJBObject) Util.copyObject(x0, _orb());
-          result = ((EJBObject) so.servant).isIdentical(x0copy);
+          EJBObject objCopy = (EJBObject) Util.copyObject(obj, _orb());
+          result = ((EJBObject) so.servant).isIdentical(objCopy);
         } 
         catch (Throwable _ex) {
           // The exception is copied as well, so the caller never shares state with the servant.
           // Anything not declared is then wrapped by Util.wrapException.
-          Throwable e2 = (Throwable) Util.copyObject(_ex, _orb());
-          throw Util.wrapException(e2);
+          Throwable exCopy = (Throwable) Util.copyObject(_ex, _orb());
+          throw Util.wrapException(exCopy);
         } 
         finally {
           // Every non-null _servant_preinvoke has to be matched by this call, whether the method
@@ -3027,7 +3027,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     } 
   } 
 
-  public CategoryItem[] modifyCategories(CategoryItem[] x0) throws ReportingException, RemoteException {
+  public CategoryItem[] modifyCategories(CategoryItem[] categories) throws ReportingException, RemoteException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
@@ -3037,7 +3037,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
               OutputStream _out = (OutputStream) _request("modifyCategories", true);
               // The server reads arguments in the order they are written here, so that order must
               // not change.
-              _out.write_value(cast_array(x0), array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
+              _out.write_value(cast_array(categories), array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
               _in = (InputStream) _invoke(_out);
               CategoryItem[] value = (CategoryItem[]) _in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
               return value;
@@ -3073,19 +3073,19 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         }
         CategoryItem[] result;
         try {
-          CategoryItem[] x0copy = (CategoryItem[]) Util.copyObject(x0, _orb());
-          result = ((ReportingService) so.servant).modifyCategories(x0copy);
+          CategoryItem[] categoriesCopy = (CategoryItem[]) Util.copyObject(categories, _orb());
+          result = ((ReportingService) so.servant).modifyCategories(categoriesCopy);
           // The result is copied so that the caller and the servant do not share the returned
           // array.
           result = (CategoryItem[]) Util.copyObject(result, _orb());
         } 
         catch (Throwable _ex) {
-          Throwable e2 = (Throwable) Util.copyObject(_ex, _orb());
+          Throwable exCopy = (Throwable) Util.copyObject(_ex, _orb());
           // A declared checked exception is rethrown as it is after copying. Everything else goes
           // through wrapException.
-          if (e2 instanceof ReportingException)
-            throw (ReportingException) e2;
-          throw Util.wrapException(e2);
+          if (exCopy instanceof ReportingException)
+            throw (ReportingException) exCopy;
+          throw Util.wrapException(exCopy);
         } 
         finally {
           _servant_postinvoke(so);
@@ -3098,7 +3098,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
     } 
   } 
 
-  public TaskSchedule modifyReportExecutionSchedule(String x0, ReportParameter[] x1, boolean x2, String[] x3, Timer x4, TaskScheduleStatus x5, boolean x6) throws TimerWillNeverFireException, ReportingException, RemoteException {
+  public TaskSchedule modifyReportExecutionSchedule(String taskname, ReportParameter[] reportParameters, boolean persistResult, String[] reportRecipList, Timer schedule, TaskScheduleStatus status, boolean active) throws TimerWillNeverFireException, ReportingException, RemoteException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
@@ -3106,15 +3106,16 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
           try {
             try {
               OutputStream _out = (OutputStream) _request("modifyReportExecutionSchedule", true);
-              // This write order is the wire layout the server expects: x0, x1, x2, x3, x4, x5,
-              // x6. The booleans are written as primitives, not as values.
-              _out.write_value(x0, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-              _out.write_value(cast_array(x1), array$Lcom$melreza$acs$reporting$ReportParameter == null ? (array$Lcom$melreza$acs$reporting$ReportParameter = class$("[Lcom.melreza.acs.reporting.ReportParameter;")) : array$Lcom$melreza$acs$reporting$ReportParameter);
-              _out.write_boolean(x2);
-              _out.write_value(cast_array(x3), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-              _out.write_value(x4, class$com$melreza$acs$scheduling$Timer == null ? (class$com$melreza$acs$scheduling$Timer = class$("com.melreza.acs.scheduling.Timer")) : class$com$melreza$acs$scheduling$Timer);
-              _out.write_value(x5, class$com$melreza$acs$scheduling$TaskScheduleStatus == null ? (class$com$melreza$acs$scheduling$TaskScheduleStatus = class$("com.melreza.acs.scheduling.TaskScheduleStatus")) : class$com$melreza$acs$scheduling$TaskScheduleStatus);
-              _out.write_boolean(x6);
+              // This write order is the wire layout the server expects: taskname, reportParameters,
+              // persistResult, reportRecipList, schedule, status, active. The booleans are written as
+              // primitives, not as values.
+              _out.write_value(taskname, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+              _out.write_value(cast_array(reportParameters), array$Lcom$melreza$acs$reporting$ReportParameter == null ? (array$Lcom$melreza$acs$reporting$ReportParameter = class$("[Lcom.melreza.acs.reporting.ReportParameter;")) : array$Lcom$melreza$acs$reporting$ReportParameter);
+              _out.write_boolean(persistResult);
+              _out.write_value(cast_array(reportRecipList), array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+              _out.write_value(schedule, class$com$melreza$acs$scheduling$Timer == null ? (class$com$melreza$acs$scheduling$Timer = class$("com.melreza.acs.scheduling.Timer")) : class$com$melreza$acs$scheduling$Timer);
+              _out.write_value(status, class$com$melreza$acs$scheduling$TaskScheduleStatus == null ? (class$com$melreza$acs$scheduling$TaskScheduleStatus = class$("com.melreza.acs.scheduling.TaskScheduleStatus")) : class$com$melreza$acs$scheduling$TaskScheduleStatus);
+              _out.write_boolean(active);
               _in = (InputStream) _invoke(_out);
               TaskSchedule value = (TaskSchedule) _in.read_value(class$com$melreza$acs$scheduling$TaskSchedule == null ? (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")) : class$com$melreza$acs$scheduling$TaskSchedule);
               return value;
@@ -3150,15 +3151,16 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         TaskSchedule result;
         try {
           // The object arguments are copied in one call so that references shared between them
-          // stay shared in the copies. For example, if x3 contains x0, x3copy contains x0copy. The
-          // booleans x2 and x6 are primitives and need no copy.
-          Object[] _obj = Util.copyObjects(new Object[] {x0, x1, x3, x4, x5}, _orb());
-          String x0copy = (String) _obj[0];
-          ReportParameter[] x1copy = (ReportParameter[]) _obj[1];
-          String[] x3copy = (String[]) _obj[2];
-          Timer x4copy = (Timer) _obj[3];
-          TaskScheduleStatus x5copy = (TaskScheduleStatus) _obj[4];
-          result = ((ReportingService) so.servant).modifyReportExecutionSchedule(x0copy, x1copy, x2, x3copy, x4copy, x5copy, x6);
+          // stay shared in the copies. For example, if reportRecipList contains taskname,
+          // reportRecipListCopy contains tasknameCopy. The booleans persistResult and active are
+          // primitives and need no copy.
+          Object[] _obj = Util.copyObjects(new Object[] {taskname, reportParameters, reportRecipList, schedule, status}, _orb());
+          String tasknameCopy = (String) _obj[0];
+          ReportParameter[] reportParametersCopy = (ReportParameter[]) _obj[1];
+          String[] reportRecipListCopy = (String[]) _obj[2];
+          Timer scheduleCopy = (Timer) _obj[3];
+          TaskScheduleStatus statusCopy = (TaskScheduleStatus) _obj[4];
+          result = ((ReportingService) so.servant).modifyReportExecutionSchedule(tasknameCopy, reportParametersCopy, persistResult, reportRecipListCopy, scheduleCopy, statusCopy, active);
           result = (TaskSchedule) Util.copyObject(result, _orb());
         } 
         catch (Throwable _ex) {

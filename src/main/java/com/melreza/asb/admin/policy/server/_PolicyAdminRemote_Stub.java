@@ -49,7 +49,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         return _type_ids;
     }
 
-    public PolicyItemDetails addInterceptorsToPolicy(final String i0, final String [] i1, final String [] i2, final int i3)
+    public PolicyItemDetails addInterceptorsToPolicy(final String policyName, final String [] rules, final String [] interceptors, final int position)
         throws RemoteException, com.melreza.asb.admin.policy.PolicyAdminException
     {
         if (!Util.isLocal(this)) {
@@ -61,11 +61,11 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 // The Class objects are looked up once and cached in unsynchronized static fields.
                 // Two threads racing here both call Class.forName for the same name and store the
                 // result, so the race costs only a repeated lookup.
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value(cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(rules), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(interceptors), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 // write_long writes a 32-bit IDL long, which matches a Java int.
-                out.write_long(i3);
+                out.write_long(position);
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -82,7 +82,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 // A RemarshalException means the ORB wants the whole request sent again, for
                 // example to a forwarded location. The retry is an unbounded recursive call with
                 // the same arguments, and each retry builds a fresh request.
-                return addInterceptorsToPolicy(i0, i1, i2, i3);
+                return addInterceptorsToPolicy(policyName, rules, interceptors, position);
             } catch (SystemException ex) {
                 // Util.mapSystemException turns a CORBA system exception into the matching
                 // RemoteException subclass, or rethrows it when it is unchecked.
@@ -97,18 +97,18 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             // marshalling path. Nothing bounds how many times this can repeat.
             ServantObject so = _servant_preinvoke("addInterceptorsToPolicy", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return addInterceptorsToPolicy(i0, i1, i2, i3);
+                return addInterceptorsToPolicy(policyName, rules, interceptors, position);
             }
             try {
                 // Arguments are copied before reaching a servant in the same process so that it
                 // gets by-value semantics, as it would over the wire. Copying them together in one
                 // call keeps two arguments that point to the same object pointing to one shared
                 // copy. The int is passed as is because primitives need no copy.
-                Object [] args = Util.copyObjects(new Object[] {i0,i1,i2}, _orb());
-                final String i0_copy = (String)args[0];
-                final String [] i1_copy = (String [])args[1];
-                final String [] i2_copy = (String [])args[2];
-                PolicyItemDetails result = ((PolicyAdmin)so.servant).addInterceptorsToPolicy(i0_copy, i1_copy, i2_copy, i3);
+                Object [] args = Util.copyObjects(new Object[] {policyName,rules,interceptors}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String [] rulesCopy = (String [])args[1];
+                final String [] interceptorsCopy = (String [])args[2];
+                PolicyItemDetails result = ((PolicyAdmin)so.servant).addInterceptorsToPolicy(policyNameCopy, rulesCopy, interceptorsCopy, position);
                 // The result is copied so the caller cannot change objects the servant still
                 // holds.
                 return (PolicyItemDetails)Util.copyObject(result, _orb());
@@ -153,19 +153,19 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyItemDetails createAndAddInterceptorsToPolicy(final String i0, final String [] i1, final InterceptorDetails [] i2, final int i3)
+    public PolicyItemDetails createAndAddInterceptorsToPolicy(final String policyName, final String [] rules, final InterceptorDetails [] newInterceptors, final int position)
         throws RemoteException, com.melreza.asb.admin.policy.PolicyAdminException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("createAndAddInterceptorsToPolicy", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(rules), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 // The interceptor array is written with its own array class, so elements are
                 // marshalled as InterceptorDetails values.
-                out.write_value(cast_array(i2), (interceptorDetailsArrayClass != null) ? interceptorDetailsArrayClass : (interceptorDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
-                out.write_long(i3);
+                out.write_value(cast_array(newInterceptors), (interceptorDetailsArrayClass != null) ? interceptorDetailsArrayClass : (interceptorDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
+                out.write_long(position);
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -176,7 +176,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return createAndAddInterceptorsToPolicy(i0, i1, i2, i3);
+                return createAndAddInterceptorsToPolicy(policyName, rules, newInterceptors, position);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -185,14 +185,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("createAndAddInterceptorsToPolicy", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return createAndAddInterceptorsToPolicy(i0, i1, i2, i3);
+                return createAndAddInterceptorsToPolicy(policyName, rules, newInterceptors, position);
             }
             try {
-                Object [] args = Util.copyObjects(new Object[] {i0,i1,i2}, _orb());
-                final String i0_copy = (String)args[0];
-                final String [] i1_copy = (String [])args[1];
-                final InterceptorDetails [] i2_copy = (InterceptorDetails [])args[2];
-                PolicyItemDetails result = ((PolicyAdmin)so.servant).createAndAddInterceptorsToPolicy(i0_copy, i1_copy, i2_copy, i3);
+                Object [] args = Util.copyObjects(new Object[] {policyName,rules,newInterceptors}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String [] rulesCopy = (String [])args[1];
+                final InterceptorDetails [] newInterceptorsCopy = (InterceptorDetails [])args[2];
+                PolicyItemDetails result = ((PolicyAdmin)so.servant).createAndAddInterceptorsToPolicy(policyNameCopy, rulesCopy, newInterceptorsCopy, position);
                 return (PolicyItemDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -206,14 +206,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public GroupPolicyDetails [] findGroupPolicyDetailsByName(final String i0)
+    public GroupPolicyDetails [] findGroupPolicyDetailsByName(final String name)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("findGroupPolicyDetailsByName", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 in = (InputStream)_invoke(out);
                 return (GroupPolicyDetails [])in.read_value((groupPolicyDetailsArrayClass != null) ? groupPolicyDetailsArrayClass : (groupPolicyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.GroupPolicyDetails;")));
             } catch (ApplicationException ex) {
@@ -223,7 +223,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 // exception id is reported as unexpected.
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return findGroupPolicyDetailsByName(i0);
+                return findGroupPolicyDetailsByName(name);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -232,12 +232,12 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("findGroupPolicyDetailsByName", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return findGroupPolicyDetailsByName(i0);
+                return findGroupPolicyDetailsByName(name);
             }
             try {
                 // The single String argument is passed without a copy. Strings are immutable, so
                 // sharing one gives the same result as copying it.
-                GroupPolicyDetails [] result = ((PolicyAdmin)so.servant).findGroupPolicyDetailsByName(i0);
+                GroupPolicyDetails [] result = ((PolicyAdmin)so.servant).findGroupPolicyDetailsByName(name);
                 return (GroupPolicyDetails [])Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -248,7 +248,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyDetails [] findPolicyDetailsByTarget(final com.melreza.asb.admin.DeploymentType i0, final String i1)
+    public PolicyDetails [] findPolicyDetailsByTarget(final com.melreza.asb.admin.DeploymentType targetType, final String name)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
@@ -257,8 +257,8 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 OutputStream out = (OutputStream)_request("findPolicyDetailsByTarget", true);
                 // The deployment type is written as a value with its own class as the expected
                 // type.
-                out.write_value((Serializable)i0, (deploymentTypeClass != null) ? deploymentTypeClass : (deploymentTypeClass = loadClass("com.melreza.asb.admin.DeploymentType")));
-                out.write_value((Serializable)i1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)targetType, (deploymentTypeClass != null) ? deploymentTypeClass : (deploymentTypeClass = loadClass("com.melreza.asb.admin.DeploymentType")));
+                out.write_value((Serializable)name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails [])in.read_value((policyDetailsArrayClass != null) ? policyDetailsArrayClass : (policyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyDetails;")));
             } catch (ApplicationException ex) {
@@ -266,7 +266,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return findPolicyDetailsByTarget(i0, i1);
+                return findPolicyDetailsByTarget(targetType, name);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -275,15 +275,15 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("findPolicyDetailsByTarget", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return findPolicyDetailsByTarget(i0, i1);
+                return findPolicyDetailsByTarget(targetType, name);
             }
             try {
                 // Both arguments are copied in one call so any shared reference between them stays
                 // shared in the copies.
-                Object [] args = Util.copyObjects(new Object[] {i0,i1}, _orb());
-                final com.melreza.asb.admin.DeploymentType i0_copy = (com.melreza.asb.admin.DeploymentType)args[0];
-                final String i1_copy = (String)args[1];
-                PolicyDetails [] result = ((PolicyAdmin)so.servant).findPolicyDetailsByTarget(i0_copy, i1_copy);
+                Object [] args = Util.copyObjects(new Object[] {targetType,name}, _orb());
+                final com.melreza.asb.admin.DeploymentType targetTypeCopy = (com.melreza.asb.admin.DeploymentType)args[0];
+                final String nameCopy = (String)args[1];
+                PolicyDetails [] result = ((PolicyAdmin)so.servant).findPolicyDetailsByTarget(targetTypeCopy, nameCopy);
                 return (PolicyDetails [])Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -294,7 +294,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyItemDetails [] findPolicyItemDetailsByPolicyType(final PolicyType [] i0)
+    public PolicyItemDetails [] findPolicyItemDetailsByPolicyType(final PolicyType [] policyTypes)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
@@ -303,7 +303,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 OutputStream out = (OutputStream)_request("findPolicyItemDetailsByPolicyType", true);
                 // The argument is an array of PolicyType, written with its array class as the
                 // expected type.
-                out.write_value(cast_array(i0), (policyTypeArrayClass != null) ? policyTypeArrayClass : (policyTypeArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyType;")));
+                out.write_value(cast_array(policyTypes), (policyTypeArrayClass != null) ? policyTypeArrayClass : (policyTypeArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyType;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails [])in.read_value((policyItemDetailsArrayClass != null) ? policyItemDetailsArrayClass : (policyItemDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyItemDetails;")));
             } catch (ApplicationException ex) {
@@ -311,7 +311,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return findPolicyItemDetailsByPolicyType(i0);
+                return findPolicyItemDetailsByPolicyType(policyTypes);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -320,13 +320,13 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("findPolicyItemDetailsByPolicyType", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return findPolicyItemDetailsByPolicyType(i0);
+                return findPolicyItemDetailsByPolicyType(policyTypes);
             }
             try {
                 // With a single argument, copyObject is used instead of copyObjects, because there
                 // is no aliasing between arguments to preserve.
-                final PolicyType [] i0_copy = (PolicyType [])Util.copyObject(i0, _orb());
-                PolicyItemDetails [] result = ((PolicyAdmin)so.servant).findPolicyItemDetailsByPolicyType(i0_copy);
+                final PolicyType [] policyTypesCopy = (PolicyType [])Util.copyObject(policyTypes, _orb());
+                PolicyItemDetails [] result = ((PolicyAdmin)so.servant).findPolicyItemDetailsByPolicyType(policyTypesCopy);
                 return (PolicyItemDetails [])Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -380,14 +380,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public GroupPolicyDetails getGroupPolicyDetails(final String i0)
+    public GroupPolicyDetails getGroupPolicyDetails(final String groupName)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("getGroupPolicyDetails", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)groupName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 in = (InputStream)_invoke(out);
                 return (GroupPolicyDetails)in.read_value((groupPolicyDetailsClass != null) ? groupPolicyDetailsClass : (groupPolicyDetailsClass = loadClass("com.melreza.asb.admin.policy.GroupPolicyDetails")));
             } catch (ApplicationException ex) {
@@ -395,7 +395,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return getGroupPolicyDetails(i0);
+                return getGroupPolicyDetails(groupName);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -404,12 +404,12 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("getGroupPolicyDetails", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return getGroupPolicyDetails(i0);
+                return getGroupPolicyDetails(groupName);
             }
             try {
                 // The String argument is passed without a copy because it is immutable. Only the
                 // returned object is copied.
-                GroupPolicyDetails result = ((PolicyAdmin)so.servant).getGroupPolicyDetails(i0);
+                GroupPolicyDetails result = ((PolicyAdmin)so.servant).getGroupPolicyDetails(groupName);
                 return (GroupPolicyDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -459,14 +459,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyDetails getPolicyDetails(final String i0)
+    public PolicyDetails getPolicyDetails(final String policyName)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("getPolicyDetails", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
             } catch (ApplicationException ex) {
@@ -474,7 +474,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return getPolicyDetails(i0);
+                return getPolicyDetails(policyName);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -483,11 +483,11 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("getPolicyDetails", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return getPolicyDetails(i0);
+                return getPolicyDetails(policyName);
             }
             try {
                 // As above, only the result needs copying.
-                PolicyDetails result = ((PolicyAdmin)so.servant).getPolicyDetails(i0);
+                PolicyDetails result = ((PolicyAdmin)so.servant).getPolicyDetails(policyName);
                 return (PolicyDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -535,7 +535,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public boolean isIdentical(final EJBObject i0)
+    public boolean isIdentical(final EJBObject obj)
         throws RemoteException
     {
         if (!Util.isLocal(this)) {
@@ -543,7 +543,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("isIdentical", true);
                 // The argument is written as a remote reference, not serialized by value.
-                Util.writeRemoteObject(out, i0);
+                Util.writeRemoteObject(out, obj);
                 in = _invoke(out);
                 return in.read_boolean();
             } catch (ApplicationException ex) {
@@ -551,7 +551,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return isIdentical(i0);
+                return isIdentical(obj);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -560,13 +560,13 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("isIdentical", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
             if (so == null) {
-                return isIdentical(i0);
+                return isIdentical(obj);
             }
             try {
                 // Only the argument is copied. The boolean result is a primitive and is returned
                 // as is.
-                EJBObject i0_copy = (EJBObject)Util.copyObject(i0, _orb());
-                boolean result = ((EJBObject)so.servant).isIdentical(i0_copy);
+                EJBObject objCopy = (EJBObject)Util.copyObject(obj, _orb());
+                boolean result = ((EJBObject)so.servant).isIdentical(objCopy);
                 return result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -629,15 +629,15 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyItemDetails removeAllInterceptorsFromPolicy(final String i0, final String [] i1)
+    public PolicyItemDetails removeAllInterceptorsFromPolicy(final String policyName, final String [] rules)
         throws com.melreza.asb.admin.policy.PolicyAdminException, RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("removeAllInterceptorsFromPolicy", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(rules), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -650,7 +650,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return removeAllInterceptorsFromPolicy(i0, i1);
+                return removeAllInterceptorsFromPolicy(policyName, rules);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -659,13 +659,13 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("removeAllInterceptorsFromPolicy", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return removeAllInterceptorsFromPolicy(i0, i1);
+                return removeAllInterceptorsFromPolicy(policyName, rules);
             }
             try {
-                Object [] args = Util.copyObjects(new Object[] {i0,i1}, _orb());
-                final String i0_copy = (String)args[0];
-                final String [] i1_copy = (String [])args[1];
-                PolicyItemDetails result = ((PolicyAdmin)so.servant).removeAllInterceptorsFromPolicy(i0_copy, i1_copy);
+                Object [] args = Util.copyObjects(new Object[] {policyName,rules}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String [] rulesCopy = (String [])args[1];
+                PolicyItemDetails result = ((PolicyAdmin)so.servant).removeAllInterceptorsFromPolicy(policyNameCopy, rulesCopy);
                 return (PolicyItemDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -681,16 +681,16 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyItemDetails removeInterceptorsFromPolicy(final String i0, final String [] i1, final String [] i2)
+    public PolicyItemDetails removeInterceptorsFromPolicy(final String policyName, final String [] rules, final String [] interceptors)
         throws com.melreza.asb.admin.policy.PolicyAdminException, RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("removeInterceptorsFromPolicy", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value(cast_array(i2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(rules), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(interceptors), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
             } catch (ApplicationException ex) {
@@ -701,7 +701,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return removeInterceptorsFromPolicy(i0, i1, i2);
+                return removeInterceptorsFromPolicy(policyName, rules, interceptors);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -710,14 +710,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("removeInterceptorsFromPolicy", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return removeInterceptorsFromPolicy(i0, i1, i2);
+                return removeInterceptorsFromPolicy(policyName, rules, interceptors);
             }
             try {
-                Object [] args = Util.copyObjects(new Object[] {i0,i1,i2}, _orb());
-                final String i0_copy = (String)args[0];
-                final String [] i1_copy = (String [])args[1];
-                final String [] i2_copy = (String [])args[2];
-                PolicyItemDetails result = ((PolicyAdmin)so.servant).removeInterceptorsFromPolicy(i0_copy, i1_copy, i2_copy);
+                Object [] args = Util.copyObjects(new Object[] {policyName,rules,interceptors}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String [] rulesCopy = (String [])args[1];
+                final String [] interceptorsCopy = (String [])args[2];
+                PolicyItemDetails result = ((PolicyAdmin)so.servant).removeInterceptorsFromPolicy(policyNameCopy, rulesCopy, interceptorsCopy);
                 return (PolicyItemDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -731,17 +731,17 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyDetails updatePolicy(final String i0, final String i1, final String i2, final PropertyValue [] i3)
+    public PolicyDetails updatePolicy(final String policyName, final String newPolicyName, final String targetName, final PropertyValue [] properties)
         throws com.melreza.asb.admin.policy.PolicyAdminException, RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("updatePolicy", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)i1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value((Serializable)i2, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i3), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)newPolicyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value((Serializable)targetName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(properties), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
             } catch (ApplicationException ex) {
@@ -752,7 +752,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return updatePolicy(i0, i1, i2, i3);
+                return updatePolicy(policyName, newPolicyName, targetName, properties);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -761,17 +761,17 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("updatePolicy", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return updatePolicy(i0, i1, i2, i3);
+                return updatePolicy(policyName, newPolicyName, targetName, properties);
             }
             try {
                 // All four arguments, including the PropertyValue array, are copied together so
                 // any shared references among them stay shared.
-                Object [] args = Util.copyObjects(new Object[] {i0,i1,i2,i3}, _orb());
-                final String i0_copy = (String)args[0];
-                final String i1_copy = (String)args[1];
-                final String i2_copy = (String)args[2];
-                final PropertyValue [] i3_copy = (PropertyValue [])args[3];
-                PolicyDetails result = ((PolicyAdmin)so.servant).updatePolicy(i0_copy, i1_copy, i2_copy, i3_copy);
+                Object [] args = Util.copyObjects(new Object[] {policyName,newPolicyName,targetName,properties}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String newPolicyNameCopy = (String)args[1];
+                final String targetNameCopy = (String)args[2];
+                final PropertyValue [] propertiesCopy = (PropertyValue [])args[3];
+                PolicyDetails result = ((PolicyAdmin)so.servant).updatePolicy(policyNameCopy, newPolicyNameCopy, targetNameCopy, propertiesCopy);
                 return (PolicyDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -785,16 +785,16 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         }
     }
 
-    public PolicyDetails updatePolicyRule(final String i0, final String [] i1, final PropertyValue [] i2)
+    public PolicyDetails updatePolicyRule(final String policyName, final String [] rules, final PropertyValue [] properties)
         throws com.melreza.asb.admin.policy.PolicyAdminException, RemoteException
     {
         if (!Util.isLocal(this)) {
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream)_request("updatePolicyRule", true);
-                out.write_value((Serializable)i0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                out.write_value(cast_array(i1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                out.write_value(cast_array(i2), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
+                out.write_value((Serializable)policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                out.write_value(cast_array(rules), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                out.write_value(cast_array(properties), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
                 in = (InputStream)_invoke(out);
                 return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
             } catch (ApplicationException ex) {
@@ -805,7 +805,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 }
                 throw new UnexpectedException(id);
             } catch (RemarshalException ex) {
-                return updatePolicyRule(i0, i1, i2);
+                return updatePolicyRule(policyName, rules, properties);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -814,14 +814,14 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
         } else {
             ServantObject so = _servant_preinvoke("updatePolicyRule", ((adminClass != null) ? adminClass : (adminClass = loadClass("com.melreza.asb.admin.policy.PolicyAdmin"))));
             if (so == null) {
-                return updatePolicyRule(i0, i1, i2);
+                return updatePolicyRule(policyName, rules, properties);
             }
             try {
-                Object [] args = Util.copyObjects(new Object[] {i0,i1,i2}, _orb());
-                final String i0_copy = (String)args[0];
-                final String [] i1_copy = (String [])args[1];
-                final PropertyValue [] i2_copy = (PropertyValue [])args[2];
-                PolicyDetails result = ((PolicyAdmin)so.servant).updatePolicyRule(i0_copy, i1_copy, i2_copy);
+                Object [] args = Util.copyObjects(new Object[] {policyName,rules,properties}, _orb());
+                final String policyNameCopy = (String)args[0];
+                final String [] rulesCopy = (String [])args[1];
+                final PropertyValue [] propertiesCopy = (PropertyValue [])args[2];
+                PolicyDetails result = ((PolicyAdmin)so.servant).updatePolicyRule(policyNameCopy, rulesCopy, propertiesCopy);
                 return (PolicyDetails)Util.copyObject(result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
