@@ -625,13 +625,13 @@ try {
     }
 
 	/**
-	 * Deletes the schedules named by p0 and returns what the service reports. The loop only exits
+	 * Deletes the schedules named by ids and returns what the service reports. The loop only exits
 	 * by return or throw, and it repeats when the ORB asks to remarshal or no local servant is
 	 * handed out.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
-	public TaskSchedule[] deleteTaskSchedules(java.lang.String[] p0) throws java.rmi.RemoteException {
+	public TaskSchedule[] deleteTaskSchedules(java.lang.String[] ids) throws java.rmi.RemoteException {
 	  try {
 		while(true) {
 		// Locality is checked again on every pass, so a retried call may switch between the remote
@@ -651,7 +651,7 @@ try {
 				} else {
 					c = array$Ljava$lang$String;
 				}
-				out.write_value(cast_array(p0), c );
+				out.write_value(cast_array(ids), c );
 				in = (InputStream) _invoke(out);
 				if( array$Lcom$melreza$acs$scheduling$TaskSchedule == null) {
 					c = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;");
@@ -698,7 +698,7 @@ try {
 			  try {			
 				// Arguments and result are copied through the ORB so the local path keeps by-value
 				// behaviour and neither side can change the other's array.
-				return (com.melreza.acs.scheduling.TaskSchedule[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).deleteTaskSchedules((java.lang.String[])Util.copyObject(p0, _orb())),_orb());
+				return (com.melreza.acs.scheduling.TaskSchedule[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).deleteTaskSchedules((java.lang.String[])Util.copyObject(ids, _orb())),_orb());
 			  } catch(Throwable ex) {
 				// The exception is copied too, so the caller never holds an object the servant may
 				// still reference.
@@ -723,7 +723,7 @@ try {
  */
 @SuppressWarnings("rawtypes")
 @Override
-	public TaskSchedule[] executeSchedulingView(com.melreza.acs.scheduling.SchedulingView p0) throws java.rmi.RemoteException {
+	public TaskSchedule[] executeSchedulingView(com.melreza.acs.scheduling.SchedulingView view) throws java.rmi.RemoteException {
 	  try {
 		while(true) {
 		if (!Util.isLocal(this)) {
@@ -740,7 +740,7 @@ try {
 				} else {
 					c = class$com$melreza$acs$scheduling$SchedulingView;
 				}
-				out.write_value(p0, c);
+				out.write_value(view, c);
 				in = (InputStream) _invoke(out);
 				if( array$Lcom$melreza$acs$scheduling$TaskSchedule == null) {
 					c = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;");
@@ -778,7 +778,7 @@ try {
 			  continue;
 			} else {
 			  try {			
-				return (com.melreza.acs.scheduling.TaskSchedule[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).executeSchedulingView((com.melreza.acs.scheduling.SchedulingView)Util.copyObject(p0, _orb())),_orb());
+				return (com.melreza.acs.scheduling.TaskSchedule[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).executeSchedulingView((com.melreza.acs.scheduling.SchedulingView)Util.copyObject(view, _orb())),_orb());
 			  } catch(Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				throw Util.wrapException(exCopy);
@@ -799,7 +799,7 @@ try {
  */
 @SuppressWarnings("rawtypes")
 @Override
-	public SchedulingView[] findSchedulingViewsById(java.lang.String[] p0) throws java.rmi.RemoteException {
+	public SchedulingView[] findSchedulingViewsById(java.lang.String[] viewIds) throws java.rmi.RemoteException {
 	  try {
 		while(true) {
 		if (!Util.isLocal(this)) {
@@ -816,7 +816,7 @@ try {
 				} else {
 					c = array$Ljava$lang$String;
 				}
-				out.write_value(cast_array(p0), c);
+				out.write_value(cast_array(viewIds), c);
 				in = (InputStream) _invoke(out);
 				if( array$Lcom$melreza$acs$scheduling$SchedulingView == null) {
 					c = class$("[Lcom.melreza.acs.scheduling.SchedulingView;");
@@ -854,7 +854,7 @@ try {
 			  continue;
 			} else {
 			  try {			
-				return (com.melreza.acs.scheduling.SchedulingView[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).findSchedulingViewsById((java.lang.String[])Util.copyObject(p0, _orb())),_orb());
+				return (com.melreza.acs.scheduling.SchedulingView[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).findSchedulingViewsById((java.lang.String[])Util.copyObject(viewIds, _orb())),_orb());
 			  } catch(Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				throw Util.wrapException(exCopy);
@@ -874,7 +874,7 @@ try {
  */
 @SuppressWarnings("rawtypes")
 @Override
-	public SchedulingView[] findSchedulingViewsByUser(java.lang.String[] p0) throws java.rmi.RemoteException {
+	public SchedulingView[] findSchedulingViewsByUser(java.lang.String[] userIds) throws java.rmi.RemoteException {
 	  try {
 		while(true) {
 		if (!Util.isLocal(this)) {
@@ -891,7 +891,7 @@ try {
 				} else {
 					c = array$Ljava$lang$String;
 				}
-				out.write_value(cast_array(p0), c);
+				out.write_value(cast_array(userIds), c);
 				in = (InputStream) _invoke(out);
 				if( array$Lcom$melreza$acs$scheduling$SchedulingView == null) {
 					c = class$("[Lcom.melreza.acs.scheduling.SchedulingView;");
@@ -929,7 +929,7 @@ try {
 			  continue;
 			} else {
 			  try {			
-				return (com.melreza.acs.scheduling.SchedulingView[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).findSchedulingViewsByUser((java.lang.String[])Util.copyObject(p0, _orb())),_orb());
+				return (com.melreza.acs.scheduling.SchedulingView[])Util.copyObject(((com.melreza.acs.scheduling.SchedulingService) so.servant).findSchedulingViewsByUser((java.lang.String[])Util.copyObject(userIds, _orb())),_orb());
 			  } catch(Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				throw Util.wrapException(exCopy);
@@ -1025,7 +1025,7 @@ try {
   /**
   * throws java.rmi.RemoteException 
   */
-  public TaskExecutionName[] findTaskExecutionNames( com.melreza.acs.scheduling.SchedulingView p0,  com.melreza.acs.scheduling.TaskExecutionFilter p1) throws java.rmi.RemoteException {
+  public TaskExecutionName[] findTaskExecutionNames( com.melreza.acs.scheduling.SchedulingView view,  com.melreza.acs.scheduling.TaskExecutionFilter filter) throws java.rmi.RemoteException {
     try {
     while (true) {
     
@@ -1038,9 +1038,9 @@ try {
         // name must be used in _servant_preinvoke below.
         org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findTaskExecutionNames__com_melreza_acs_scheduling_SchedulingView__com_melreza_acs_scheduling_TaskExecutionFilter", true);
         
-        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p0,class$com$melreza$acs$scheduling$SchedulingView != null? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(view,class$com$melreza$acs$scheduling$SchedulingView != null? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
         
-        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p1,class$com$melreza$acs$scheduling$TaskExecutionFilter != null? class$com$melreza$acs$scheduling$TaskExecutionFilter : (class$com$melreza$acs$scheduling$TaskExecutionFilter = class$("com.melreza.acs.scheduling.TaskExecutionFilter")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(filter,class$com$melreza$acs$scheduling$TaskExecutionFilter != null? class$com$melreza$acs$scheduling$TaskExecutionFilter : (class$com$melreza$acs$scheduling$TaskExecutionFilter = class$("com.melreza.acs.scheduling.TaskExecutionFilter")));
         
         
         _in_copy = (InputStream) _invoke(_out);
@@ -1074,7 +1074,7 @@ try {
       try {
         // Both arguments are copied in one call so that references shared between them stay shared
         // in the copies. Without the copy, servant changes to them would reach the caller.
-        Object[] _pCopy = Util.copyObjects( new Object[] {p0, p1}, _orb() );
+        Object[] _pCopy = Util.copyObjects( new Object[] {view, filter}, _orb() );
         com.melreza.acs.scheduling.SchedulingView _arg0 = (com.melreza.acs.scheduling.SchedulingView) _pCopy[0];
         com.melreza.acs.scheduling.TaskExecutionFilter _arg1 = (com.melreza.acs.scheduling.TaskExecutionFilter) _pCopy[1];
         TaskExecutionName[] _result;
@@ -1099,7 +1099,7 @@ try {
   /**
   * throws java.rmi.RemoteException 
   */
-  public TaskExecutionName[] findTaskExecutionNames( String p0,  com.melreza.acs.scheduling.TaskExecutionFilter p1) throws java.rmi.RemoteException {
+  public TaskExecutionName[] findTaskExecutionNames( String scheduleId,  com.melreza.acs.scheduling.TaskExecutionFilter filter) throws java.rmi.RemoteException {
     try {
     while (true) {
     
@@ -1112,9 +1112,9 @@ try {
         // overload apart from the SchedulingView one.
         org.omg.CORBA.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findTaskExecutionNames__CORBA_WStringValue__com_melreza_acs_scheduling_TaskExecutionFilter", true);
         
-        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p0,class$java$lang$String != null? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(scheduleId,class$java$lang$String != null? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
         
-        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(p1,class$com$melreza$acs$scheduling$TaskExecutionFilter != null? class$com$melreza$acs$scheduling$TaskExecutionFilter : (class$com$melreza$acs$scheduling$TaskExecutionFilter = class$("com.melreza.acs.scheduling.TaskExecutionFilter")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(filter,class$com$melreza$acs$scheduling$TaskExecutionFilter != null? class$com$melreza$acs$scheduling$TaskExecutionFilter : (class$com$melreza$acs$scheduling$TaskExecutionFilter = class$("com.melreza.acs.scheduling.TaskExecutionFilter")));
         
         
         _in_copy = (InputStream) _invoke(_out);
@@ -1146,7 +1146,7 @@ try {
       if (_so == null)
          continue;
       try {
-        Object[] _pCopy = Util.copyObjects( new Object[] {p0, p1}, _orb() );
+        Object[] _pCopy = Util.copyObjects( new Object[] {scheduleId, filter}, _orb() );
         String _arg0 = (String) _pCopy[0];
         com.melreza.acs.scheduling.TaskExecutionFilter _arg1 = (com.melreza.acs.scheduling.TaskExecutionFilter) _pCopy[1];
         TaskExecutionName[] _result;
@@ -1193,8 +1193,8 @@ try {
 						} catch (Throwable ex) {
 							// The exception is copied for the same reason, then wrapped so callers
 							// get only what the method declares.
-							java.lang.Throwable ex2 = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
-							throw Util.wrapException(ex2);
+							java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+							throw Util.wrapException(exCopy);
 						}
 						return ret;
 					} finally {
@@ -1253,8 +1253,8 @@ try {
 							ret = ((SchedulingService) so.servant).findTaskScheduleNames(callArg0);
 							ret = (TaskScheduleName[]) Util.copyObject(ret, ((ObjectImpl) this)._orb());
 						} catch (Throwable ex) {
-							java.lang.Throwable ex2 = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
-							throw Util.wrapException(ex2);
+							java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+							throw Util.wrapException(exCopy);
 						}
 						return ret;
 					} finally {
@@ -1307,8 +1307,8 @@ try {
 							ret = ((SchedulingService) so.servant).findTaskSchedulesByDisplayName(arg0);
 							ret = (TaskSchedule[]) Util.copyObject(ret, ((ObjectImpl) this)._orb());
 						} catch (Throwable ex) {
-							java.lang.Throwable ex2 = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
-							throw Util.wrapException(ex2);
+							java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+							throw Util.wrapException(exCopy);
 						}
 						return ret;
 					} finally {
@@ -1589,7 +1589,7 @@ try {
                 // no local servant available: try again
                 return getPrimaryKey();
             }
-            Throwable exCopy2;
+            Throwable exCopy;
             try {
                 Object result = ((EJBObject)so.servant).getPrimaryKey();
                 // The result is copied through the ORB so the caller never shares mutable state
@@ -1598,8 +1598,8 @@ try {
             } catch (Throwable ex) {
                 // The exception is copied for the same reason, then wrapped so the caller sees the
                 // RemoteException form a remote call would give.
-                exCopy2 = (Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(exCopy2);
+                exCopy = (Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 // This runs on every exit path so the servant taken by _servant_preinvoke is
                 // always released.
@@ -1638,20 +1638,19 @@ try {
                 // no local servant available: try again
                 return getRunningTasks(scheduleName, sessionId);
             }
-            Throwable exCopy2;
+            Throwable exCopy;
             try {
                 // Arguments are passed without copying here because a String is immutable and an
                 // int is a primitive.
                 TaskExecution[] result = ((SchedulingService)so.servant).getRunningTasks(scheduleName, sessionId);
-                com.melreza.acs.scheduling.TaskExecution[] $result = (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
-                return $result;
+                return (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
             } catch (Throwable ex) {
-                exCopy2 = (Throwable)Util.copyObject(ex, _orb());
+                exCopy = (Throwable)Util.copyObject(ex, _orb());
                 // The declared checked exception is rethrown unchanged. Anything else is wrapped.
-                if (exCopy2 instanceof TaskScheduleNotFoundException) {
-                    throw (TaskScheduleNotFoundException)exCopy2;
+                if (exCopy instanceof TaskScheduleNotFoundException) {
+                    throw (TaskScheduleNotFoundException)exCopy;
                 }
-                throw Util.wrapException(exCopy2);
+                throw Util.wrapException(exCopy);
             } finally {
                 _servant_postinvoke(so);
             }
@@ -1692,14 +1691,14 @@ try {
                 // no local servant available: try again
                 return getSchedulingConfiguration();
             }
-            Throwable exCopy2;
+            Throwable exCopy;
             try {
                 SchedulingConfiguration result = ((SchedulingService)so.servant).getSchedulingConfiguration();
                 com.melreza.acs.scheduling.SchedulingConfiguration $result = (com.melreza.acs.scheduling.SchedulingConfiguration)Util.copyObject(result, _orb());
                 return $result;
             } catch (Throwable ex) {
-                exCopy2 = (Throwable)Util.copyObject(ex, _orb());
-                throw Util.wrapException(exCopy2);
+                exCopy = (Throwable)Util.copyObject(ex, _orb());
+                throw Util.wrapException(exCopy);
             } finally {
                 _servant_postinvoke(so);
             }
@@ -1732,23 +1731,22 @@ try {
                 // no local servant available: try again
                 return getTaskExecutions(scheduleName, filter);
             }
-            Throwable exCopy2;
+            Throwable exCopy;
             try {
                 // The filter is copied before the servant sees it so the servant cannot change the
                 // caller's object. Copying both arguments in one call keeps any references they
                 // share intact.
                 Object[] copies = Util.copyObjects(new Object[]{scheduleName, filter}, _orb());
-                String scheduleName2 = (String)copies[0];
-                TaskExecutionFilter filter3 = (TaskExecutionFilter)copies[1];
-                TaskExecution[] result = ((SchedulingService)so.servant).getTaskExecutions(scheduleName2, filter3);
-                com.melreza.acs.scheduling.TaskExecution[] $result = (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
-                return $result;
+                String scheduleNameCopy = (String)copies[0];
+                TaskExecutionFilter filterCopy = (TaskExecutionFilter)copies[1];
+                TaskExecution[] result = ((SchedulingService)so.servant).getTaskExecutions(scheduleNameCopy, filterCopy);
+                return (com.melreza.acs.scheduling.TaskExecution[])Util.copyObject(result, _orb());
             } catch (Throwable ex) {
-                exCopy2 = (Throwable)Util.copyObject(ex, _orb());
-                if (exCopy2 instanceof TaskScheduleNotFoundException) {
-                    throw (TaskScheduleNotFoundException)exCopy2;
+                exCopy = (Throwable)Util.copyObject(ex, _orb());
+                if (exCopy instanceof TaskScheduleNotFoundException) {
+                    throw (TaskScheduleNotFoundException)exCopy;
                 }
-                throw Util.wrapException(exCopy2);
+                throw Util.wrapException(exCopy);
             } finally {
                 _servant_postinvoke(so);
             }
@@ -1781,7 +1779,7 @@ try {
 	/** 
 	* Requests the schedule forecast of a task, remotely or through a local servant.
 	*/
-	public java.util.Date[] getTaskScheduleForecast(java.lang.String a0, int a1)
+	public java.util.Date[] getTaskScheduleForecast(java.lang.String scheduleId, int maxCount)
 		throws com.melreza.acs.scheduling.TaskScheduleNotFoundException, java.rmi.RemoteException
 		{
 		try
@@ -1796,9 +1794,9 @@ try {
 					try
 						{
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getTaskScheduleForecast", true);
-						$out.write_value(a0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						$out.write_value(scheduleId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						// An IDL long is 32 bits, so the Java int goes out unchanged.
-						$out.write_long(a1);
+						$out.write_long(maxCount);
 						$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 						java.util.Date[] $result = (java.util.Date[])$in.read_value((array$Ljava$util$Date != null) ? array$Ljava$util$Date : (array$Ljava$util$Date = class$("[Ljava.util.Date;")));
 						return $result;
@@ -1848,7 +1846,7 @@ try {
 						continue;
 					try
 						{
-						java.util.Date[] $result = ((com.melreza.acs.scheduling.SchedulingService)$so.servant).getTaskScheduleForecast(a0, a1);
+						java.util.Date[] $result = ((com.melreza.acs.scheduling.SchedulingService)$so.servant).getTaskScheduleForecast(scheduleId, maxCount);
 						// The result is copied so a local call keeps the pass-by-value semantics
 						// of a remote one: changing the returned array never reaches the servant.
 						return (java.util.Date[])Util.copyObject($result, _orb());
@@ -1858,10 +1856,10 @@ try {
 						// The thrown object is copied for the same reason. Only the declared
 						// checked exception is rethrown as is; anything else goes through
 						// Util.wrapException.
-						Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-						if($ex2 instanceof TaskScheduleNotFoundException)
-							throw (TaskScheduleNotFoundException)$ex2;
-						throw Util.wrapException($ex2);
+						Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+						if($exCopy instanceof TaskScheduleNotFoundException)
+							throw (TaskScheduleNotFoundException)$exCopy;
+						throw Util.wrapException($exCopy);
 						}
 					finally
 						{
@@ -1881,7 +1879,7 @@ try {
 	/** 
 	* Returns true if the passed in object is identical to the callee.
 	*/
-	public boolean isIdentical(javax.ejb.EJBObject a0)
+	public boolean isIdentical(javax.ejb.EJBObject obj)
 		throws java.rmi.RemoteException
 		{
 		try
@@ -1895,7 +1893,7 @@ try {
 						{
 						org.omg.CORBA.portable.OutputStream $out = _request("isIdentical", true);
 						// The argument is written as an object reference, not as a value copy.
-						Util.writeRemoteObject($out,a0);
+						Util.writeRemoteObject($out,obj);
 						$in = _invoke($out);
 						boolean $result = $in.read_boolean();
 						return $result;
@@ -1937,14 +1935,14 @@ try {
 						{
 						// The argument is copied before the servant sees it, so the servant cannot
 						// change the caller's object.
-						javax.ejb.EJBObject copy1 = (javax.ejb.EJBObject) Util.copyObject(a0, _orb());
-						boolean $result = ((javax.ejb.EJBObject)$so.servant).isIdentical(copy1);
+						javax.ejb.EJBObject objCopy = (javax.ejb.EJBObject) Util.copyObject(obj, _orb());
+						boolean $result = ((javax.ejb.EJBObject)$so.servant).isIdentical(objCopy);
 						return $result;
 						}
 					catch(Throwable $ex)
 						{
-						Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-						throw Util.wrapException($ex2);
+						Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+						throw Util.wrapException($exCopy);
 						}
 					finally
 						{
@@ -1962,7 +1960,7 @@ try {
 	/** 
 	* Requests purging of executed task data for the given task ids within the given dates.
 	*/
-	public void purgeExecutedTasks(java.lang.String[] a0, java.util.Date a1, java.util.Date a2)
+	public void purgeExecutedTasks(java.lang.String[] ids, java.util.Date startDate, java.util.Date endDate)
 		throws java.rmi.RemoteException
 		{
 		try
@@ -1975,9 +1973,9 @@ try {
 					try
 						{
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("purgeExecutedTasks", true);
-						$out.write_value(cast_array(a0), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-						$out.write_value(a1, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-						$out.write_value(a2, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+						$out.write_value(cast_array(ids), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+						$out.write_value(startDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+						$out.write_value(endDate, (class$java$util$Date != null) ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
 						// The void reply only signals completion; a failure arrives as one of the
 						// exceptions caught below.
 						_invoke($out);
@@ -2018,17 +2016,17 @@ try {
 						{
 						// Copying all three arguments in one copyObjects call keeps any references
 						// they share also shared among the copies.
-						java.lang.Object[] _orbcopy = Util.copyObjects(new java.lang.Object[] { a0, a1, a2}, _orb());
-						java.lang.String[] copy1 = (java.lang.String[]) _orbcopy[0];
-						java.util.Date copy2 = (java.util.Date) _orbcopy[1];
-						java.util.Date copy3 = (java.util.Date) _orbcopy[2];
-						((com.melreza.acs.scheduling.SchedulingService)$so.servant).purgeExecutedTasks(copy1, copy2, copy3);
+						java.lang.Object[] _orbcopy = Util.copyObjects(new java.lang.Object[] { ids, startDate, endDate}, _orb());
+						java.lang.String[] idsCopy = (java.lang.String[]) _orbcopy[0];
+						java.util.Date startDateCopy = (java.util.Date) _orbcopy[1];
+						java.util.Date endDateCopy = (java.util.Date) _orbcopy[2];
+						((com.melreza.acs.scheduling.SchedulingService)$so.servant).purgeExecutedTasks(idsCopy, startDateCopy, endDateCopy);
 						return;
 						}
 					catch(Throwable $ex)
 						{
-						Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-						throw Util.wrapException($ex2);
+						Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+						throw Util.wrapException($exCopy);
 						}
 					finally
 						{
@@ -2046,7 +2044,7 @@ try {
 	/** 
 	* Requests purging of executed task data for the given task ids.
 	*/
-	public void purgeExecutedTasksById(java.lang.String[] a0)
+	public void purgeExecutedTasksById(java.lang.String[] executionIds)
 		throws java.rmi.RemoteException
 		{
 		try
@@ -2059,7 +2057,7 @@ try {
 					try
 						{
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("purgeExecutedTasksById", true);
-						$out.write_value(cast_array(a0), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+						$out.write_value(cast_array(executionIds), (array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 						_invoke($out);
 						return;
 						}
@@ -2098,14 +2096,14 @@ try {
 						{
 						// The servant receives a copy, so changes it makes to the id array do not
 						// reach the caller's array.
-						java.lang.String[] copy1 = (java.lang.String[]) Util.copyObject(a0, _orb());
-						((com.melreza.acs.scheduling.SchedulingService)$so.servant).purgeExecutedTasksById(copy1);
+						java.lang.String[] executionIdsCopy = (java.lang.String[]) Util.copyObject(executionIds, _orb());
+						((com.melreza.acs.scheduling.SchedulingService)$so.servant).purgeExecutedTasksById(executionIdsCopy);
 						return;
 						}
 					catch(Throwable $ex)
 						{
-						Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-						throw Util.wrapException($ex2);
+						Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+						throw Util.wrapException($exCopy);
 						}
 					finally
 						{

@@ -27,7 +27,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
     private java.io.Serializable cast_array(java.lang.Object obj) {
         return (java.io.Serializable) obj;
     }
-    public void clearAcl(java.lang.String p0) throws java.rmi.RemoteException, com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.EntityNotFoundException {
+    public void clearAcl(java.lang.String owner) throws java.rmi.RemoteException, com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.EntityNotFoundException {
         // The loop repeats only on two retry signals: a RemarshalException on the remote path and
         // a null servant on the local path. Every other outcome returns or throws. Each pass
         // re-checks isLocal, so a retry may switch between the remote and local paths.
@@ -43,7 +43,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // The class argument fixes the declared type, so the value is written, and
                         // read back, as a String value. Each class field is loaded on first use
                         // and reused after that.
-                        _out.write_value(p0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         // A void call needs nothing from the reply, so the stream _invoke returns
                         // is dropped.
                         _invoke(_out);
@@ -92,7 +92,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 // the try so that _servant_postinvoke never runs for a null so.
                 if(so == null) continue;
                 try {
-                    ((com.melreza.acs.security.acl.AclService) so.servant).clearAcl(p0);
+                    ((com.melreza.acs.security.acl.AclService) so.servant).clearAcl(owner);
                     return;
                 } catch (Throwable ex) {
                     // The exception is copied before it reaches the caller, so the local path
@@ -113,7 +113,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void clearAcls(java.lang.String[] p0) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
+    public void clearAcls(java.lang.String[] owners) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -122,7 +122,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("clearAcls", true);
                         // The array is written as its declared array type so the server reads it
                         // back as a String array.
-                        _out.write_value(cast_array(p0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(owners), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                         _invoke(_out);
                         return;
 
@@ -146,8 +146,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 try {
                     // The array is copied before the servant sees it. Changes the servant makes to
                     // it then stay out of the caller's array, as they would over the wire.
-                    java.lang.String[] p0Copy = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) so.servant).clearAcls(p0Copy);
+                    java.lang.String[] ownersCopy = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(owners, _orb());
+                    ((com.melreza.acs.security.acl.AclService) so.servant).clearAcls(ownersCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -160,14 +160,14 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public com.melreza.acs.security.acl.Acl getAclByOwner(java.lang.String p0) throws java.rmi.RemoteException, com.melreza.acs.security.EntityNotFoundException {
+    public com.melreza.acs.security.acl.Acl getAclByOwner(java.lang.String owner) throws java.rmi.RemoteException, com.melreza.acs.security.EntityNotFoundException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getAclByOwner", true);
-                        _out.write_value(p0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         // Unlike the void methods, the reply stream is kept here. The result is
                         // read from _in, and that has to happen before the finally releases it.
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -193,7 +193,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAclByOwner", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    com.melreza.acs.security.acl.Acl localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclByOwner(p0);
+                    com.melreza.acs.security.acl.Acl localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclByOwner(owner);
                     // The result is copied so the caller and the servant never share one Acl
                     // object, matching what a remote reply gives.
                     com.melreza.acs.security.acl.Acl returnResult = (com.melreza.acs.security.acl.Acl) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
@@ -209,14 +209,14 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public com.melreza.acs.security.acl.Acl[] getAclsByOwners(java.lang.String[] p0) throws java.rmi.RemoteException {
+    public com.melreza.acs.security.acl.Acl[] getAclsByOwners(java.lang.String[] owners) throws java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getAclsByOwners", true);
-                        _out.write_value(cast_array(p0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(owners), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         com.melreza.acs.security.acl.Acl[] _result;
                         // Read as an Acl array, the same type the server wrote for this reply.
@@ -240,8 +240,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAclsByOwners", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    java.lang.String[] p0Copy = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-                    com.melreza.acs.security.acl.Acl[] localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclsByOwners(p0Copy);
+                    java.lang.String[] ownersCopy = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(owners, _orb());
+                    com.melreza.acs.security.acl.Acl[] localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclsByOwners(ownersCopy);
                     com.melreza.acs.security.acl.Acl[] returnResult = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
                     return returnResult;
                 } catch (Throwable ex) {
@@ -297,7 +297,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantEveryonePermissions(java.lang.String[] p0, com.melreza.acs.security.acl.Permission[] p1) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
+    public void grantEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -309,8 +309,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantEveryonePermissions__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission", true);
                         // Arguments are written in parameter order, and the server reads them back
                         // in that order; reordering these writes breaks the call.
-                        _out.write_value(cast_array(p0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
 
@@ -335,13 +335,14 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                     // copyObjects copies the arguments as one set. An object reachable from both
                     // arrays therefore stays shared between the copies, as it was between the
                     // originals.
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        objects, permissions
                     }, _orb());
-                    // The copies come back in the order given: index 0 is p0 and index 1 is p1.
-                    java.lang.String[] p0Copy0 = (java.lang.String[]) p0Copy[0];
-                    com.melreza.acs.security.acl.Permission[] p0Copy1 = (com.melreza.acs.security.acl.Permission[]) p0Copy[1];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantEveryonePermissions(p0Copy0, p0Copy1);
+                    // The copies come back in the order given: index 0 is objects and index 1 is
+                    // permissions.
+                    java.lang.String[] objectsCopy = (java.lang.String[]) copies[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[1];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantEveryonePermissions(objectsCopy, permissionsCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -354,7 +355,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantEveryonePermissions(java.lang.String[] p0, com.melreza.acs.security.acl.Permission[] p1, boolean p2) throws com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
+    public void grantEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions, boolean validateIds) throws com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -363,10 +364,10 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // Differs from the two-array overload's name only by the trailing
                         // "__boolean".
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantEveryonePermissions__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean", true);
-                        _out.write_value(cast_array(p0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
                         // The primitive goes last, after both arrays, and needs no class argument.
-                        _out.write_boolean(p2);
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
 
@@ -390,14 +391,14 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("grantEveryonePermissions__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    // The two arrays are copied together; p2 is a primitive and is passed as it
-                    // is.
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1
+                    // The two arrays are copied together; validateIds is a primitive and is passed
+                    // as it is.
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        objects, permissions
                     }, _orb());
-                    java.lang.String[] p0Copy0 = (java.lang.String[]) p0Copy[0];
-                    com.melreza.acs.security.acl.Permission[] p0Copy1 = (com.melreza.acs.security.acl.Permission[]) p0Copy[1];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantEveryonePermissions(p0Copy0, p0Copy1, p2);
+                    java.lang.String[] objectsCopy = (java.lang.String[]) copies[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[1];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantEveryonePermissions(objectsCopy, permissionsCopy, validateIds);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -412,7 +413,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantPermissions(java.lang.String p0, java.lang.String[] p1, java.lang.String[] p2, java.lang.String[] p3, com.melreza.acs.security.acl.Permission[] p4) throws com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
+    public void grantPermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions) throws com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -422,11 +423,11 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // arrays, then the Permission array. It must match the server's name for
                         // this overload exactly.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission", true);
-                        _out.write_value(p0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        _out.write_value(cast_array(p1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
 
@@ -450,19 +451,19 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    // All five arguments are copied in one set, the String p0 along with the
+                    // All five arguments are copied in one set, the String owner along with the
                     // arrays, so references shared among them stay shared in the copies.
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1, p2, p3, p4
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        owner, users, groups, roles, permissions
                     }, _orb());
                     // Unpacked by index in parameter order. Each cast matches the type of the
                     // argument at that position in the array literal above.
-                    java.lang.String p0Copy0 = (java.lang.String) p0Copy[0];
-                    java.lang.String[] p0Copy1 = (java.lang.String[]) p0Copy[1];
-                    java.lang.String[] p0Copy2 = (java.lang.String[]) p0Copy[2];
-                    java.lang.String[] p0Copy3 = (java.lang.String[]) p0Copy[3];
-                    com.melreza.acs.security.acl.Permission[] p0Copy4 = (com.melreza.acs.security.acl.Permission[]) p0Copy[4];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(p0Copy0, p0Copy1, p0Copy2, p0Copy3, p0Copy4);
+                    java.lang.String ownerCopy = (java.lang.String) copies[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) copies[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) copies[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) copies[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[4];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -477,22 +478,22 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantPermissions(java.lang.String p0, java.lang.String[] p1, java.lang.String[] p2, java.lang.String[] p3, com.melreza.acs.security.acl.Permission[] p4, boolean p5) throws com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
+    public void grantPermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions, boolean validateIds) throws com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
                     org.omg.CORBA_2_3.portable.InputStream _in = null;
                     try {
-                        // Same as the five-argument name, plus "__boolean" for p5.
+                        // Same as the five-argument name, plus "__boolean" for validateIds.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean", true);
-                        _out.write_value(p0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        _out.write_value(cast_array(p1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
-                        // p5 is written after all five values, matching its place in the parameter
-                        // list.
-                        _out.write_boolean(p5);
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        // validateIds is written after all five values, matching its place in the
+                        // parameter list.
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
 
@@ -518,15 +519,15 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("grantPermissions__CORBA_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Permission__boolean", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1, p2, p3, p4
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        owner, users, groups, roles, permissions
                     }, _orb());
-                    java.lang.String p0Copy0 = (java.lang.String) p0Copy[0];
-                    java.lang.String[] p0Copy1 = (java.lang.String[]) p0Copy[1];
-                    java.lang.String[] p0Copy2 = (java.lang.String[]) p0Copy[2];
-                    java.lang.String[] p0Copy3 = (java.lang.String[]) p0Copy[3];
-                    com.melreza.acs.security.acl.Permission[] p0Copy4 = (com.melreza.acs.security.acl.Permission[]) p0Copy[4];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(p0Copy0, p0Copy1, p0Copy2, p0Copy3, p0Copy4, p5);
+                    java.lang.String ownerCopy = (java.lang.String) copies[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) copies[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) copies[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) copies[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[4];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy, validateIds);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -543,7 +544,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantPermissions(com.melreza.acs.security.acl.Acl[] p0) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
+    public void grantPermissions(com.melreza.acs.security.acl.Acl[] acls) throws com.melreza.acs.security.acl.InsufficientPermissionsException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -552,7 +553,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // Overload taking an Acl array; the name separates it from the
                         // String-based grantPermissions overloads.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantPermissions__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Acl", true);
-                        _out.write_value(cast_array(p0), aclArrayClass != null ? aclArrayClass : (aclArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Acl;")));
+                        _out.write_value(cast_array(acls), aclArrayClass != null ? aclArrayClass : (aclArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Acl;")));
                         _invoke(_out);
                         return;
 
@@ -576,8 +577,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 try {
                     // The Acl array is copied so the servant cannot alter the caller's Acl
                     // objects.
-                    com.melreza.acs.security.acl.Acl[] p0Copy = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(p0Copy);
+                    com.melreza.acs.security.acl.Acl[] aclsCopy = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(acls, _orb());
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(aclsCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -590,7 +591,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void grantPermissions(com.melreza.acs.security.acl.Acl[] p0, boolean p1) throws com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
+    public void grantPermissions(com.melreza.acs.security.acl.Acl[] acls, boolean validateIds) throws com.melreza.acs.security.acl.InsufficientPermissionsException, com.melreza.acs.security.acl.InvalidIdException, java.rmi.RemoteException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -599,8 +600,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // Acl-array overload with the trailing "__boolean", written after the
                         // array.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("grantPermissions__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Acl__boolean", true);
-                        _out.write_value(cast_array(p0), aclArrayClass != null ? aclArrayClass : (aclArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Acl;")));
-                        _out.write_boolean(p1);
+                        _out.write_value(cast_array(acls), aclArrayClass != null ? aclArrayClass : (aclArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Acl;")));
+                        _out.write_boolean(validateIds);
                         _invoke(_out);
                         return;
 
@@ -624,8 +625,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("grantPermissions__org_omg_boxedRMI_com_melreza_acs_security_acl_seq1_Acl__boolean", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    com.melreza.acs.security.acl.Acl[] p0Copy = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(p0, _orb());
-                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(p0Copy, p1);
+                    com.melreza.acs.security.acl.Acl[] aclsCopy = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(acls, _orb());
+                    ((com.melreza.acs.security.acl.AclService) so.servant).grantPermissions(aclsCopy, validateIds);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -640,7 +641,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void revokeEveryonePermissions(java.lang.String[] p0, com.melreza.acs.security.acl.Permission[] p1) throws java.rmi.RemoteException, com.melreza.acs.security.acl.InsufficientPermissionsException {
+    public void revokeEveryonePermissions(java.lang.String[] objects, com.melreza.acs.security.acl.Permission[] permissions) throws java.rmi.RemoteException, com.melreza.acs.security.acl.InsufficientPermissionsException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -648,8 +649,8 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                     try {
                         // Not overloaded, so the plain method name serves as the operation name.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("revokeEveryonePermissions", true);
-                        _out.write_value(cast_array(p0), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p1), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(cast_array(objects), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
 
@@ -671,12 +672,12 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("revokeEveryonePermissions", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        objects, permissions
                     }, _orb());
-                    java.lang.String[] p0Copy0 = (java.lang.String[]) p0Copy[0];
-                    com.melreza.acs.security.acl.Permission[] p0Copy1 = (com.melreza.acs.security.acl.Permission[]) p0Copy[1];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).revokeEveryonePermissions(p0Copy0, p0Copy1);
+                    java.lang.String[] objectsCopy = (java.lang.String[]) copies[0];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[1];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).revokeEveryonePermissions(objectsCopy, permissionsCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -689,7 +690,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
             }
         }
     }
-    public void revokePermissions(java.lang.String p0, java.lang.String[] p1, java.lang.String[] p2, java.lang.String[] p3, com.melreza.acs.security.acl.Permission[] p4) throws java.rmi.RemoteException, com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException {
+    public void revokePermissions(java.lang.String owner, java.lang.String[] users, java.lang.String[] groups, java.lang.String[] roles, com.melreza.acs.security.acl.Permission[] permissions) throws java.rmi.RemoteException, com.melreza.acs.security.EntityNotFoundException, com.melreza.acs.security.acl.InsufficientPermissionsException {
         while (true) {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 try {
@@ -698,11 +699,11 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                         // Not overloaded, so the plain method name is used, unlike
                         // grantPermissions with the same parameters.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("revokePermissions", true);
-                        _out.write_value(p0, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        _out.write_value(cast_array(p1), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p2), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p3), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        _out.write_value(cast_array(p4), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
+                        _out.write_value(owner, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(cast_array(users), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(groups), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(roles), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(permissions), permissionArrayClass != null ? permissionArrayClass : (permissionArrayClass = loadClass("[Lcom.melreza.acs.security.acl.Permission;")));
                         _invoke(_out);
                         return;
 
@@ -726,15 +727,15 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("revokePermissions", aclServiceClass != null ? aclServiceClass : (aclServiceClass = loadClass("com.melreza.acs.security.acl.AclService")));
                 if(so == null) continue;
                 try {
-                    java.lang.Object[] p0Copy = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
-                        p0, p1, p2, p3, p4
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                        owner, users, groups, roles, permissions
                     }, _orb());
-                    java.lang.String p0Copy0 = (java.lang.String) p0Copy[0];
-                    java.lang.String[] p0Copy1 = (java.lang.String[]) p0Copy[1];
-                    java.lang.String[] p0Copy2 = (java.lang.String[]) p0Copy[2];
-                    java.lang.String[] p0Copy3 = (java.lang.String[]) p0Copy[3];
-                    com.melreza.acs.security.acl.Permission[] p0Copy4 = (com.melreza.acs.security.acl.Permission[]) p0Copy[4];
-                    ((com.melreza.acs.security.acl.AclService) so.servant).revokePermissions(p0Copy0, p0Copy1, p0Copy2, p0Copy3, p0Copy4);
+                    java.lang.String ownerCopy = (java.lang.String) copies[0];
+                    java.lang.String[] usersCopy = (java.lang.String[]) copies[1];
+                    java.lang.String[] groupsCopy = (java.lang.String[]) copies[2];
+                    java.lang.String[] rolesCopy = (java.lang.String[]) copies[3];
+                    com.melreza.acs.security.acl.Permission[] permissionsCopy = (com.melreza.acs.security.acl.Permission[]) copies[4];
+                    ((com.melreza.acs.security.acl.AclService) so.servant).revokePermissions(ownerCopy, usersCopy, groupsCopy, rolesCopy, permissionsCopy);
                     return;
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
