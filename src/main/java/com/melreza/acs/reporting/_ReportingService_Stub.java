@@ -1306,7 +1306,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
         }
     }
 
-    public ReportDetails[] findReportDetailsByQuery(ReportDetails reportDetails, Date firstDate, Date secondDate, SortCriterion sortCriterion, String s) throws RemoteException {
+    public ReportDetails[] findReportDetailsByQuery(ReportDetails reportDetails, Date firstDate, Date secondDate, SortCriterion sortCriterion, String sortOrder) throws RemoteException {
         if (!Util.isLocal(this)) {
             InputStream _in = null;
             try {
@@ -1332,7 +1332,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         ? class$com$melreza$acs$reporting$SortCriterion
                         : (class$com$melreza$acs$reporting$SortCriterion = class$("com.melreza.acs.reporting.SortCriterion")));
                 // The String goes out as a value of type java.lang.String, so null can be sent.
-                _out.write_value(s,
+                _out.write_value(sortOrder,
                         (class$java$lang$String != null)
                         ? class$java$lang$String
                         : (class$java$lang$String = class$("java.lang.String")));
@@ -1346,7 +1346,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
             } catch (RemarshalException _rxe) {
                 // As in the other methods, a remarshal request resends the whole call with the
                 // original arguments.
-                return findReportDetailsByQuery(reportDetails, firstDate, secondDate, sortCriterion, s);
+                return findReportDetailsByQuery(reportDetails, firstDate, secondDate, sortCriterion, sortOrder);
             } catch (SystemException ex) {
                 throw Util.mapSystemException(ex);
             } finally {
@@ -1362,7 +1362,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         firstDate,
                         secondDate,
                         sortCriterion,
-                        s);
+                        sortOrder);
             }
             try {
                 // All five arguments are copied in one call so any objects they share stay shared
@@ -1372,18 +1372,18 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 _arguments[1] = firstDate;
                 _arguments[2] = secondDate;
                 _arguments[3] = sortCriterion;
-                _arguments[4] = s;
+                _arguments[4] = sortOrder;
                 _arguments = Util.copyObjects(_arguments, _orb());
                 reportDetails = (ReportDetails) _arguments[0];
                 firstDate = (Date) _arguments[1];
                 secondDate = (Date) _arguments[2];
                 sortCriterion = (SortCriterion) _arguments[3];
-                s = (String) _arguments[4];
+                sortOrder = (String) _arguments[4];
                 ReportDetails[] $result = ((ReportingService) _so.servant).findReportDetailsByQuery(reportDetails,
                         firstDate,
                         secondDate,
                         sortCriterion,
-                        s);
+                        sortOrder);
                 return (ReportDetails[]) Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -1789,7 +1789,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
      * This looks up report templates for the given names. Arguments and results are passed by
      * value on both the remote and local paths.
      */
-    public ReportTemplateDetails[] findReportTemplatesByNames(String[] p1) throws RemoteException
+    public ReportTemplateDetails[] findReportTemplatesByNames(String[] reportTemplateNames) throws RemoteException
     {
         try {
             // Retried after a remarshal request or when no local servant is available
@@ -1806,7 +1806,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         OutputStream _out = (OutputStream) _request("findReportTemplatesByNames", true);
                         // The String array is written as a value, so its length and null elements
                         // are kept on the wire.
-                        _out.write_value(cast_array(p1), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                        _out.write_value(cast_array(reportTemplateNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                         _in = (InputStream) _invoke(_out);
                         ReportTemplateDetails[] _result = (ReportTemplateDetails[]) _in.read_value(array$Lcom$melreza$acs$reporting$ReportTemplateDetails != null ? array$Lcom$melreza$acs$reporting$ReportTemplateDetails : (array$Lcom$melreza$acs$reporting$ReportTemplateDetails = class$("[Lcom.melreza.acs.reporting.ReportTemplateDetails;")));
                         return _result;
@@ -1838,8 +1838,8 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                     {
                         // The servant gets a copy so that it sees the same pass-by-value behaviour
                         // as a remote call, and changes it makes to the array never reach the
-                        // caller's p1.
-                        String[] _arg0 = (String[]) Util.copyObject(p1, _orb());
+                        // caller's reportTemplateNames.
+                        String[] _arg0 = (String[]) Util.copyObject(reportTemplateNames, _orb());
                         ReportTemplateDetails[] _result = ((ReportingService) _so.servant).findReportTemplatesByNames(_arg0);
                         return (ReportTemplateDetails[]) Util.copyObject(_result, _orb());
                     } catch(Throwable ex) {
@@ -1863,7 +1863,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
      * This runs a template query with a template example, two dates, a sort criterion and a
      * string. On the wire, the five values are written in parameter order.
      */
-    public ReportTemplateDetails[] findReportTemplatesByQuery(ReportTemplateDetails p1, Date p2, Date p3, SortCriterion p4, String p5) throws RemoteException
+    public ReportTemplateDetails[] findReportTemplatesByQuery(ReportTemplateDetails reportTemplateToSearch, Date startDate, Date endDate, SortCriterion criterion, String joinConstraint) throws RemoteException
     {
         try {
             // Retried after a remarshal request or when no local servant is available
@@ -1876,11 +1876,11 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         OutputStream _out = (OutputStream) _request("findReportTemplatesByQuery", true);
                         // Arguments must be written in declaration order, because the receiving
                         // side reads them back in that same order.
-                        _out.write_value(p1, class$com$melreza$acs$reporting$ReportTemplateDetails != null ? class$com$melreza$acs$reporting$ReportTemplateDetails : (class$com$melreza$acs$reporting$ReportTemplateDetails = class$("com.melreza.acs.reporting.ReportTemplateDetails")));
-                        _out.write_value(p2, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-                        _out.write_value(p3, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
-                        _out.write_value(p4, class$com$melreza$acs$reporting$SortCriterion != null ? class$com$melreza$acs$reporting$SortCriterion : (class$com$melreza$acs$reporting$SortCriterion = class$("com.melreza.acs.reporting.SortCriterion")));
-                        _out.write_value(p5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(reportTemplateToSearch, class$com$melreza$acs$reporting$ReportTemplateDetails != null ? class$com$melreza$acs$reporting$ReportTemplateDetails : (class$com$melreza$acs$reporting$ReportTemplateDetails = class$("com.melreza.acs.reporting.ReportTemplateDetails")));
+                        _out.write_value(startDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                        _out.write_value(endDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                        _out.write_value(criterion, class$com$melreza$acs$reporting$SortCriterion != null ? class$com$melreza$acs$reporting$SortCriterion : (class$com$melreza$acs$reporting$SortCriterion = class$("com.melreza.acs.reporting.SortCriterion")));
+                        _out.write_value(joinConstraint, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
                         ReportTemplateDetails[] _result = (ReportTemplateDetails[]) _in.read_value(array$Lcom$melreza$acs$reporting$ReportTemplateDetails != null ? array$Lcom$melreza$acs$reporting$ReportTemplateDetails : (array$Lcom$melreza$acs$reporting$ReportTemplateDetails = class$("[Lcom.melreza.acs.reporting.ReportTemplateDetails;")));
                         return _result;
@@ -1907,10 +1907,11 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                     try 
                     {
                         // All arguments are copied in one call so that references shared between
-                        // them survive the copy. For example, if p2 and p3 are the same Date,
-                        // _arg1 and _arg2 are also one object, as they would be after marshalling.
+                        // them survive the copy. For example, if startDate and endDate are the
+                        // same Date, _arg1 and _arg2 are also one object, as they would be after
+                        // marshalling.
                         Object _argsCopy[] = Util.copyObjects(new Object[] {
-                            p1, p2, p3, p4, p5
+                            reportTemplateToSearch, startDate, endDate, criterion, joinConstraint
                         }, _orb());
                         ReportTemplateDetails _arg0 = (ReportTemplateDetails) _argsCopy[0];
                         Date _arg1 = (Date) _argsCopy[1];
@@ -1936,7 +1937,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
      * This looks up reporting engine configurations for a name. Only the result needs copying on
      * the local path.
      */
-    public ReportingEngineConfigDetails[] findReportingEngineConfigByName(String p1) throws RemoteException
+    public ReportingEngineConfigDetails[] findReportingEngineConfigByName(String name) throws RemoteException
     {
         try {
             // Retried after a remarshal request or when no local servant is available
@@ -1947,7 +1948,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                     try 
                     {
                         OutputStream _out = (OutputStream) _request("findReportingEngineConfigByName", true);
-                        _out.write_value(p1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
                         ReportingEngineConfigDetails[] _result = (ReportingEngineConfigDetails[]) _in.read_value(array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails != null ? array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails : (array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails = class$("[Lcom.melreza.acs.reporting.ReportingEngineConfigDetails;")));
                         return _result;
@@ -1976,7 +1977,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         // A String argument is immutable, so it goes to the servant without a
                         // copy. The result is still copied, because the arrays and their elements
                         // can be changed.
-                        ReportingEngineConfigDetails[] _result = ((ReportingService) _so.servant).findReportingEngineConfigByName(p1);
+                        ReportingEngineConfigDetails[] _result = ((ReportingService) _so.servant).findReportingEngineConfigByName(name);
                         return (ReportingEngineConfigDetails[]) Util.copyObject(_result, _orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -1995,7 +1996,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
      * This is the overload of findReportingItemDetailsByQuery that takes an example item, query
      * options and an array of classes.
      */
-    public ReportingItemDetails[] findReportingItemDetailsByQuery(ReportingItemDetails p1, QueryOptions p2, Class[] p3) throws RemoteException
+    public ReportingItemDetails[] findReportingItemDetailsByQuery(ReportingItemDetails reportingItemToSearch, QueryOptions options, Class[] types) throws RemoteException
     {
         try {
             // Retried after a remarshal request or when no local servant is available
@@ -2010,11 +2011,11 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                         // receiving side character for character, and the local path at 234 must
                         // use the same string.
                         OutputStream _out = (OutputStream) _request("findReportingItemDetailsByQuery__com_melreza_acs_reporting_ReportingItemDetails__com_melreza_acs_reporting_QueryOptions__org_omg_boxedRMI_javax_rmi_CORBA_seq1_ClassDesc", true);
-                        _out.write_value(p1, class$com$melreza$acs$reporting$ReportingItemDetails != null ? class$com$melreza$acs$reporting$ReportingItemDetails : (class$com$melreza$acs$reporting$ReportingItemDetails = class$("com.melreza.acs.reporting.ReportingItemDetails")));
-                        _out.write_value(p2, class$com$melreza$acs$reporting$QueryOptions != null ? class$com$melreza$acs$reporting$QueryOptions : (class$com$melreza$acs$reporting$QueryOptions = class$("com.melreza.acs.reporting.QueryOptions")));
+                        _out.write_value(reportingItemToSearch, class$com$melreza$acs$reporting$ReportingItemDetails != null ? class$com$melreza$acs$reporting$ReportingItemDetails : (class$com$melreza$acs$reporting$ReportingItemDetails = class$("com.melreza.acs.reporting.ReportingItemDetails")));
+                        _out.write_value(options, class$com$melreza$acs$reporting$QueryOptions != null ? class$com$melreza$acs$reporting$QueryOptions : (class$com$melreza$acs$reporting$QueryOptions = class$("com.melreza.acs.reporting.QueryOptions")));
                         // The Class array goes out as a sequence of class descriptors, not as
                         // loaded classes.
-                        _out.write_value(cast_array(p3), array$Ljava$lang$Class != null ? array$Ljava$lang$Class : (array$Ljava$lang$Class = class$("[Ljava.lang.Class;")));
+                        _out.write_value(cast_array(types), array$Ljava$lang$Class != null ? array$Ljava$lang$Class : (array$Ljava$lang$Class = class$("[Ljava.lang.Class;")));
                         _in = (InputStream) _invoke(_out);
                         ReportingItemDetails[] _result = (ReportingItemDetails[]) _in.read_value(array$Lcom$melreza$acs$reporting$ReportingItemDetails != null ? array$Lcom$melreza$acs$reporting$ReportingItemDetails : (array$Lcom$melreza$acs$reporting$ReportingItemDetails = class$("[Lcom.melreza.acs.reporting.ReportingItemDetails;")));
                         return _result;
@@ -2041,7 +2042,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                     try 
                     {
                         Object _argsCopy[] = Util.copyObjects(new Object[] {
-                            p1, p2, p3
+                            reportingItemToSearch, options, types
                         }, _orb());
                         ReportingItemDetails _arg0 = (ReportingItemDetails) _argsCopy[0];
                         QueryOptions _arg1 = (QueryOptions) _argsCopy[1];
@@ -2921,9 +2922,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						_out.write_value(status, class$com$melreza$acs$scheduling$TaskScheduleStatus != null ? class$com$melreza$acs$scheduling$TaskScheduleStatus : (class$com$melreza$acs$scheduling$TaskScheduleStatus = class$("com.melreza.acs.scheduling.TaskScheduleStatus")));
 						_out.write_boolean(notifyEnabled);
 						_in = (InputStream)_invoke(_out);
-						TaskSchedule _array0 = (TaskSchedule)_in.read_value(class$com$melreza$acs$scheduling$TaskSchedule != null ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
-						TaskSchedule taskschedule = _array0;
-						return taskschedule;
+						return (TaskSchedule)_in.read_value(class$com$melreza$acs$scheduling$TaskSchedule != null ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
 					} catch(ApplicationException _exception) {
 						// A user exception reply carries its repository ID as a string first, then
 						// the exception value.
@@ -2976,8 +2975,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 				TaskSchedule _result = ((ReportingService)_so.servant).modifyReportExecutionSchedule(reportId, parameters, deleteMissedSchedule, tagNames, timer, status, notifyEnabled);
 				// The result is copied so the caller and the servant never share mutable state.
 				_result = (TaskSchedule)Util.copyObject(_result, _orb());
-				TaskSchedule taskschedule1 = _result;
-				return taskschedule1;
+				return _result;
 			} catch(Throwable _ex) {
 				// The exception is copied like any other value. Declared exceptions are rethrown
 				// with their own type, and everything else is wrapped by Util.wrapException.
@@ -3009,9 +3007,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						_out.write_value(cast_array(reports), array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
 						_out.write_boolean(enabled);
 						_in = (InputStream)_invoke(_out);
-						ReportDetails _array0[] = (ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-						ReportDetails _array1[] = _array0;
-						return _array1;
+						return (ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
 					} catch(ApplicationException _exception) {
 						_in = (InputStream)_exception.getInputStream();
 						String _id = _in.read_string();
@@ -3066,9 +3062,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 						_out.write_value(cast_array(toCategoryIds), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 						_out.write_boolean(copy);
 						_in = (InputStream)_invoke(_out);
-						CategoryItem _array0[] = (CategoryItem[])_in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null ? array$Lcom$melreza$acs$reporting$CategoryItem : (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")));
-						CategoryItem _array1[] = _array0;
-						return _array1;
+						return (CategoryItem[])_in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null ? array$Lcom$melreza$acs$reporting$CategoryItem : (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")));
 					} catch(ApplicationException _exception) {
 						_in = (InputStream)_exception.getInputStream();
 						String _id = _in.read_string();

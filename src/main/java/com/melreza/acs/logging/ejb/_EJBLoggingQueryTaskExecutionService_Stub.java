@@ -140,9 +140,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                     {
                         // The exception is copied for the same reason, then turned into the
                         // client-side exception this method may throw.
-                        Throwable throwable = (Throwable)Util.copyObject(__ex,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(__ex,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
@@ -232,14 +232,13 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         EJBHome ret = ((EJBObject)servantObject.servant)
                                 .getEJBHome();
                         // The servant's return value is copied before the caller sees it.
-                        EJBHome ejbHome = (EJBHome)Util.copyObject(ret, _orb());
-                        return ejbHome;
+                        return (EJBHome)Util.copyObject(ret, _orb());
                     }
                     catch(Throwable __ex)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(__ex,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(__ex,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
@@ -284,9 +283,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -305,15 +304,14 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                     {
                         Handle handle = ((EJBObject)servantObject.servant)
                                 .getHandle();
-                        Handle handle2 = (Handle)Util.copyObject(handle,
+                        return (Handle)Util.copyObject(handle,
                                 _orb());
-                        return handle2;
                     }
-                    catch(Throwable ex3)
+                    catch(Throwable throwable)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(ex3,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(throwable,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
@@ -340,8 +338,7 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         __in = _invoke(__out);
                         // The declared type is Object, so the key is read as a CORBA any that
                         // carries its own type.
-                        Object object = Util.readAny(__in);
-                        return object;
+                        return Util.readAny(__in);
                     }
                     catch(ApplicationException ex)
                     {
@@ -356,9 +353,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -375,16 +372,15 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                 } else {
                     try
                     {
-                        Object object = ((EJBObject)servantObject.servant)
+                        Object result = ((EJBObject)servantObject.servant)
                                 .getPrimaryKey();
-                        Object object2 = Util.copyObject(object, _orb());
-                        return object2;
+                        return Util.copyObject(result, _orb());
                     }
-                    catch(Throwable ex3)
+                    catch(Throwable throwable)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(ex3,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(throwable,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
@@ -396,7 +392,7 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
     }
 
     @SuppressWarnings({ "deprecation", "null" })
-	public boolean isIdentical(EJBObject object) throws RemoteException {
+	public boolean isIdentical(EJBObject obj) throws RemoteException {
         while (true) {
             if (!Util.isLocal(this))
             {
@@ -409,7 +405,7 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         org.omg.CORBA.portable.OutputStream __out = _request(
                                 "isIdentical", true);
                         // Writes the argument as a remote reference, not as a value.
-                        Util.writeRemoteObject(__out, object);
+                        Util.writeRemoteObject(__out, obj);
                         __in = _invoke(__out);
                         boolean __result = __in.read_boolean();
                         return __result;
@@ -427,9 +423,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -447,17 +443,16 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                     try
                     {
                         // Only the argument needs copying here. The result is a primitive boolean.
-                        EJBObject ejbObject = (EJBObject)Util.copyObject(object,
+                        EJBObject ejbObject = (EJBObject)Util.copyObject(obj,
                                 _orb());
-                        boolean flag = ((EJBObject)servantObject.servant)
+                        return ((EJBObject)servantObject.servant)
                                 .isIdentical(ejbObject);
-                        return flag;
                     }
-                    catch(Throwable ex3)
+                    catch(Throwable throwable)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(ex3,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(throwable,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {
@@ -505,9 +500,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -527,14 +522,14 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         ((EJBObject)servantObject.servant).remove();
                         return;
                     }
-                    catch(Throwable ex3)
+                    catch(Throwable throwable)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(ex3,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(throwable,
                                 _orb());
                         // A RemoveException is rethrown as is because the method declares it.
                         // Anything else is wrapped.
-                        if(throwable instanceof RemoveException) { throw (RemoveException)throwable; } else
-                        { throw Util.wrapException(throwable); }
+                        if(throwableCopy instanceof RemoveException) { throw (RemoveException)throwableCopy; } else
+                        { throw Util.wrapException(throwableCopy); }
                     }
                     finally
                     {
@@ -565,8 +560,7 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                                 : (class$com$melreza$acs$scheduling$TaskExecution = classForName("com.melreza.acs.scheduling.TaskExecution")));
                         __in = (InputStream)_invoke(__out);
                         // The result's declared type is Object, so it comes back as a CORBA any.
-                        Object object = Util.readAny(__in);
-                        return object;
+                        return Util.readAny(__in);
                     }
                     catch(ApplicationException ex)
                     {
@@ -581,9 +575,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -606,14 +600,13 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         TaskExecution taskExecution = (TaskExecution)Util.copyObject(te,
                                 _orb());
                         Object ret = ((com.melreza.acs.scheduling.TaskExecutionService)servantObject.servant).runTask(taskExecution);
-                        Object object = Util.copyObject(ret, _orb());
-                        return object;
+                        return Util.copyObject(ret, _orb());
                     }
-                    catch(Throwable ex3)
+                    catch(Throwable throwable)
                     {
-                        Throwable throwable = (Throwable)Util.copyObject(ex3,
+                        Throwable throwableCopy = (Throwable)Util.copyObject(throwable,
                                 _orb());
-                        throw Util.wrapException(throwable);
+                        throw Util.wrapException(throwableCopy);
                     }
                     finally
                     {

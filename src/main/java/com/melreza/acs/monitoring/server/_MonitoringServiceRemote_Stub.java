@@ -211,21 +211,21 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					MonitorableDefinition def0 = null;
-					MonitorableProperty[] initialProperties0 = null;
-					java.lang.String subscriberName0 = null;
+					MonitorableDefinition defCopy = null;
+					MonitorableProperty[] initialPropertiesCopy = null;
+					java.lang.String subscriberNameCopy = null;
 
 					// Copying all arguments in one call keeps references shared between them
 					// shared in the copies. The servant therefore sees pass-by-value semantics, as
 					// it would over the wire, and cannot change the caller's objects.
 					Object[] copy = Util.copyObjects(new Object[] { def, initialProperties, subscriberName }, _orb());
 
-					def0 = (com.melreza.acs.monitoring.config.MonitorableDefinition)copy[0];
-					initialProperties0 = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
-					subscriberName0 = (java.lang.String)copy[2];
+					defCopy = (com.melreza.acs.monitoring.config.MonitorableDefinition)copy[0];
+					initialPropertiesCopy = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
+					subscriberNameCopy = (java.lang.String)copy[2];
 
 					// useLocalComp is a primitive, so it is passed without copying.
-					$result = ((MonitoringService)so.servant).createMonitorable(def0, initialProperties0, subscriberName0, useLocalComp);
+					$result = ((MonitoringService)so.servant).createMonitorable(defCopy, initialPropertiesCopy, subscriberNameCopy, useLocalComp);
 				}
 				catch (Throwable ex)
 				{
@@ -328,19 +328,19 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					java.lang.String remoteDefinitionKey0 = null;
-					MonitorableProperty[] initialProperties0 = null;
-					java.lang.String subscriberName0 = null;
+					java.lang.String remoteDefinitionKeyCopy = null;
+					MonitorableProperty[] initialPropertiesCopy = null;
+					java.lang.String subscriberNameCopy = null;
 
 					// Same one-pass copy as the other createMonitorable overload, so the servant
 					// gets its own key, property array and subscriber name.
 					Object[] copy = Util.copyObjects(new Object[] { remoteDefinitionKey, initialProperties, subscriberName }, _orb());
 
-					remoteDefinitionKey0 = (java.lang.String)copy[0];
-					initialProperties0 = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
-					subscriberName0 = (java.lang.String)copy[2];
+					remoteDefinitionKeyCopy = (java.lang.String)copy[0];
+					initialPropertiesCopy = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
+					subscriberNameCopy = (java.lang.String)copy[2];
 
-					$result = ((MonitoringService)so.servant).createMonitorable(remoteDefinitionKey0, initialProperties0, subscriberName0, useLocalComp);
+					$result = ((MonitoringService)so.servant).createMonitorable(remoteDefinitionKeyCopy, initialPropertiesCopy, subscriberNameCopy, useLocalComp);
 				}
 				catch (Throwable ex)
 				{
@@ -683,18 +683,18 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					java.lang.String monitorableName0 = null;
-					java.lang.String metricGroup0 = null;
-					java.lang.String[] metricNames0 = null;
+					java.lang.String monitorableNameCopy = null;
+					java.lang.String metricGroupCopy = null;
+					java.lang.String[] metricNamesCopy = null;
 
 					// All three arguments are copied together before reaching the servant.
 					Object[] copy = Util.copyObjects(new Object[] { monitorableName, metricGroup, metricNames }, _orb());
 
-					monitorableName0 = (java.lang.String)copy[0];
-					metricGroup0 = (java.lang.String)copy[1];
-					metricNames0 = (java.lang.String[])copy[2];
+					monitorableNameCopy = (java.lang.String)copy[0];
+					metricGroupCopy = (java.lang.String)copy[1];
+					metricNamesCopy = (java.lang.String[])copy[2];
 
-					java.lang.String[][] result = ((MonitoringService)so.servant).getMetricValues(monitorableName0, metricGroup0, metricNames0);
+					java.lang.String[][] result = ((MonitoringService)so.servant).getMetricValues(monitorableNameCopy, metricGroupCopy, metricNamesCopy);
 					// The nested result array is copied as well, so the caller and the servant
 					// never share it.
 					$result = (java.lang.String[][])Util.copyObject(result, _orb());
@@ -881,19 +881,19 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					MonitorableDefinition def0 = null;
-					MonitorableProperty[] initialProperties0 = null;
-					java.lang.String accessCode0 = null;
+					MonitorableDefinition defCopy = null;
+					MonitorableProperty[] initialPropertiesCopy = null;
+					java.lang.String accessCodeCopy = null;
 
 					// The definition, properties and access code are copied in one pass before the
 					// servant sees them.
 					Object[] copy = Util.copyObjects(new Object[] { def, initialProperties, accessCode }, _orb());
 
-					def0 = (com.melreza.acs.monitoring.config.MonitorableDefinition)copy[0];
-					initialProperties0 = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
-					accessCode0 = (java.lang.String)copy[2];
+					defCopy = (com.melreza.acs.monitoring.config.MonitorableDefinition)copy[0];
+					initialPropertiesCopy = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
+					accessCodeCopy = (java.lang.String)copy[2];
 
-					$result = ((MonitoringService)so.servant).getMonitorableName(def0, initialProperties0, accessCode0);
+					$result = ((MonitoringService)so.servant).getMonitorableName(defCopy, initialPropertiesCopy, accessCodeCopy);
 				}
 				catch (Throwable ex)
 				{
@@ -984,18 +984,18 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					java.lang.String remoteDefinitionKey0 = null;
-					MonitorableProperty[] initialProperties0 = null;
-					java.lang.String accessCode0 = null;
+					java.lang.String remoteDefinitionKeyCopy = null;
+					MonitorableProperty[] initialPropertiesCopy = null;
+					java.lang.String accessCodeCopy = null;
 
 					// Same one-pass argument copy as the MonitorableDefinition overload.
 					Object[] copy = Util.copyObjects(new Object[] { remoteDefinitionKey, initialProperties, accessCode }, _orb());
 
-					remoteDefinitionKey0 = (java.lang.String)copy[0];
-					initialProperties0 = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
-					accessCode0 = (java.lang.String)copy[2];
+					remoteDefinitionKeyCopy = (java.lang.String)copy[0];
+					initialPropertiesCopy = (com.melreza.acs.monitoring.config.MonitorableProperty[])copy[1];
+					accessCodeCopy = (java.lang.String)copy[2];
 
-					$result = ((MonitoringService)so.servant).getMonitorableName(remoteDefinitionKey0, initialProperties0, accessCode0);
+					$result = ((MonitoringService)so.servant).getMonitorableName(remoteDefinitionKeyCopy, initialPropertiesCopy, accessCodeCopy);
 				}
 				catch (Throwable ex)
 				{
@@ -1415,13 +1415,13 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					EJBObject obj0 = null;
+					EJBObject objCopy = null;
 
 					// The compared object is copied before the servant sees it, matching the
 					// remote path where only a reference is passed.
-					obj0 = (javax.ejb.EJBObject)Util.copyObject(obj, _orb());
+					objCopy = (javax.ejb.EJBObject)Util.copyObject(obj, _orb());
 
-					$result = ((EJBObject)so.servant).isIdentical(obj0);
+					$result = ((EJBObject)so.servant).isIdentical(objCopy);
 				}
 				catch (Throwable ex)
 				{
@@ -1500,13 +1500,13 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					AttributeUpdateRequest[] requests0 = null;
+					AttributeUpdateRequest[] requestsCopy = null;
 
 					// The single array argument is copied with copyObject, not copyObjects,
 					// because there is nothing else to share references with.
-					requests0 = (com.melreza.acs.monitoring.AttributeUpdateRequest[])Util.copyObject(requests, _orb());
+					requestsCopy = (com.melreza.acs.monitoring.AttributeUpdateRequest[])Util.copyObject(requests, _orb());
 
-					((MonitoringService)so.servant).processAttributeUpdates(requests0);
+					((MonitoringService)so.servant).processAttributeUpdates(requestsCopy);
 				}
 				catch (Throwable ex)
 				{
@@ -1612,7 +1612,7 @@ public class _MonitoringServiceRemote_Stub
 	/**
 	 * Remove a remote monitorable
 	 * @param monitorableName		The name of the monitorable to remove
-	 * @param flag               Boolean option passed through to the service
+	 * @param ifName             Boolean option passed through to the service
 	 * @throws com.melreza.acs.monitoring.MonitoringServiceException
 	 *          If there is an error at the remote side
 	 * @throws java.rmi.RemoteException
@@ -1754,19 +1754,19 @@ public class _MonitoringServiceRemote_Stub
 			{
 				try
 				{
-					java.lang.String monitorableName0 = null;
-					java.lang.String metricGroup0 = null;
-					java.lang.String[] monitoredData0 = null;
+					java.lang.String monitorableNameCopy = null;
+					java.lang.String metricGroupCopy = null;
+					java.lang.String[] monitoredDataCopy = null;
 
 					// The name, group and data array are copied together before reaching the
 					// servant.
 					Object[] copy = Util.copyObjects(new Object[] { monitorableName, metricGroup, monitoredData }, _orb());
 
-					monitorableName0 = (java.lang.String)copy[0];
-					metricGroup0 = (java.lang.String)copy[1];
-					monitoredData0 = (java.lang.String[])copy[2];
+					monitorableNameCopy = (java.lang.String)copy[0];
+					metricGroupCopy = (java.lang.String)copy[1];
+					monitoredDataCopy = (java.lang.String[])copy[2];
 
-					((MonitoringService)so.servant).saveMonitorData(monitorableName0, metricGroup0, monitoredData0);
+					((MonitoringService)so.servant).saveMonitorData(monitorableNameCopy, metricGroupCopy, monitoredDataCopy);
 				}
 				catch (Throwable ex)
 				{
