@@ -150,8 +150,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 						outputStream.write_value(configuration, class$com$melreza$acs$logging$Configuration != null ? class$com$melreza$acs$logging$Configuration : (class$com$melreza$acs$logging$Configuration = class$("com.melreza.acs.logging.Configuration")));
 						inputStream = (InputStream)_invoke(outputStream);
 						// The result is read before the finally block releases the reply stream.
-						boolean result = inputStream.read_boolean();
-						return result;
+						return inputStream.read_boolean();
 					}
 					catch(ApplicationException applicationException)
 					{
@@ -193,8 +192,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 					// configuration never reach the caller's object.
 					Configuration configurationCopy = (Configuration)Util.copyObject(configuration, _orb());
 					LoggingAdminService servant = (LoggingAdminService)servantObject.servant;
-					boolean added = servant.addConfig(configurationCopy);
-					return added;
+					return servant.addConfig(configurationCopy);
 				}
 				catch(Throwable thrown)
 				{
@@ -754,8 +752,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
                     // String is immutable, so the servant's result is handed back without
                     // Util.copyObject. The Configuration, List and array results elsewhere are
                     // copied.
-                    String copy = ((LoggingAdminService)so.servant).getActiveConfigName(application_name);
-                    return copy;
+                    return ((LoggingAdminService)so.servant).getActiveConfigName(application_name);
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     if (exCopy instanceof ComponentNotFoundException) {
@@ -961,9 +958,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
             }
 
             // read_value needs the expected array type to unmarshal the returned value.
-            Object obj = in.read_value(stringArray);
-
-            return (String[])obj;
+            return (String[])in.read_value(stringArray);
 
           } 
           catch (ApplicationException exc) {
@@ -1044,9 +1039,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
               categoryDescriptionArray = array$Lcom$melreza$acs$logging$CategoryDescription = class$("[Lcom.melreza.acs.logging.CategoryDescription;");
             }
 
-            Object obj = in.read_value(categoryDescriptionArray);
-
-            return (CategoryDescription[])obj;
+            return (CategoryDescription[])in.read_value(categoryDescriptionArray);
 
           } 
           catch (ApplicationException exc) {
@@ -1107,9 +1100,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
               stringArray = array$Ljava$lang$String = class$("[Ljava.lang.String;");
             }
 
-            Object obj = in.read_value(stringArray);
-
-            return (String[])obj;
+            return (String[])in.read_value(stringArray);
 
           } 
           catch (ApplicationException exc) {
@@ -1181,9 +1172,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
               stringArray = array$Ljava$lang$String = class$("[Ljava.lang.String;");
             }
 
-            Object obj = in.read_value(stringArray);
-
-            return (String[])obj;
+            return (String[])in.read_value(stringArray);
 
           } 
           catch (ApplicationException exc) {
@@ -1244,9 +1233,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
               contextItemTypeArray = array$Lcom$melreza$asb$util$logging$event$ContextItemType = class$("[Lcom.melreza.asb.util.logging.event.ContextItemType;");
             }
 
-            Object obj = in.read_value(contextItemTypeArray);
-
-            return (ContextItemType[])obj;
+            return (ContextItemType[])in.read_value(contextItemTypeArray);
 
           } 
           catch (ApplicationException exc) {
@@ -1306,8 +1293,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				ContextItemType[] $result = (ContextItemType[]) $in.read_value(array$Lcom$melreza$asb$util$logging$event$ContextItemType != null
 						? array$Lcom$melreza$asb$util$logging$event$ContextItemType
 						: (array$Lcom$melreza$asb$util$logging$event$ContextItemType = class$("[Lcom.melreza.asb.util.logging.event.ContextItemType;")));
-				ContextItemType[] types = $result;
-				return types;
+				return $result;
 			} catch (ApplicationException appEx) {
 				try {
 					$in = (InputStream) appEx.getInputStream();
@@ -1323,8 +1309,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 			} catch (RemarshalException remarshalEx) {
 				// The ORB asked for the request to be sent again.
-				ContextItemType[] retried = this.getAllRegisteredContextItemTypes(arg0);
-				return retried;
+				return this.getAllRegisteredContextItemTypes(arg0);
 			} catch (SystemException sysEx) {
 				throw Util.mapSystemException(sysEx);
 			} finally {
@@ -1343,8 +1328,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 					// The result is copied by value even for a colocated servant, so the caller
 					// sees the same semantics as over IIOP and cannot alter the servant's own
 					// array.
-					ContextItemType[] copy = (ContextItemType[]) Util.copyObject($ret, this._orb());
-					return copy;
+					return (ContextItemType[]) Util.copyObject($ret, this._orb());
 				} catch (Throwable thrown) {
 					Throwable $ex = thrown;
 					// The exception is copied for the same reason; Util.wrapException then turns
@@ -1360,8 +1344,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 			} else {
 				// A null ServantObject means the local call cannot go ahead, so the whole method
 				// runs again, and Util.isLocal is checked afresh.
-				ContextItemType[] retried = this.getAllRegisteredContextItemTypes(arg0);
-				return retried;
+				return this.getAllRegisteredContextItemTypes(arg0);
 			}
 		}
 	}
@@ -1381,8 +1364,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				String[] $result = (String[]) $in
 						.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String
 								: (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-				String[] names = $result;
-				return names;
+				return $result;
 			} catch (ApplicationException appEx) {
 				try {
 					$in = (InputStream) appEx.getInputStream();
@@ -1402,8 +1384,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 			} catch (RemarshalException remarshalEx) {
 				// The ORB asked for the request to be sent again.
-				String[] retried = this.getAvailableConfigNames(arg0);
-				return retried;
+				return this.getAvailableConfigNames(arg0);
 			} catch (SystemException sysEx) {
 				throw Util.mapSystemException(sysEx);
 			} finally {
@@ -1417,8 +1398,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				try {
 					LoggingAdminService servant = (LoggingAdminService) $so.servant;
 					String[] $ret = servant.getAvailableConfigNames(arg0);
-					String[] copy = (String[]) Util.copyObject($ret, this._orb());
-					return copy;
+					return (String[]) Util.copyObject($ret, this._orb());
 				} catch (Throwable thrown) {
 					Throwable $ex = thrown;
 					$ex = (Throwable) Util.copyObject($ex, this._orb());
@@ -1434,8 +1414,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 					this._servant_postinvoke($so);
 				}
 			} else {
-				String[] retried = this.getAvailableConfigNames(arg0);
-				return retried;
+				return this.getAvailableConfigNames(arg0);
 			}
 		}
 	}
@@ -1455,8 +1434,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				Configuration[] $result = (Configuration[]) $in
 						.read_value(array$Lcom$melreza$acs$logging$Configuration != null ? array$Lcom$melreza$acs$logging$Configuration
 								: (array$Lcom$melreza$acs$logging$Configuration = class$("[Lcom.melreza.acs.logging.Configuration;")));
-				Configuration[] configurations = $result;
-				return configurations;
+				return $result;
 			} catch (ApplicationException appEx) {
 				try {
 					$in = (InputStream) appEx.getInputStream();
@@ -1473,8 +1451,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 			} catch (RemarshalException remarshalEx) {
 				// The ORB asked for the request to be sent again.
-				Configuration[] retried = this.getAvailableConfigs(arg0);
-				return retried;
+				return this.getAvailableConfigs(arg0);
 			} catch (SystemException sysEx) {
 				throw Util.mapSystemException(sysEx);
 			} finally {
@@ -1488,8 +1465,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				try {
 					LoggingAdminService servant = (LoggingAdminService) $so.servant;
 					Configuration[] $ret = servant.getAvailableConfigs(arg0);
-					Configuration[] copy = (Configuration[]) Util.copyObject($ret, this._orb());
-					return copy;
+					return (Configuration[]) Util.copyObject($ret, this._orb());
 				} catch (Throwable thrown) {
 					Throwable $ex = thrown;
 					$ex = (Throwable) Util.copyObject($ex, this._orb());
@@ -1502,8 +1478,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 					this._servant_postinvoke($so);
 				}
 			} else {
-				Configuration[] retried = this.getAvailableConfigs(arg0);
-				return retried;
+				return this.getAvailableConfigs(arg0);
 			}
 		}
 	}
@@ -1519,8 +1494,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				ClientComponent $result = (ClientComponent) $in
 						.read_value(class$com$melreza$acs$logging$ClientComponent != null ? class$com$melreza$acs$logging$ClientComponent
 								: (class$com$melreza$acs$logging$ClientComponent = class$("com.melreza.acs.logging.ClientComponent")));
-				ClientComponent component = $result;
-				return component;
+				return $result;
 			} catch (ApplicationException appEx) {
 				try {
 					$in = (InputStream) appEx.getInputStream();
@@ -1531,8 +1505,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				}
 			} catch (RemarshalException remarshalEx) {
 				// The ORB asked for the request to be sent again.
-				ClientComponent retried = this.getComponent(arg0);
-				return retried;
+				return this.getComponent(arg0);
 			} catch (SystemException sysEx) {
 				throw Util.mapSystemException(sysEx);
 			} finally {
@@ -1546,8 +1519,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 				try {
 					LoggingAdminService servant = (LoggingAdminService) $so.servant;
 					ClientComponent $ret = servant.getComponent(arg0);
-					ClientComponent copy = (ClientComponent) Util.copyObject($ret, this._orb());
-					return copy;
+					return (ClientComponent) Util.copyObject($ret, this._orb());
 				} catch (Throwable thrown) {
 					Throwable $ex = thrown;
 					$ex = (Throwable) Util.copyObject($ex, this._orb());
@@ -1556,8 +1528,7 @@ public class _LoggingAdminService_Stub extends Stub implements LoggingAdminServi
 					this._servant_postinvoke($so);
 				}
 			} else {
-				ClientComponent retried = this.getComponent(arg0);
-				return retried;
+				return this.getComponent(arg0);
 			}
 		}
 	}

@@ -45,9 +45,9 @@ public class _MonitoringQueryService_Stub extends Stub implements
     return (Serializable) o;
   }
 
-  static Class classForName(String s) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     } catch (ClassNotFoundException ex) {
       // ClassNotFoundException is checked, so it becomes an Error here. That lets the lookup run
       // inside the conditional expressions at each call site.

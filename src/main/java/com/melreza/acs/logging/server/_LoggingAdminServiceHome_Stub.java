@@ -34,9 +34,9 @@ public class _LoggingAdminServiceHome_Stub extends Stub
 	 * ClassNotFoundException becomes an unchecked error so the lookup can sit inside the
 	 * lazy-cache expressions below.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} 
 		catch (ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());

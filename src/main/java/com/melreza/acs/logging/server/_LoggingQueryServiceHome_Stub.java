@@ -54,8 +54,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                         // finally block whether or not one arrives.
                         OutputStream out = _request("create", true);
                         in = (InputStream)_invoke(out);
-                        LoggingQueryServiceRemote remote = (LoggingQueryServiceRemote)in.read_Object(class$com$melreza$acs$logging$server$LoggingQueryServiceRemote != null ? class$com$melreza$acs$logging$server$LoggingQueryServiceRemote : (class$com$melreza$acs$logging$server$LoggingQueryServiceRemote = class$("com.melreza.acs.logging.server.LoggingQueryServiceRemote")));
-                        return remote;
+                        return (LoggingQueryServiceRemote)in.read_Object(class$com$melreza$acs$logging$server$LoggingQueryServiceRemote != null ? class$com$melreza$acs$logging$server$LoggingQueryServiceRemote : (class$com$melreza$acs$logging$server$LoggingQueryServiceRemote = class$("com.melreza.acs.logging.server.LoggingQueryServiceRemote")));
                     }
                     catch(ApplicationException ex)
                     {
@@ -131,8 +130,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                         OutputStream out = _request("_get_EJBMetaData", true);
                         in = (InputStream)_invoke(out);
                         // EJBMetaData arrives as a value type, not as an object reference.
-                        EJBMetaData data = (EJBMetaData)in.read_value(class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
-                        return data;
+                        return (EJBMetaData)in.read_value(class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
                     }
                     catch(ApplicationException ex)
                     {
@@ -191,8 +189,7 @@ public class _LoggingQueryServiceHome_Stub extends Stub implements LoggingQueryS
                         // an abstract interface that may arrive as a reference or as a value.
                         OutputStream out = _request("_get_homeHandle", true);
                         in = (InputStream)_invoke(out);
-                        HomeHandle handle = (HomeHandle)in.read_abstract_interface(class$javax$ejb$HomeHandle != null ? class$javax$ejb$HomeHandle : (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")));
-                        return handle;
+                        return (HomeHandle)in.read_abstract_interface(class$javax$ejb$HomeHandle != null ? class$javax$ejb$HomeHandle : (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")));
                     }
                     catch(ApplicationException ex)
                     {

@@ -74,9 +74,8 @@ public LoggingQueryTaskExecutionServiceRemote create() throws java.rmi.RemoteExc
         try {
             OutputStream out = _request("create", true);
             in = (InputStream) _invoke(out);
-            LoggingQueryTaskExecutionServiceRemote result = (LoggingQueryTaskExecutionServiceRemote)
+            return (LoggingQueryTaskExecutionServiceRemote)
                 in.read_Object(_LoggingQueryTaskExecutionServiceHome_Stub.remoteClass);
-            return result;
                 } catch (ApplicationException ex) {
             try {
                 in = (InputStream) ex.getInputStream();
@@ -142,9 +141,8 @@ public EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
             // Java-to-IDL maps the getter to an attribute, which gives the "_get_" operation name.
             OutputStream out = _request("_get_EJBMetaData", true);
             in = (InputStream) _invoke(out);
-            EJBMetaData result = (EJBMetaData)
+            return (EJBMetaData)
                 in.read_value(_LoggingQueryTaskExecutionServiceHome_Stub.ejbMetaDataClass);
-            return result;
                 } catch (ApplicationException ex) {
             try {
                 in = (InputStream) ex.getInputStream();
@@ -190,9 +188,8 @@ public HomeHandle getHomeHandle() throws java.rmi.RemoteException {
         try {
             OutputStream out = _request("_get_homeHandle", true);
             in = (InputStream) _invoke(out);
-            HomeHandle result = (HomeHandle)
+            return (HomeHandle)
                 in.read_abstract_interface(_LoggingQueryTaskExecutionServiceHome_Stub.homeHandleClass);
-            return result;
                 } catch (ApplicationException ex) {
             try {
                 in = (InputStream) ex.getInputStream();

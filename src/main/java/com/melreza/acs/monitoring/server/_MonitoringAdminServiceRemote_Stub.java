@@ -345,7 +345,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
     }
   }
 
-  public void startMonitoring(String monitorableName, String monitorName, boolean flag)
+  public void startMonitoring(String monitorableName, String monitorName, boolean calculated)
     throws MonitoringServiceException, RemoteException
   {
     while (true)
@@ -363,7 +363,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
             // not rejected here. Both strings must be written in the order the server reads them.
             out.write_value(monitorableName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             out.write_value(monitorName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-            out.write_boolean(flag);
+            out.write_boolean(calculated);
             _invoke((OutputStream)out);
             return;
           }
@@ -393,7 +393,7 @@ public class _MonitoringAdminServiceRemote_Stub extends Stub implements Monitori
         ServantObject so = _servant_preinvoke("startMonitoring__CORBA_WStringValue__CORBA_WStringValue__boolean", monitoringAdminServiceClass != null ? monitoringAdminServiceClass : (monitoringAdminServiceClass = loadClass("com.melreza.acs.monitoring.MonitoringAdminService")));
         if (so != null)
           try {
-            ((MonitoringAdminService)so.servant).startMonitoring(monitorableName, monitorName, flag);
+            ((MonitoringAdminService)so.servant).startMonitoring(monitorableName, monitorName, calculated);
             return;
           } catch (Throwable t) {
             // As in remove, the thrown exception is copied first. The declared

@@ -741,8 +741,8 @@ public class _MonitoringDesignServiceRemote_Stub extends Stub
 	      }
 	      try {
 		// The argument is copied for the local call; the boolean result needs no copy.
-		javax.ejb.EJBObject obj_copy = (javax.ejb.EJBObject)Util.copyObject(obj, _orb());
-		boolean $result = ((javax.ejb.EJBObject)_so.servant).isIdentical(obj_copy );
+		javax.ejb.EJBObject objCopy = (javax.ejb.EJBObject)Util.copyObject(obj, _orb());
+		boolean $result = ((javax.ejb.EJBObject)_so.servant).isIdentical(objCopy );
 		return $result;
 	      } catch (Throwable ex) {
 		Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());

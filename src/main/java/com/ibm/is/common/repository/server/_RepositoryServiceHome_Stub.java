@@ -60,9 +60,9 @@ public class _RepositoryServiceHome_Stub extends Stub implements RepositoryServi
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException classNotFoundException)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
     } //loadClass
 	public RepositoryServiceRemote create() throws CreateException, RemoteException
@@ -121,8 +121,7 @@ public class _RepositoryServiceHome_Stub extends Stub implements RepositoryServi
 				{
 					// The result is copied so the caller and the in-process servant never share a
 					// mutable object, as if it had crossed the wire.
-					RepositoryServiceRemote ok = (RepositoryServiceRemote)Util.copyObject(((RepositoryServiceHome)_so.servant).create(), _orb());
-					return ok;
+					return (RepositoryServiceRemote)Util.copyObject(((RepositoryServiceHome)_so.servant).create(), _orb());
 				}
 				catch(Throwable ex)
 				{
@@ -184,8 +183,7 @@ public class _RepositoryServiceHome_Stub extends Stub implements RepositoryServi
 				}
 				try
 				{
-					javax.ejb.EJBMetaData ok = (javax.ejb.EJBMetaData)Util.copyObject(((EJBHome)_so.servant).getEJBMetaData(), _orb());
-					return ok;
+					return (javax.ejb.EJBMetaData)Util.copyObject(((EJBHome)_so.servant).getEJBMetaData(), _orb());
 				}
 				catch(Throwable ex)
 				{
@@ -240,8 +238,7 @@ public class _RepositoryServiceHome_Stub extends Stub implements RepositoryServi
 				}
 				try
 				{
-					javax.ejb.HomeHandle ok = (javax.ejb.HomeHandle)Util.copyObject(((EJBHome)_so.servant).getHomeHandle(), _orb());
-					return ok;
+					return (javax.ejb.HomeHandle)Util.copyObject(((EJBHome)_so.servant).getHomeHandle(), _orb());
 				}
 				catch(Throwable ex)
 				{

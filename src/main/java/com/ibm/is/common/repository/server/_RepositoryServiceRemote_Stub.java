@@ -89,8 +89,7 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
          try {
             try {
                in = this._invoke(this._request("_get_EJBHome", true));
-               EJBHome result = (EJBHome)in.read_Object(ejbHomeClass != null?ejbHomeClass:(ejbHomeClass = classForName("javax.ejb.EJBHome")));
-               return result;
+               return (EJBHome)in.read_Object(ejbHomeClass != null?ejbHomeClass:(ejbHomeClass = classForName("javax.ejb.EJBHome")));
             } catch (ApplicationException e) {
                in = e.getInputStream();
                String id = in.read_string();
@@ -138,8 +137,7 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
                in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_handle", true));
                // Handle is an abstract interface, so it may arrive as a value or an object
                // reference; this needs the CORBA 2.3 stream.
-               Handle result = (Handle)in.read_abstract_interface(handleClass != null?handleClass:(handleClass = classForName("javax.ejb.Handle")));
-               return result;
+               return (Handle)in.read_abstract_interface(handleClass != null?handleClass:(handleClass = classForName("javax.ejb.Handle")));
             } catch (ApplicationException e) {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
                String id = in.read_string();
@@ -183,8 +181,7 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
                in = this._invoke(this._request("_get_primaryKey", true));
                // The primary key is declared as Object, so its runtime type travels with it as an
                // any.
-               Object result = Util.readAny(in);
-               return result;
+               return Util.readAny(in);
             } catch (ApplicationException e) {
                in = e.getInputStream();
                String id = in.read_string();
@@ -200,7 +197,7 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
       }
    }
 
-   public boolean isIdentical(EJBObject object) throws RemoteException {
+   public boolean isIdentical(EJBObject obj) throws RemoteException {
       while(true) {
          if(Util.isLocal(this)) {
             ServantObject servantObject = this._servant_preinvoke("isIdentical", ejbObjectClass != null?ejbObjectClass:(ejbObjectClass = classForName("javax.ejb.EJBObject")));
@@ -212,9 +209,9 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
                try {
                   // The argument is copied before the servant sees it, keeping by-value semantics
                   // for colocated calls.
-                  EJBObject objectCopy = (EJBObject)Util.copyObject(object, this._orb());
+                  EJBObject objCopy = (EJBObject)Util.copyObject(obj, this._orb());
                   EJBObject servant = (EJBObject)servantObject.servant;
-                  identical = servant.isIdentical(objectCopy);
+                  identical = servant.isIdentical(objCopy);
                } catch (Throwable t) {
                   throw Util.wrapException((Throwable)Util.copyObject(t, this._orb()));
                }
@@ -229,10 +226,9 @@ public class _RepositoryServiceRemote_Stub extends Stub implements RepositorySer
          try {
             try {
                OutputStream out = this._request("isIdentical", true);
-               Util.writeRemoteObject(out, object);
+               Util.writeRemoteObject(out, obj);
                in = this._invoke(out);
-               boolean identical = in.read_boolean();
-               return identical;
+               return in.read_boolean();
             } catch (ApplicationException e) {
                in = e.getInputStream();
                String id = in.read_string();
