@@ -691,8 +691,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 				out.write_value(poScope, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 				out.write_value(poPropertyName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 				in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-				ConfigProperty result = (ConfigProperty) in.read_value((class$com$melreza$acs$registration$ConfigProperty != null ? class$com$melreza$acs$registration$ConfigProperty : (class$com$melreza$acs$registration$ConfigProperty = class$("com.melreza.acs.registration.ConfigProperty"))));
-				return result;
+				return (ConfigProperty) in.read_value((class$com$melreza$acs$registration$ConfigProperty != null ? class$com$melreza$acs$registration$ConfigProperty : (class$com$melreza$acs$registration$ConfigProperty = class$("com.melreza.acs.registration.ConfigProperty"))));
 			} catch(ApplicationException rex) {
 				try {
 				in = (org.omg.CORBA_2_3.portable.InputStream)rex.getInputStream();
@@ -758,8 +757,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 				org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRegisteredApplication__CORBA_WStringValue", true);
 				out.write_value(poApplicationName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 				in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-				ASBApplication result = (ASBApplication) in.read_value((class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication"))));
-				return result;
+				return (ASBApplication) in.read_value((class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication"))));
 			} catch(ApplicationException rex) {
 				try {
 				in = (org.omg.CORBA_2_3.portable.InputStream)rex.getInputStream();
@@ -818,8 +816,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 				out.write_value(poApplicationName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 				out.write_value(poScope, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 				in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-				ASBApplication result = (ASBApplication) in.read_value((class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication"))));
-				return result;
+				return (ASBApplication) in.read_value((class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication"))));
 			} catch(ApplicationException rex) {
 				try {
 				String id="";
@@ -1730,8 +1727,7 @@ public com.melreza.acs.registration.ConfigProperty[] getConfigProperties(String 
 			// again.
 			if (so == null) continue;
 			try {
-				boolean boolResult = ((com.melreza.acs.registration.RegistrationService)so.servant).isNodeRegistered(nodeName);
-				return boolResult;
+				return ((com.melreza.acs.registration.RegistrationService)so.servant).isNodeRegistered(nodeName);
 			} catch (Throwable ex) {
 				// The exception is copied so the caller never holds the servant's own instance.
 				// Types that are not declared are converted to the matching client-side exception.

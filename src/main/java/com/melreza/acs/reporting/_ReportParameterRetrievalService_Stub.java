@@ -124,8 +124,7 @@ public class _ReportParameterRetrievalService_Stub
                     com.melreza.acs.reporting.selectList.SelectListValue _result[] = ((ReportParameterRetrievalService) (so.servant)).getMoreSelectListValues(templ, arg1Copy, arg2Copy);
                     // The result is copied before returning, so the caller and the servant never
                     // hold the same instance.
-                    com.melreza.acs.reporting.selectList.SelectListValue resultCopy[] = (com.melreza.acs.reporting.selectList.SelectListValue[])Util.copyObject(_result, _orb());
-                    return resultCopy;
+                    return (com.melreza.acs.reporting.selectList.SelectListValue[])Util.copyObject(_result, _orb());
                 }
                 catch(Throwable ex)
                 {
@@ -209,8 +208,7 @@ public class _ReportParameterRetrievalService_Stub
                     String arg1Copy = (String)copies[1];
                     com.melreza.acs.reporting.ReportParameter arg2Copy[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
                     com.melreza.acs.reporting.ReportParameterPossibleValues _result[] = ((ReportParameterRetrievalService) (so.servant)).getParameterPossibleValues(templ, arg1Copy, arg2Copy);
-                    com.melreza.acs.reporting.ReportParameterPossibleValues resultCopy[] = (com.melreza.acs.reporting.ReportParameterPossibleValues[])Util.copyObject(_result, _orb());
-                    return resultCopy;
+                    return (com.melreza.acs.reporting.ReportParameterPossibleValues[])Util.copyObject(_result, _orb());
                 }
                 catch(Throwable ex)
                 {
@@ -288,8 +286,7 @@ public class _ReportParameterRetrievalService_Stub
                     com.melreza.acs.reporting.ReportParameter arg2Copy[] = (com.melreza.acs.reporting.ReportParameter[])copies[2];
                     String arg3Copy = (String)copies[3];
                     com.melreza.acs.reporting.selectList.ReportParameterSelectListValues _result = ((ReportParameterRetrievalService) (so.servant)).getParameterSelectListValues(templ, arg1Copy, arg2Copy, arg3Copy);
-                    com.melreza.acs.reporting.selectList.ReportParameterSelectListValues value = (com.melreza.acs.reporting.selectList.ReportParameterSelectListValues)Util.copyObject(_result, _orb());
-                    return value;
+                    return (com.melreza.acs.reporting.selectList.ReportParameterSelectListValues)Util.copyObject(_result, _orb());
                 }
                 catch(Throwable ex)
                 {
@@ -362,8 +359,7 @@ public class _ReportParameterRetrievalService_Stub
                     com.melreza.acs.reporting.ReportTemplateDetails templ = (com.melreza.acs.reporting.ReportTemplateDetails)copies[0];
                     com.melreza.acs.reporting.ReportParameter param[] = (com.melreza.acs.reporting.ReportParameter[])copies[1];
                     SupplementalParameterFormat _result[] = ((ReportParameterRetrievalService) (so.servant)).getSupplementalParameterFormats(templ, param);
-                    SupplementalParameterFormat resultCopy[] = (SupplementalParameterFormat[])Util.copyObject(_result, _orb());
-                    return resultCopy;
+                    return (SupplementalParameterFormat[])Util.copyObject(_result, _orb());
                 }
                 catch(Throwable ex)
                 {
@@ -431,8 +427,7 @@ public class _ReportParameterRetrievalService_Stub
                     // Copied so the servant can't change the caller's template details.
                     com.melreza.acs.reporting.ReportTemplateDetails templ = (com.melreza.acs.reporting.ReportTemplateDetails)Util.copyObject(arg0, _orb());
                     com.melreza.acs.reporting.ReportParameterSupplementalInfo _result[] = ((ReportParameterRetrievalService) (so.servant)).getSupplementalParameterInfoForTemplate(templ);
-                    com.melreza.acs.reporting.ReportParameterSupplementalInfo resultCopy[] = (com.melreza.acs.reporting.ReportParameterSupplementalInfo[])Util.copyObject(_result, _orb());
-                    return resultCopy;
+                    return (com.melreza.acs.reporting.ReportParameterSupplementalInfo[])Util.copyObject(_result, _orb());
                 }
                 catch(Throwable ex)
                 {
@@ -530,9 +525,9 @@ public class _ReportParameterRetrievalService_Stub
      * Serializable, so the cast never fails for them, and a null passes through the cast
      * unchanged.
      */
-    private Serializable castToSerializable(Object object)
+    private Serializable castToSerializable(Object obj)
     {
-        return (Serializable)object;
+        return (Serializable)obj;
     }
 
     /**

@@ -1049,10 +1049,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                     : (class$com$melreza$acs$reporting$ReportTemplatePackageDetails = class$("com.melreza.acs.reporting.ReportTemplatePackageDetails")));
                             out.write_value(languageCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(out);
-                            ReportTemplatePackageDetails[] result = (ReportTemplatePackageDetails[]) in
+                            return (ReportTemplatePackageDetails[]) in
                                     .read_value(array$Lcom$melreza$acs$reporting$ReportTemplatePackageDetails != null ? array$Lcom$melreza$acs$reporting$ReportTemplatePackageDetails
                                             : (array$Lcom$melreza$acs$reporting$ReportTemplatePackageDetails = class$("[Lcom.melreza.acs.reporting.ReportTemplatePackageDetails;")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             // The reply starts with the exception's repository id. This operation
@@ -1125,10 +1124,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                             OutputStream out = (OutputStream) _request("findReportingEngineConfigDetails__CORBA_WStringValue", true);
                             out.write_value(languageCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream) _invoke(out);
-                            ReportingEngineConfigDetails[] result = (ReportingEngineConfigDetails[]) in
+                            return (ReportingEngineConfigDetails[]) in
                                     .read_value(array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails != null ? array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails
                                             : (array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails = class$("[Lcom.melreza.acs.reporting.ReportingEngineConfigDetails;")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -1183,10 +1181,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                             // the server must read it with read_boolean in this position.
                             out.write_boolean(forceOptimisticUpdate);
                             in = (InputStream) _invoke(out);
-                            ReportingEngineConfigDetails[] result = (ReportingEngineConfigDetails[]) in
+                            return (ReportingEngineConfigDetails[]) in
                                     .read_value(array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails != null ? array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails
                                             : (array$Lcom$melreza$acs$reporting$ReportingEngineConfigDetails = class$("[Lcom.melreza.acs.reporting.ReportingEngineConfigDetails;")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -1255,10 +1252,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                                     array$Lcom$melreza$acs$reporting$AttributeItem != null ? array$Lcom$melreza$acs$reporting$AttributeItem : (array$Lcom$melreza$acs$reporting$AttributeItem = class$("[Lcom.melreza.acs.reporting.AttributeItem;")));
                             out.write_boolean(forceOptimisticUpdate);
                             in = (InputStream) _invoke(out);
-                            ReportingEngineConfigDetails result = (ReportingEngineConfigDetails) in
+                            return (ReportingEngineConfigDetails) in
                                     .read_value(class$com$melreza$acs$reporting$ReportingEngineConfigDetails != null ? class$com$melreza$acs$reporting$ReportingEngineConfigDetails
                                             : (class$com$melreza$acs$reporting$ReportingEngineConfigDetails = class$("com.melreza.acs.reporting.ReportingEngineConfigDetails")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -1885,9 +1881,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                 // Arguments are copied together through the ORB so the local call keeps
                 // pass-by-value semantics. Copying them in one call also preserves any sharing
                 // between them, and the servant cannot change the caller's objects.
-                Object tmp[] = Util.copyObjects(new Object[] {packageName, packageData}, _orb());
-                packageName = (java.lang.String) tmp[0];
-                packageData = (byte[]) tmp[1];
+                Object copies[] = Util.copyObjects(new Object[] {packageName, packageData}, _orb());
+                packageName = (java.lang.String) copies[0];
+                packageData = (byte[]) copies[1];
                 com.melreza.acs.reporting.ReportTemplatePackageDetails $result = ((ReportingAdminService)$so.servant).redeployReportTemplatePackage(packageName, packageData);
                 // The result is copied for the same reason, so the caller never shares state with
                 // the servant.
@@ -1970,9 +1966,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
             try {
                 // Both arguments are copied in one call so the servant cannot change the caller's
                 // data.
-                Object tmp[] = Util.copyObjects(new Object[] {packageName, logoImage}, _orb());
-                packageName = (java.lang.String) tmp[0];
-                logoImage = (byte[]) tmp[1];
+                Object copies[] = Util.copyObjects(new Object[] {packageName, logoImage}, _orb());
+                packageName = (java.lang.String) copies[0];
+                logoImage = (byte[]) copies[1];
                 ((ReportingAdminService)$so.servant).replaceLogoImageForTemplatePackage(packageName, logoImage);
                 return;
             } catch (java.lang.Throwable ex) {
@@ -2366,8 +2362,7 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						continue;
 					}
 					try {
-						int result = ((com.melreza.acs.reporting.ReportingAdminService)_so.servant).updateReportStatusForExpiredReports();
-						return result;
+						return ((com.melreza.acs.reporting.ReportingAdminService)_so.servant).updateReportStatusForExpiredReports();
 					}
 					catch (java.lang.Throwable _ex) {
 						java.lang.Throwable ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());

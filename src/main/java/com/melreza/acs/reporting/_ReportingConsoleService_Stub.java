@@ -72,10 +72,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             out.write_value(categoryName, stringClass != null ? stringClass
                                     : (stringClass = loadClass("java.lang.String")));
                             in = (InputStream) _invoke(out);
-                            CategoryItem[] result = (CategoryItem[]) in
+                            return (CategoryItem[]) in
                                     .read_value(categoryItemArrayClass != null ? categoryItemArrayClass
                                             : (categoryItemArrayClass = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -188,10 +187,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             out.write_value(categoryName, stringClass != null ? stringClass
                                     : (stringClass = loadClass("java.lang.String")));
                             in = (InputStream) _invoke(out);
-                            CategoryItem result = (CategoryItem) in
+                            return (CategoryItem) in
                                     .read_value(categoryItemClass != null ? categoryItemClass
                                             : (categoryItemClass = loadClass("com.melreza.acs.reporting.CategoryItem")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -257,10 +255,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             // flag. The server reads them back in this same order.
                             out.write_boolean(deleteTemplates);
                             in = (InputStream) _invoke(out);
-                            CategoryItem result = (CategoryItem) in
+                            return (CategoryItem) in
                                     .read_value(categoryItemClass != null ? categoryItemClass
                                             : (categoryItemClass = loadClass("com.melreza.acs.reporting.CategoryItem")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -321,10 +318,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             org.omg.CORBA.portable.OutputStream out =
                                     _request("_get_reportCategoryCache", true);
                             in = (InputStream) _invoke(out);
-                            CategoryList result = (CategoryList) in
+                            return (CategoryList) in
                                     .read_value(categoryListClass != null ? categoryListClass
                                             : (categoryListClass = loadClass("com.melreza.acs.reporting.console.CategoryList")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -379,9 +375,8 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             org.omg.CORBA.portable.OutputStream out =
                                     _request("getReportingHomeSilentLoginURL", true);
                             in = (InputStream) _invoke(out);
-                            java.lang.String result = (java.lang.String) in.read_value(stringClass != null ? stringClass
+                            return (java.lang.String) in.read_value(stringClass != null ? stringClass
                                     : (stringClass = loadClass("java.lang.String")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -441,9 +436,8 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                         try {
                             org.omg.CORBA.portable.OutputStream out = _request("_get_reportingHomeURL", true);
                             in = (InputStream) _invoke(out);
-                            java.lang.String result = (java.lang.String) in.read_value(stringClass != null ? stringClass
+                            return (java.lang.String) in.read_value(stringClass != null ? stringClass
                                     : (stringClass = loadClass("java.lang.String")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -492,10 +486,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             org.omg.CORBA.portable.OutputStream out =
                                     _request("_get_templateCategoryCache", true);
                             in = (InputStream) _invoke(out);
-                            CategoryList result = (CategoryList) in
+                            return (CategoryList) in
                                     .read_value(categoryListClass != null ? categoryListClass
                                             : (categoryListClass = loadClass("com.melreza.acs.reporting.console.CategoryList")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();
@@ -548,10 +541,9 @@ public class _ReportingConsoleService_Stub extends Stub implements ReportingCons
                             out.write_value(cast_array(categories), categoryItemArrayClass != null ? categoryItemArrayClass
                                     : (categoryItemArrayClass = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
                             in = (InputStream) _invoke(out);
-                            CategoryItem[] result = (CategoryItem[]) in
+                            return (CategoryItem[]) in
                                     .read_value(categoryItemArrayClass != null ? categoryItemArrayClass
                                             : (categoryItemArrayClass = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
-                            return result;
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String id = in.read_string();

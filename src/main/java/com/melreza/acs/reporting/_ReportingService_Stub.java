@@ -3033,8 +3033,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 				reports = (ReportDetails[])Util.copyObject(reports, _orb());
 				ReportDetails _result[] = ((ReportingService)_so.servant).modifyReports(reports, enabled);
 				_result = (ReportDetails[])Util.copyObject(_result, _orb());
-				ReportDetails areportdetails[] = _result;
-				return areportdetails;
+				return _result;
 			} catch(Throwable _ex) {
 				_ex = (Throwable)Util.copyObject(_ex, _orb());
 				if(_ex instanceof ReportingException)
@@ -3095,8 +3094,7 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 				toCategoryIds = (String[])_args[2];
 				CategoryItem _result[] = ((ReportingService)_so.servant).moveItemsToCategories(itemIds, fromCategoryIds, toCategoryIds, copy);
 				_result = (CategoryItem[])Util.copyObject(_result, _orb());
-				CategoryItem acategoryitem[] = _result;
-				return acategoryitem;
+				return _result;
 			} catch(Throwable _ex) {
 				_ex = (Throwable)Util.copyObject(_ex, _orb());
 				if(_ex instanceof ReportingException)
@@ -3124,10 +3122,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 					outputStream.write_value(cast_array(reportDirNames), array$Ljava$lang$String == null ? array$Ljava$lang$String = class$("[Ljava.lang.String;")
 							: array$Ljava$lang$String);
 					inputStream = (InputStream) this._invoke(outputStream);
-					ReportDetails[] details = (ReportDetails[]) inputStream
+					return (ReportDetails[]) inputStream
 							.read_value(array$Lcom$melreza$acs$reporting$ReportDetails == null ? array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")
 									: array$Lcom$melreza$acs$reporting$ReportDetails);
-					return details;
 				} catch (ApplicationException e) {
 					try {
 						// The reply starts with the repository id of the exception. This method
@@ -3205,10 +3202,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 					outputStream.write_value(cast_array(reportDirNames), array$Ljava$lang$String == null ? array$Ljava$lang$String = class$("[Ljava.lang.String;")
 							: array$Ljava$lang$String);
 					inputStream = (InputStream) this._invoke(outputStream);
-					ReportDetails[] details = (ReportDetails[]) inputStream
+					return (ReportDetails[]) inputStream
 							.read_value(array$Lcom$melreza$acs$reporting$ReportDetails == null ? array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")
 									: array$Lcom$melreza$acs$reporting$ReportDetails);
-					return details;
 				} catch (ApplicationException e) {
 					try {
 						inputStream = (InputStream) e.getInputStream();
@@ -3292,10 +3288,9 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
 							: class$com$melreza$acs$scheduling$TaskScheduleStatus);
 					outputStream.write_boolean(notifyUsers);
 					inputStream = (InputStream) this._invoke(outputStream);
-					TaskSchedule[] schedules = (TaskSchedule[]) inputStream
+					return (TaskSchedule[]) inputStream
 							.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule == null ? array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")
 									: array$Lcom$melreza$acs$scheduling$TaskSchedule);
-					return schedules;
 				} catch (ApplicationException e) {
 					try {
 						inputStream = (InputStream) e.getInputStream();

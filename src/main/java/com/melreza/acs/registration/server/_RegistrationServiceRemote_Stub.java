@@ -50,13 +50,13 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 		return (java.io.Serializable) obj;
 	}
 
-	static Class class$(String s) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
+			return Class.forName(className);
+		} catch (ClassNotFoundException classNotFoundException) {
 			// This rethrows as an Error so a missing class is not silently swallowed or turned
 			// into a checked exception the stub methods do not declare.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+			throw new NoClassDefFoundError(classNotFoundException.getMessage());
 		}
 	}
 
@@ -885,8 +885,7 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
                     out.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     out.write_value(nodeName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream) ((ObjectImpl) this)._invoke(out);
-                    ASBApplication asbapplication = (ASBApplication) in.read_value(class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication")));
-                    return asbapplication;
+                    return (ASBApplication) in.read_value(class$com$melreza$acs$registration$ASBApplication != null ? class$com$melreza$acs$registration$ASBApplication : (class$com$melreza$acs$registration$ASBApplication = class$("com.melreza.acs.registration.ASBApplication")));
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();

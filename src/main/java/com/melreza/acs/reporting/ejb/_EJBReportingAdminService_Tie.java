@@ -660,8 +660,7 @@ private OutputStream remove(InputStream in,
          return out;
       }
       // A void operation still needs an empty normal reply to tell the client it completed.
-      OutputStream out = reply.createReply();
-      return out;
+      return reply.createReply();
    }
 
 private OutputStream replaceLogoImageForTemplatePackage(InputStream in,
@@ -678,8 +677,7 @@ private OutputStream replaceLogoImageForTemplatePackage(InputStream in,
          out.write_value(ex, reportingExceptionClass != null ? reportingExceptionClass : (reportingExceptionClass = loadClass("com.melreza.acs.reporting.ReportingException")));
          return out;
       }
-      OutputStream out = reply.createReply();
-      return out;
+      return reply.createReply();
    }
 
 private OutputStream undeployCustomCodePackage(InputStream in,
@@ -726,8 +724,7 @@ private OutputStream updateFontMap(InputStream in,
          out.write_value(ex, reportingExceptionClass != null ? reportingExceptionClass : (reportingExceptionClass = loadClass("com.melreza.acs.reporting.ReportingException")));
          return out;
       }
-      OutputStream out = reply.createReply();
-      return out;
+      return reply.createReply();
    }
 
 /**
@@ -745,8 +742,7 @@ private OutputStream updateParameterValuesInExistingReports(InputStream in,
          out.write_value(ex, reportingExceptionClass != null ? reportingExceptionClass : (reportingExceptionClass = loadClass("com.melreza.acs.reporting.ReportingException")));
          return out;
       }
-      OutputStream out = reply.createReply();
-      return out;
+      return reply.createReply();
    }
 
 private OutputStream updateReportStatusForExpiredReports(InputStream in,
@@ -775,8 +771,7 @@ private OutputStream updateReportStatusForExpiredReports(InputStream in,
            out.write_value(ex, timerWillNeverFireExceptionClass != null ? timerWillNeverFireExceptionClass : (timerWillNeverFireExceptionClass = loadClass("com.melreza.acs.scheduling.TimerWillNeverFireException")));
            return out;
         }
-        OutputStream out = reply.createReply();
-        return out;
+        return reply.createReply();
    }
 
    private OutputStream modifyReportingServiceConfiguration(InputStream in,
@@ -794,8 +789,7 @@ private OutputStream updateReportStatusForExpiredReports(InputStream in,
            out.write_value(ex, reportingExceptionClass != null ? reportingExceptionClass : (reportingExceptionClass = loadClass("com.melreza.acs.reporting.ReportingException")));
            return out;
         }
-        OutputStream out = reply.createReply();
-        return out;
+        return reply.createReply();
    }
 
 /* end IDL to Java operation mappings */

@@ -122,8 +122,7 @@ public class _EJBReportingTaskExecutionService_Tie extends org.omg.CORBA_2_3.por
 		com.melreza.acs.scheduling.TaskExecution arg0 = (com.melreza.acs.scheduling.TaskExecution) in.read_value(taskExecutionClass != null ? taskExecutionClass : (taskExecutionClass = loadClass("com.melreza.acs.scheduling.TaskExecution")));
 		target.cancelTask(arg0);
 		// cancelTask has no result, so the reply carries no body.
-		OutputStream out = reply.createReply();
-		return out;
+		return reply.createReply();
 	}
 
 	static Class loadClass(String className) {
@@ -177,8 +176,7 @@ public class _EJBReportingTaskExecutionService_Tie extends org.omg.CORBA_2_3.por
 			out.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
 			return out;
 		}
-		OutputStream out = reply.createReply();
-		return out;
+		return reply.createReply();
 	}
 
 	private OutputStream runTask(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {

@@ -82,8 +82,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             // skeleton reads them.
             out.write_value(arg0, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
             in = (InputStream)this._invoke(out);
-            CategoryItem[] items = (CategoryItem[])in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null?array$Lcom$melreza$acs$reporting$CategoryItem:(array$Lcom$melreza$acs$reporting$CategoryItem = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
-            return items;
+            return (CategoryItem[])in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null?array$Lcom$melreza$acs$reporting$CategoryItem:(array$Lcom$melreza$acs$reporting$CategoryItem = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             // An application exception reply starts with the exception's repository ID. It has to
@@ -121,8 +120,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          // A null ServantObject means local dispatch was refused. The method calls itself again,
          // and that call takes whichever path isLocal then chooses.
          if (so == null) {
-            CategoryItem[] items = this.addReportAndResultsCategory(arg0);
-            return items;
+            return this.addReportAndResultsCategory(arg0);
          } else {
             try {
                CategoryItem[] result = ((ReportingConsoleService)so.servant).addReportAndResultsCategory(arg0);
@@ -183,8 +181,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             OutputStream out = (OutputStream)this._request("deleteCategory__CORBA_WStringValue", true);
             out.write_value(arg0, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
             in = (InputStream)this._invoke(out);
-            CategoryItem item = (CategoryItem)in.read_value(class$com$melreza$acs$reporting$CategoryItem != null?class$com$melreza$acs$reporting$CategoryItem:(class$com$melreza$acs$reporting$CategoryItem = loadClass("com.melreza.acs.reporting.CategoryItem")));
-            return item;
+            return (CategoryItem)in.read_value(class$com$melreza$acs$reporting$CategoryItem != null?class$com$melreza$acs$reporting$CategoryItem:(class$com$melreza$acs$reporting$CategoryItem = loadClass("com.melreza.acs.reporting.CategoryItem")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -205,8 +202,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("deleteCategory__CORBA_WStringValue", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            CategoryItem item = this.deleteCategory(arg0);
-            return item;
+            return this.deleteCategory(arg0);
          } else {
             try {
                CategoryItem result = ((ReportingConsoleService)so.servant).deleteCategory(arg0);
@@ -240,8 +236,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             // The boolean is written after the String, matching the parameter order.
             out.write_boolean(arg1);
             in = (InputStream)this._invoke(out);
-            CategoryItem item = (CategoryItem)in.read_value(class$com$melreza$acs$reporting$CategoryItem != null?class$com$melreza$acs$reporting$CategoryItem:(class$com$melreza$acs$reporting$CategoryItem = loadClass("com.melreza.acs.reporting.CategoryItem")));
-            return item;
+            return (CategoryItem)in.read_value(class$com$melreza$acs$reporting$CategoryItem != null?class$com$melreza$acs$reporting$CategoryItem:(class$com$melreza$acs$reporting$CategoryItem = loadClass("com.melreza.acs.reporting.CategoryItem")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -262,8 +257,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("deleteCategory__CORBA_WStringValue__boolean", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            CategoryItem item = this.deleteCategory(arg0, arg1);
-            return item;
+            return this.deleteCategory(arg0, arg1);
          } else {
             try {
                CategoryItem result = ((ReportingConsoleService)so.servant).deleteCategory(arg0, arg1);
@@ -297,8 +291,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
             in = this._invoke(out);
             // The home is a remote object, so it is read as an object reference, not a value.
-            EJBHome home = (EJBHome)in.read_Object(class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
-            return home;
+            return (EJBHome)in.read_Object(class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
          } catch (ApplicationException ex) {
             in = ex.getInputStream();
             String id = in.read_string();
@@ -316,8 +309,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          // EJBObject methods are checked against EJBObject rather than the reporting interface.
          ServantObject so = this._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null?class$javax$ejb$EJBObject:(class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")));
          if (so == null) {
-            EJBHome home = this.getEJBHome();
-            return home;
+            return this.getEJBHome();
          } else {
             try {
                EJBHome result = ((EJBObject)so.servant).getEJBHome();
@@ -342,8 +334,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             in = (InputStream)this._invoke(out);
             // Handle maps to an abstract interface, so the reply may hold either an object
             // reference or a value; read_abstract_interface accepts both.
-            Handle handle = (Handle)in.read_abstract_interface(class$javax$ejb$Handle != null?class$javax$ejb$Handle:(class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
-            return handle;
+            return (Handle)in.read_abstract_interface(class$javax$ejb$Handle != null?class$javax$ejb$Handle:(class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -360,8 +351,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null?class$javax$ejb$EJBObject:(class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")));
          if (so == null) {
-            Handle handle = this.getHandle();
-            return handle;
+            return this.getHandle();
          } else {
             try {
                Handle result = ((EJBObject)so.servant).getHandle();
@@ -386,8 +376,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             in = this._invoke(out);
             // The return type is Object, which maps to IDL any, so the key is read with its own
             // type code.
-            Object key = Util.readAny(in);
-            return key;
+            return Util.readAny(in);
          } catch (ApplicationException ex) {
             in = ex.getInputStream();
             String id = in.read_string();
@@ -404,8 +393,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null?class$javax$ejb$EJBObject:(class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")));
          if (so == null) {
-            Object key = this.getPrimaryKey();
-            return key;
+            return this.getPrimaryKey();
          } else {
             try {
                Object result = ((EJBObject)so.servant).getPrimaryKey();
@@ -431,8 +419,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("_get_reportCategoryCache", true);
             in = (InputStream)this._invoke(out);
-            CategoryList list = (CategoryList)in.read_value(class$com$melreza$acs$reporting$console$CategoryList != null?class$com$melreza$acs$reporting$console$CategoryList:(class$com$melreza$acs$reporting$console$CategoryList = loadClass("com.melreza.acs.reporting.console.CategoryList")));
-            return list;
+            return (CategoryList)in.read_value(class$com$melreza$acs$reporting$console$CategoryList != null?class$com$melreza$acs$reporting$console$CategoryList:(class$com$melreza$acs$reporting$console$CategoryList = loadClass("com.melreza.acs.reporting.console.CategoryList")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -449,8 +436,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("_get_reportCategoryCache", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            CategoryList list = this.getReportCategoryCache();
-            return list;
+            return this.getReportCategoryCache();
          } else {
             try {
                CategoryList result = ((ReportingConsoleService)so.servant).getReportCategoryCache();
@@ -477,8 +463,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("getReportingHomeSilentLoginURL", true);
             in = (InputStream)this._invoke(out);
-            String url = (String)in.read_value(class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
-            return url;
+            return (String)in.read_value(class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -501,8 +486,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("getReportingHomeSilentLoginURL", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            String url = this.getReportingHomeSilentLoginURL();
-            return url;
+            return this.getReportingHomeSilentLoginURL();
          } else {
             try {
                String result = ((ReportingConsoleService)so.servant).getReportingHomeSilentLoginURL();
@@ -531,8 +515,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("_get_reportingHomeURL", true);
             in = (InputStream)this._invoke(out);
-            String url = (String)in.read_value(class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
-            return url;
+            return (String)in.read_value(class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -549,12 +532,10 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("_get_reportingHomeURL", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            String url = this.getReportingHomeURL();
-            return url;
+            return this.getReportingHomeURL();
          } else {
             try {
-               String result = ((ReportingConsoleService)so.servant).getReportingHomeURL();
-               return result;
+               return ((ReportingConsoleService)so.servant).getReportingHomeURL();
             } catch (Throwable thrown) {
                Throwable exCopy = (Throwable)Util.copyObject(thrown, this._orb());
                throw Util.wrapException(exCopy);
@@ -573,8 +554,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
          try {
             org.omg.CORBA.portable.OutputStream out = this._request("_get_templateCategoryCache", true);
             in = (InputStream)this._invoke(out);
-            CategoryList list = (CategoryList)in.read_value(class$com$melreza$acs$reporting$console$CategoryList != null?class$com$melreza$acs$reporting$console$CategoryList:(class$com$melreza$acs$reporting$console$CategoryList = loadClass("com.melreza.acs.reporting.console.CategoryList")));
-            return list;
+            return (CategoryList)in.read_value(class$com$melreza$acs$reporting$console$CategoryList != null?class$com$melreza$acs$reporting$console$CategoryList:(class$com$melreza$acs$reporting$console$CategoryList = loadClass("com.melreza.acs.reporting.console.CategoryList")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -591,8 +571,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("_get_templateCategoryCache", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            CategoryList list = this.getTemplateCategoryCache();
-            return list;
+            return this.getTemplateCategoryCache();
          } else {
             try {
                CategoryList result = ((ReportingConsoleService)so.servant).getTemplateCategoryCache();
@@ -620,8 +599,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             // The argument is a remote object, so it is written as an object reference.
             Util.writeRemoteObject(out, arg0);
             in = this._invoke(out);
-            boolean identical = in.read_boolean();
-            return identical;
+            return in.read_boolean();
          } catch (ApplicationException ex) {
             in = ex.getInputStream();
             String id = in.read_string();
@@ -639,15 +617,13 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null?class$javax$ejb$EJBObject:(class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")));
          if (so == null) {
-            boolean identical = this.isIdentical(arg0);
-            return identical;
+            return this.isIdentical(arg0);
          } else {
             try {
                // The argument is copied before the servant sees it, just as a remote call would
                // hand it a separate instance.
                EJBObject arg0Copy = (EJBObject)Util.copyObject(arg0, this._orb());
-               boolean identical = ((EJBObject)so.servant).isIdentical(arg0Copy);
-               return identical;
+               return ((EJBObject)so.servant).isIdentical(arg0Copy);
             } catch (Throwable thrown) {
                Throwable exCopy = (Throwable)Util.copyObject(thrown, this._orb());
                throw Util.wrapException(exCopy);
@@ -672,8 +648,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
             // Written as a value of the CategoryItem array class. A null array is sent as null.
             out.write_value(cast_array(arg0), array$Lcom$melreza$acs$reporting$CategoryItem != null?array$Lcom$melreza$acs$reporting$CategoryItem:(array$Lcom$melreza$acs$reporting$CategoryItem = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
             in = (InputStream)this._invoke(out);
-            CategoryItem[] items = (CategoryItem[])in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null?array$Lcom$melreza$acs$reporting$CategoryItem:(array$Lcom$melreza$acs$reporting$CategoryItem = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
-            return items;
+            return (CategoryItem[])in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem != null?array$Lcom$melreza$acs$reporting$CategoryItem:(array$Lcom$melreza$acs$reporting$CategoryItem = loadClass("[Lcom.melreza.acs.reporting.CategoryItem;")));
          } catch (ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String id = in.read_string();
@@ -694,8 +669,7 @@ public class _ReportingConsoleServiceRemote_Stub extends Stub implements Reporti
       } else {
          ServantObject so = this._servant_preinvoke("modifyCategories", class$com$melreza$acs$reporting$ReportingConsoleService != null?class$com$melreza$acs$reporting$ReportingConsoleService:(class$com$melreza$acs$reporting$ReportingConsoleService = loadClass("com.melreza.acs.reporting.ReportingConsoleService")));
          if (so == null) {
-            CategoryItem[] items = this.modifyCategories(arg0);
-            return items;
+            return this.modifyCategories(arg0);
          } else {
             try {
                // The argument is copied before the call, so changes the servant makes to it stay

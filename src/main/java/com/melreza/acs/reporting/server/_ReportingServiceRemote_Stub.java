@@ -769,8 +769,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                      OutputStream out = (OutputStream)this._request("deleteReportExecutionSchedule", true);
                      out.write_value(this.cast_array(arg0), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                      _in = (InputStream)this._invoke(out);
-                     TaskSchedule[] schedules = (TaskSchedule[])_in.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
-                     return schedules;
+                     return (TaskSchedule[])_in.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
                   } catch (ApplicationException appEx) {
                      _in = (InputStream)appEx.getInputStream();
                      // A user exception reply begins with its repository ID, which has to be read
@@ -849,8 +848,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                      OutputStream out = (OutputStream)this._request("deleteReportResults", true);
                      out.write_value(this.cast_array(arg0), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                      _in = (InputStream)this._invoke(out);
-                     ReportResultDetails[] detailss = (ReportResultDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportResultDetails != null ? array$Lcom$melreza$acs$reporting$ReportResultDetails : (array$Lcom$melreza$acs$reporting$ReportResultDetails = class$("[Lcom.melreza.acs.reporting.ReportResultDetails;")));
-                     return detailss;
+                     return (ReportResultDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportResultDetails != null ? array$Lcom$melreza$acs$reporting$ReportResultDetails : (array$Lcom$melreza$acs$reporting$ReportResultDetails = class$("[Lcom.melreza.acs.reporting.ReportResultDetails;")));
                   } catch (ApplicationException appEx) {
                      _in = (InputStream)appEx.getInputStream();
                      String _id = _in.read_string();
@@ -907,8 +905,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                      OutputStream out = (OutputStream)this._request("deleteReports", true);
                      out.write_value(this.cast_array(arg0), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
                      _in = (InputStream)this._invoke(out);
-                     ReportDetails[] detailss = (ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-                     return detailss;
+                     return (ReportDetails[])_in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
                   } catch (ApplicationException appEx) {
                      _in = (InputStream)appEx.getInputStream();
                      String _id = _in.read_string();
@@ -1169,8 +1166,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         out.write_value(cast_array(productNames), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-        return rv;
+        return (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
       } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         // No checked exception beyond RemoteException is declared, so any application exception is
@@ -1226,8 +1222,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         out.write_value(options, class$com$melreza$acs$reporting$QueryOptions != null ? class$com$melreza$acs$reporting$QueryOptions : (class$com$melreza$acs$reporting$QueryOptions = class$("com.melreza.acs.reporting.QueryOptions")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-        return rv;
+        return (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
       } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
@@ -1278,8 +1273,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
         out.write_value(sortOrder, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-        com.melreza.acs.reporting.ReportDetails[] rv = (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-        return rv;
+        return (com.melreza.acs.reporting.ReportDetails[])in.read_value(array$Lcom$melreza$acs$reporting$ReportDetails != null ? array$Lcom$melreza$acs$reporting$ReportDetails : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
       } catch(org.omg.CORBA.portable.ApplicationException ex) {
         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
         String id = in.read_string();
@@ -1806,8 +1800,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     ReportTemplateDetails[] __result = ((ReportingService)_so.servant).findReportTemplatesByQuery(_param0Copy,_param1Copy,_param2Copy,_param3Copy,_param4Copy);
                     // The result is copied so the caller's array is independent of any array the
                     // servant keeps.
-                    ReportTemplateDetails[] newResult = (ReportTemplateDetails[])Util.copyObject(__result, _orb());
-                    return newResult;
+                    return (ReportTemplateDetails[])Util.copyObject(__result, _orb());
                 }catch(Throwable ex){
                     // The exception is copied as well, so the caller never holds the servant's
                     // instance. Util.wrapException then turns it into what a remote call would
@@ -1860,8 +1853,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     // The String argument goes to the servant without a copy, which is harmless
                     // because Java strings are immutable. Only the returned array is copied.
                     ReportingEngineConfigDetails[] __result = ((ReportingService)_so.servant).findReportingEngineConfigByName(_param0);
-                    ReportingEngineConfigDetails[] newResult = (ReportingEngineConfigDetails[])Util.copyObject(__result, _orb());
-                    return newResult;
+                    return (ReportingEngineConfigDetails[])Util.copyObject(__result, _orb());
                 }catch(Throwable ex){
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -1917,8 +1909,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                     QueryOptions _param1Copy = (com.melreza.acs.reporting.QueryOptions)copies[1];
                     Class[] _param2Copy = (java.lang.Class[])copies[2];
                     ReportingItemDetails[] __result = ((ReportingService)_so.servant).findReportingItemDetailsByQuery(_param0Copy,_param1Copy,_param2Copy);
-                    ReportingItemDetails[] newResult = (ReportingItemDetails[])Util.copyObject(__result, _orb());
-                    return newResult;
+                    return (ReportingItemDetails[])Util.copyObject(__result, _orb());
                 }catch(Throwable ex){
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -2968,8 +2959,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
               org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
               Util.writeRemoteObject(_out, obj);
               _in = _invoke(_out);
-              boolean boolean_result = _in.read_boolean();
-              return boolean_result;
+              return _in.read_boolean();
             } 
             catch (ApplicationException _ex) {
               // A user exception reply starts with its repository id. An id this method does not
@@ -3039,8 +3029,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
               // not change.
               _out.write_value(cast_array(categories), array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
               _in = (InputStream) _invoke(_out);
-              CategoryItem[] value = (CategoryItem[]) _in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
-              return value;
+              return (CategoryItem[]) _in.read_value(array$Lcom$melreza$acs$reporting$CategoryItem == null ? (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")) : array$Lcom$melreza$acs$reporting$CategoryItem);
             } 
             catch (ApplicationException _ex) {
               _in = (InputStream) _ex.getInputStream();
@@ -3117,8 +3106,7 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
               _out.write_value(status, class$com$melreza$acs$scheduling$TaskScheduleStatus == null ? (class$com$melreza$acs$scheduling$TaskScheduleStatus = class$("com.melreza.acs.scheduling.TaskScheduleStatus")) : class$com$melreza$acs$scheduling$TaskScheduleStatus);
               _out.write_boolean(active);
               _in = (InputStream) _invoke(_out);
-              TaskSchedule value = (TaskSchedule) _in.read_value(class$com$melreza$acs$scheduling$TaskSchedule == null ? (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")) : class$com$melreza$acs$scheduling$TaskSchedule);
-              return value;
+              return (TaskSchedule) _in.read_value(class$com$melreza$acs$scheduling$TaskSchedule == null ? (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")) : class$com$melreza$acs$scheduling$TaskSchedule);
             } 
             catch (ApplicationException _ex) {
               _in = (InputStream) _ex.getInputStream();
@@ -3197,10 +3185,9 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
             out.write_boolean(setFavourite);
             in = (InputStream) _invoke(out);
-            ReportDetails[] reportDetailsResult = (ReportDetails[]) in
+            return (ReportDetails[]) in
                   .read_value((array$Lcom$melreza$acs$reporting$ReportDetails != null) ? array$Lcom$melreza$acs$reporting$ReportDetails
                         : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-            return reportDetailsResult;
          } catch (ApplicationException exception) {
             in = (InputStream) exception.getInputStream();
             // An application exception reply begins with the repository id string. Only the
@@ -3271,10 +3258,9 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                         : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
             out.write_boolean(reportsWithReportsParam);
             in = (InputStream) _invoke(out);
-            CategoryItem[] categoryItemArrayResult = (CategoryItem[]) in
+            return (CategoryItem[]) in
                   .read_value((array$Lcom$melreza$acs$reporting$CategoryItem != null) ? array$Lcom$melreza$acs$reporting$CategoryItem
                         : (array$Lcom$melreza$acs$reporting$CategoryItem = class$("[Lcom.melreza.acs.reporting.CategoryItem;")));
-            return categoryItemArrayResult;
          } catch (ApplicationException exception) {
             in = (InputStream) exception.getInputStream();
             String id = in.read_string();
@@ -3375,10 +3361,9 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
                   (array$Ljava$lang$String != null) ? array$Ljava$lang$String
                         : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
             in = (InputStream) _invoke(out);
-            ReportDetails[] reportDetailsResult = (ReportDetails[]) in
+            return (ReportDetails[]) in
                   .read_value((array$Lcom$melreza$acs$reporting$ReportDetails != null) ? array$Lcom$melreza$acs$reporting$ReportDetails
                         : (array$Lcom$melreza$acs$reporting$ReportDetails = class$("[Lcom.melreza.acs.reporting.ReportDetails;")));
-            return reportDetailsResult;
          } catch (ApplicationException exception) {
             in = (InputStream) exception.getInputStream();
             String id = in.read_string();

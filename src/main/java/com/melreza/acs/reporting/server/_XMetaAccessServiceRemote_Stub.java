@@ -665,9 +665,9 @@ public class _XMetaAccessServiceRemote_Stub extends Stub implements XMetaAccessS
         {
             return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException classNotFoundException)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
     }
 
