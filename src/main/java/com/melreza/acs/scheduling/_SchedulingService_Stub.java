@@ -146,10 +146,9 @@ public class _SchedulingService_Stub
 								(class$com$melreza$acs$scheduling$SchedulingView != null ? class$com$melreza$acs$scheduling$SchedulingView : (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")))
 							);
 							in = (InputStream)_invoke(out);
-							String result = (String)in.read_value(
+							return (String)in.read_value(
 								(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))
 							);
-							return result;
 
 						}
 						catch(ApplicationException _ax)
@@ -183,8 +182,7 @@ public class _SchedulingService_Stub
 					{
 						// The view is copied so the servant cannot change the caller's object.
 						SchedulingView copy = (SchedulingView) Util.copyObject(view,_orb());
-						String result = ((SchedulingService)_so.servant).addSchedulingView(copy);
-						return result;
+						return ((SchedulingService)_so.servant).addSchedulingView(copy);
 					}
 					catch(Throwable _ex)
 					{
@@ -248,10 +246,9 @@ public class _SchedulingService_Stub
 								(class$com$melreza$acs$scheduling$TaskScheduleStatus != null ? class$com$melreza$acs$scheduling$TaskScheduleStatus : (class$com$melreza$acs$scheduling$TaskScheduleStatus = class$("com.melreza.acs.scheduling.TaskScheduleStatus")))
 							);
 							in = (InputStream)_invoke(out);
-							TaskSchedule result = (TaskSchedule)in.read_value(
+							return (TaskSchedule)in.read_value(
 								(class$com$melreza$acs$scheduling$TaskSchedule != null ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")))
 							);
-							return result;
 
 						}
 						catch(ApplicationException _ax)
@@ -299,8 +296,7 @@ public class _SchedulingService_Stub
 						TaskSchedule taskSchedule = ((SchedulingService)_so.servant).addTaskSchedule(copy_name,copy_comment,copy_origin,copy_timer,copy_task,copy_status);
 						// The result is copied as well, so the caller never holds the servant's
 						// own instance.
-						TaskSchedule copy = (TaskSchedule) Util.copyObject(taskSchedule,_orb());
-						return copy;
+						return (TaskSchedule) Util.copyObject(taskSchedule,_orb());
 					}
 					catch(Throwable _ex)
 					{
@@ -660,8 +656,7 @@ public class _SchedulingService_Stub
 							inputStream = (InputStream)_invoke(outputStream);
 							// The result is read before returning. The reply is released only
 							// afterwards, in finally.
-							TaskSchedule[] localTaskSchedule = (TaskSchedule[])inputStream.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
-							return localTaskSchedule;
+							return (TaskSchedule[])inputStream.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null ? array$Lcom$melreza$acs$scheduling$TaskSchedule : (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
 						} catch (ApplicationException applicationException) {
 							inputStream = (InputStream)applicationException.getInputStream();
 							String id = inputStream.read_string();
@@ -1435,10 +1430,9 @@ public class _SchedulingService_Stub
                     // An IDL long is 32 bits, so the full int range passes unchanged.
                     out.write_long(count);
                     in = (InputStream)_invoke(out);
-                    com.melreza.acs.scheduling.TaskExecution[] result = (com.melreza.acs.scheduling.TaskExecution[])in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
+                    return (com.melreza.acs.scheduling.TaskExecution[])in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
                                                                                     ? array$Lcom$melreza$acs$scheduling$TaskExecution
                                                                                     : (array$Lcom$melreza$acs$scheduling$TaskExecution = class$("[Lcom.melreza.acs.scheduling.TaskExecution;")));
-                    return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
                     // A user exception reply starts with its repository id, followed by the
@@ -1507,10 +1501,9 @@ public class _SchedulingService_Stub
                     // is sent as created.
                     org.omg.CORBA.portable.OutputStream out = _request("_get_schedulingConfiguration", true);
                     in = (InputStream)_invoke(out);
-                    com.melreza.acs.scheduling.SchedulingConfiguration result = (com.melreza.acs.scheduling.SchedulingConfiguration)in.read_value(class$com$melreza$acs$scheduling$SchedulingConfiguration != null
+                    return (com.melreza.acs.scheduling.SchedulingConfiguration)in.read_value(class$com$melreza$acs$scheduling$SchedulingConfiguration != null
                                                            ? class$com$melreza$acs$scheduling$SchedulingConfiguration
                                                            : (class$com$melreza$acs$scheduling$SchedulingConfiguration = class$("com.melreza.acs.scheduling.SchedulingConfiguration")));
-                    return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -1579,10 +1572,9 @@ public class _SchedulingService_Stub
                                 ? class$com$melreza$acs$scheduling$TaskExecutionFilter
                                 : (class$com$melreza$acs$scheduling$TaskExecutionFilter = class$("com.melreza.acs.scheduling.TaskExecutionFilter")));
                     in = (InputStream)_invoke(out);
-                    com.melreza.acs.scheduling.TaskExecution[] result = (com.melreza.acs.scheduling.TaskExecution[])in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
+                    return (com.melreza.acs.scheduling.TaskExecution[])in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
                                                                                     ? array$Lcom$melreza$acs$scheduling$TaskExecution
                                                                                     : (array$Lcom$melreza$acs$scheduling$TaskExecution = class$("[Lcom.melreza.acs.scheduling.TaskExecution;")));
-                    return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();
@@ -1648,10 +1640,9 @@ public class _SchedulingService_Stub
                     in = (InputStream)_invoke(out);
                     // The reply is read as a Date[] value, so the stub never hands back the
                     // instances that were unmarshalled for the servant side.
-                    java.util.Date[] result = (java.util.Date[])in.read_value(array$Ljava$util$Date != null
+                    return (java.util.Date[])in.read_value(array$Ljava$util$Date != null
                                                            ? array$Ljava$util$Date
                                                            : (array$Ljava$util$Date = class$("[Ljava.util.Date;")));
-                    return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream)ex.getInputStream();
                     String id = in.read_string();

@@ -105,8 +105,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     out.write_value( hostname, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     
                     in = (InputStream)_invoke( out );
-                    AcquisitionStatus result = (AcquisitionStatus)in.read_value( acquisitionStatusClass != null ? acquisitionStatusClass : ( acquisitionStatusClass = class$("com.melreza.acs.synchronization.AcquisitionStatus" ) ) );
-                    return result;
+                    return (AcquisitionStatus)in.read_value( acquisitionStatusClass != null ? acquisitionStatusClass : ( acquisitionStatusClass = class$("com.melreza.acs.synchronization.AcquisitionStatus" ) ) );
                 }  
                 catch( ApplicationException applicationException )
                 {
@@ -316,8 +315,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     OutputStream out = (OutputStream)_request( "getSemaphoreInfo", true );
                     out.write_value( semaphorename, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     in = (InputStream)_invoke( out );
-                    SemaphoreInfo result = (SemaphoreInfo)in.read_value( semaphoreInfoClass != null ? semaphoreInfoClass : ( semaphoreInfoClass = class$("com.melreza.acs.synchronization.SemaphoreInfo" ) ) );
-                    return result;
+                    return (SemaphoreInfo)in.read_value( semaphoreInfoClass != null ? semaphoreInfoClass : ( semaphoreInfoClass = class$("com.melreza.acs.synchronization.SemaphoreInfo" ) ) );
                 } 
                 catch(ApplicationException applicationException)
                 {
@@ -387,8 +385,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     in = (InputStream)_invoke(out);
                     // The declared type is the Collection interface, so the concrete class and its
                     // elements must be deserializable on this side.
-                    Collection result = (Collection)in.read_value(collectionClass != null ? collectionClass : (collectionClass = class$("java.util.Collection")));
-                    return result;
+                    return (Collection)in.read_value(collectionClass != null ? collectionClass : (collectionClass = class$("java.util.Collection")));
                 } 
                 catch(ApplicationException applicationException)
                 {

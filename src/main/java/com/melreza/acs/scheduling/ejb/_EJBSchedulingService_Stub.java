@@ -1209,10 +1209,9 @@ try {
 							? array$Ljava$lang$String
 							: (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
 					in = (InputStream) ((ObjectImpl) this)._invoke(out);
-					TaskExecution[] result = (TaskExecution[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
+					return (TaskExecution[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskExecution != null
 							? array$Lcom$melreza$acs$scheduling$TaskExecution
 							: (array$Lcom$melreza$acs$scheduling$TaskExecution = class$("[Lcom.melreza.acs.scheduling.TaskExecution;")));
-					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					// This method declares no application exceptions, so any user exception the
@@ -1270,10 +1269,9 @@ try {
 							? class$com$melreza$acs$scheduling$SchedulingView
 							: (class$com$melreza$acs$scheduling$SchedulingView = class$("com.melreza.acs.scheduling.SchedulingView")));
 					in = (InputStream) ((ObjectImpl) this)._invoke(out);
-					TaskScheduleName[] result = (TaskScheduleName[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskScheduleName != null
+					return (TaskScheduleName[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskScheduleName != null
 							? array$Lcom$melreza$acs$scheduling$TaskScheduleName
 							: (array$Lcom$melreza$acs$scheduling$TaskScheduleName = class$("[Lcom.melreza.acs.scheduling.TaskScheduleName;")));
-					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -1323,10 +1321,9 @@ try {
 							? class$java$lang$String
 							: (class$java$lang$String = class$("java.lang.String")));
 					in = (InputStream) ((ObjectImpl) this)._invoke(out);
-					TaskSchedule[] result = (TaskSchedule[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null
+					return (TaskSchedule[]) in.read_value(array$Lcom$melreza$acs$scheduling$TaskSchedule != null
 							? array$Lcom$melreza$acs$scheduling$TaskSchedule
 							: (array$Lcom$melreza$acs$scheduling$TaskSchedule = class$("[Lcom.melreza.acs.scheduling.TaskSchedule;")));
-					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -2837,8 +2834,7 @@ try {
                     in = (InputStream) _invoke(out);
                     // in holds the reply here, so the finally block releases it after the value is
                     // read.
-                    com.melreza.acs.scheduling.TaskSchedule taskSchedule = (com.melreza.acs.scheduling.TaskSchedule) in.read_value((class$com$melreza$acs$scheduling$TaskSchedule != null) ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
-                    return taskSchedule;
+                    return (com.melreza.acs.scheduling.TaskSchedule) in.read_value((class$com$melreza$acs$scheduling$TaskSchedule != null) ? class$com$melreza$acs$scheduling$TaskSchedule : (class$com$melreza$acs$scheduling$TaskSchedule = class$("com.melreza.acs.scheduling.TaskSchedule")));
                 } catch(ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();

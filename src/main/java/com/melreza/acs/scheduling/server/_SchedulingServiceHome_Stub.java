@@ -52,8 +52,7 @@ public class _SchedulingServiceHome_Stub extends Stub implements SchedulingServi
                             in = (InputStream) _invoke(out);
                             // The Class is loaded lazily and cached in a static field. The cache
                             // is unsynchronized, so two callers may both load it.
-                            Object object = (schedulingServiceRemoteClass != null ? schedulingServiceRemoteClass : (schedulingServiceRemoteClass = loadClass("com.melreza.acs.scheduling.server.SchedulingServiceRemote")));
-                            return (SchedulingServiceRemote) in.read_Object((Class<SchedulingServiceRemote>) object);
+                            return (SchedulingServiceRemote) in.read_Object(schedulingServiceRemoteClass != null ? schedulingServiceRemoteClass : (schedulingServiceRemoteClass = loadClass("com.melreza.acs.scheduling.server.SchedulingServiceRemote")));
                         } catch (ApplicationException appex) {
                             in = (InputStream) appex.getInputStream();
                             String id = in.read_string();
@@ -127,10 +126,9 @@ public class _SchedulingServiceHome_Stub extends Stub implements SchedulingServi
                         try {
                             org.omg.CORBA.portable.OutputStream out = _request("_get_EJBMetaData", true);
                             in = (InputStream) _invoke(out);
-                            Object object = (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
                             // EJBMetaData arrives as a value type, so read_value is used rather
                             // than read_Object.
-                            return (EJBMetaData) in.read_value((Class) object);
+                            return (EJBMetaData) in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
                         } catch (ApplicationException appex) {
                             in = (InputStream) appex.getInputStream();
                             String id = in.read_string();
@@ -180,10 +178,9 @@ public class _SchedulingServiceHome_Stub extends Stub implements SchedulingServi
                         try {
                             org.omg.CORBA.portable.OutputStream out = _request("_get_homeHandle", true);
                             in = (InputStream) _invoke(out);
-                            Object object = (homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
                             // Read as an abstract interface to match how the handle may arrive,
                             // either as a reference or as a value.
-                            return (HomeHandle) in.read_abstract_interface((Class<?>) object);
+                            return (HomeHandle) in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
                         } catch (ApplicationException appex) {
                             in = (InputStream) appex.getInputStream();
                             String id = in.read_string();

@@ -196,8 +196,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                     com.melreza.acs.security.acl.Acl localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclByOwner(owner);
                     // The result is copied so the caller and the servant never share one Acl
                     // object, matching what a remote reply gives.
-                    com.melreza.acs.security.acl.Acl returnResult = (com.melreza.acs.security.acl.Acl) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
-                    return returnResult;
+                    return (com.melreza.acs.security.acl.Acl) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     if(exCopy instanceof com.melreza.acs.security.EntityNotFoundException)
@@ -242,8 +241,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 try {
                     java.lang.String[] ownersCopy = (java.lang.String[]) javax.rmi.CORBA.Util.copyObject(owners, _orb());
                     com.melreza.acs.security.acl.Acl[] localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAclsByOwners(ownersCopy);
-                    com.melreza.acs.security.acl.Acl[] returnResult = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
-                    return returnResult;
+                    return (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     // No checked exceptions are declared here, so every throwable from the servant
@@ -286,8 +284,7 @@ public class _AclService_Stub extends javax.rmi.CORBA.Stub implements com.melrez
                 if(so == null) continue;
                 try {
                     com.melreza.acs.security.acl.Acl[] localResult = ((com.melreza.acs.security.acl.AclService) so.servant).getAllAcls();
-                    com.melreza.acs.security.acl.Acl[] returnResult = (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
-                    return returnResult;
+                    return (com.melreza.acs.security.acl.Acl[]) javax.rmi.CORBA.Util.copyObject(localResult, _orb());
                 } catch (Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     throw javax.rmi.CORBA.Util.wrapException(exCopy);

@@ -232,8 +232,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   in = (InputStream)this._invoke(out);
                   // The result is unmarshalled before the finally block releases the reply stream,
                   // so the value is complete before the stream is given back.
-                  Serializable result = (Serializable)Util.readAny(in);
-                  return result;
+                  return (Serializable)Util.readAny(in);
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -262,8 +261,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   Serializable result = ((SessionService)so.servant).getCachedObject(keyCopy);
                   // The result is copied as well, so the caller gets its own object rather than
                   // the one the servant may still hold.
-                  Serializable resultCopy = (Serializable)Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (Serializable)Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   if (exCopy instanceof SessionExpiredException) {
@@ -294,8 +292,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   // The key array goes out as one value type, tagged with its array class.
                   out.write_value(this.cast_array(keys), array$Ljava$io$Serializable != null ? array$Ljava$io$Serializable : (array$Ljava$io$Serializable = loadClass("[Ljava.io.Serializable;")));
                   in = (InputStream)this._invoke(out);
-                  CachedObject[] objects = (CachedObject[])in.read_value(array$Lcom$melreza$asb$util$security$CachedObject != null ? array$Lcom$melreza$asb$util$security$CachedObject : (array$Lcom$melreza$asb$util$security$CachedObject = loadClass("[Lcom.melreza.asb.util.security.CachedObject;")));
-                  return objects;
+                  return (CachedObject[])in.read_value(array$Lcom$melreza$asb$util$security$CachedObject != null ? array$Lcom$melreza$asb$util$security$CachedObject : (array$Lcom$melreza$asb$util$security$CachedObject = loadClass("[Lcom.melreza.asb.util.security.CachedObject;")));
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -322,8 +319,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                try {
                   Serializable[] keysCopy = (Serializable[])Util.copyObject(keys, this._orb());
                   CachedObject[] result = ((SessionService)so.servant).getCachedObjects(keysCopy);
-                  CachedObject[] resultCopy = (CachedObject[])Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (CachedObject[])Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   if (exCopy instanceof SessionExpiredException) {
@@ -352,8 +348,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                try {
                   OutputStream out = this._request("getSession", true);
                   in = (InputStream)this._invoke(out);
-                  SessionObject session = (SessionObject)in.read_value(class$com$melreza$asb$util$security$SessionObject != null ? class$com$melreza$asb$util$security$SessionObject : (class$com$melreza$asb$util$security$SessionObject = loadClass("com.melreza.asb.util.security.SessionObject")));
-                  return session;
+                  return (SessionObject)in.read_value(class$com$melreza$asb$util$security$SessionObject != null ? class$com$melreza$asb$util$security$SessionObject : (class$com$melreza$asb$util$security$SessionObject = loadClass("com.melreza.asb.util.security.SessionObject")));
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -379,8 +374,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
             try {
                try {
                   SessionObject result = ((SessionService)so.servant).getSession();
-                  SessionObject resultCopy = (SessionObject)Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (SessionObject)Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   if (exCopy instanceof SessionExpiredException) {
@@ -411,8 +405,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   // path passes the same string.
                   OutputStream out = this._request("_get_sessionConfiguration", true);
                   in = (InputStream)this._invoke(out);
-                  SessionConfiguration configuration = (SessionConfiguration)in.read_value(class$com$melreza$asb$util$security$SessionConfiguration != null ? class$com$melreza$asb$util$security$SessionConfiguration : (class$com$melreza$asb$util$security$SessionConfiguration = loadClass("com.melreza.asb.util.security.SessionConfiguration")));
-                  return configuration;
+                  return (SessionConfiguration)in.read_value(class$com$melreza$asb$util$security$SessionConfiguration != null ? class$com$melreza$asb$util$security$SessionConfiguration : (class$com$melreza$asb$util$security$SessionConfiguration = loadClass("com.melreza.asb.util.security.SessionConfiguration")));
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -436,8 +429,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
             try {
                try {
                   SessionConfiguration result = ((SessionService)so.servant).getSessionConfiguration();
-                  SessionConfiguration resultCopy = (SessionConfiguration)Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (SessionConfiguration)Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   throw Util.wrapException(exCopy);
@@ -465,8 +457,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   // dropped the same way "get" is for getSessionConfiguration.
                   OutputStream out = this._request("_get_sessionValid", true);
                   in = this._invoke(out);
-                  boolean valid = in.read_boolean();
-                  return valid;
+                  return in.read_boolean();
                } catch (ApplicationException ex) {
                   in = ex.getInputStream();
                   String id = in.read_string();
@@ -490,8 +481,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   // A boolean is a primitive, so unlike the object results it is returned without
                   // a copy.
                   boolean result = ((SessionService)so.servant).isSessionValid();
-                  boolean valid = result;
-                  return valid;
+                  return result;
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   throw Util.wrapException(exCopy);
@@ -518,8 +508,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   Util.writeAny(out, key);
                   Util.writeAny(out, value);
                   in = (InputStream)this._invoke(out);
-                  Serializable result = (Serializable)Util.readAny(in);
-                  return result;
+                  return (Serializable)Util.readAny(in);
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -551,8 +540,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   Serializable keyCopy = (Serializable)copies[0];
                   Serializable valueCopy = (Serializable)copies[1];
                   Serializable result = ((SessionService)so.servant).putCachedObject(keyCopy, valueCopy);
-                  Serializable resultCopy = (Serializable)Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (Serializable)Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   if (exCopy instanceof SessionExpiredException) {
@@ -583,8 +571,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                   // read with.
                   out.write_value(this.cast_array(objects), array$Lcom$melreza$asb$util$security$CachedObject != null ? array$Lcom$melreza$asb$util$security$CachedObject : (array$Lcom$melreza$asb$util$security$CachedObject = loadClass("[Lcom.melreza.asb.util.security.CachedObject;")));
                   in = (InputStream)this._invoke(out);
-                  CachedObject[] result = (CachedObject[])in.read_value(array$Lcom$melreza$asb$util$security$CachedObject != null ? array$Lcom$melreza$asb$util$security$CachedObject : (array$Lcom$melreza$asb$util$security$CachedObject = loadClass("[Lcom.melreza.asb.util.security.CachedObject;")));
-                  return result;
+                  return (CachedObject[])in.read_value(array$Lcom$melreza$asb$util$security$CachedObject != null ? array$Lcom$melreza$asb$util$security$CachedObject : (array$Lcom$melreza$asb$util$security$CachedObject = loadClass("[Lcom.melreza.asb.util.security.CachedObject;")));
                } catch (ApplicationException ex) {
                   in = (InputStream)ex.getInputStream();
                   String id = in.read_string();
@@ -611,8 +598,7 @@ public class _SessionService_Stub extends Stub implements SessionService {
                try {
                   CachedObject[] objectsCopy = (CachedObject[])Util.copyObject(objects, this._orb());
                   CachedObject[] result = ((SessionService)so.servant).putCachedObjects(objectsCopy);
-                  CachedObject[] resultCopy = (CachedObject[])Util.copyObject(result, this._orb());
-                  return resultCopy;
+                  return (CachedObject[])Util.copyObject(result, this._orb());
                } catch (Throwable ex) {
                   Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                   if (exCopy instanceof SessionExpiredException) {

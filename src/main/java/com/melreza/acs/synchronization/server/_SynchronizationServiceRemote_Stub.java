@@ -58,8 +58,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             out.write_value(arg0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
             out.write_value(arg1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-            com.melreza.acs.synchronization.AcquisitionStatus ret = (com.melreza.acs.synchronization.AcquisitionStatus)in.read_value((acquisitionStatusClass != null) ? acquisitionStatusClass : (acquisitionStatusClass = loadClass("com.melreza.acs.synchronization.AcquisitionStatus")));
-            return ret;
+            return (com.melreza.acs.synchronization.AcquisitionStatus)in.read_value((acquisitionStatusClass != null) ? acquisitionStatusClass : (acquisitionStatusClass = loadClass("com.melreza.acs.synchronization.AcquisitionStatus")));
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
             // A user-exception reply starts with its repository id. This operation declares no
@@ -90,8 +89,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             try {
                 // The in-process result is copied through the ORB so the caller gets the same
                 // pass-by-value behaviour as a remote call and never shares the servant's object.
-                com.melreza.acs.synchronization.AcquisitionStatus copy = (com.melreza.acs.synchronization.AcquisitionStatus)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).acquireSemaphore(arg0, arg1), _orb());
-                return copy;
+                return (com.melreza.acs.synchronization.AcquisitionStatus)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).acquireSemaphore(arg0, arg1), _orb());
             } catch(Throwable ex) {
                 // The exception is copied for the same reason. wrapException then converts it into
                 // the exception a remote caller would receive.
@@ -208,8 +206,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
             in = _invoke(out);
             // The home comes back as an object reference and is read as an EJBHome.
-            javax.ejb.EJBHome ret = (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-            return ret;
+            return (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = e.getInputStream();
             String id = in.read_string();
@@ -227,8 +224,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 continue;
             }
             try {
-                javax.ejb.EJBHome copy = (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getEJBHome(), _orb());
-                return copy;
+                return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getEJBHome(), _orb());
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -249,8 +245,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
             // Handle is read as an abstract interface, so the reply may hold either an object
             // reference or a value.
-            javax.ejb.Handle ret = (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-            return ret;
+            return (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
             String id = in.read_string();
@@ -268,8 +263,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 continue;
             }
             try {
-                javax.ejb.Handle copy = (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), _orb());
-                return copy;
+                return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), _orb());
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -289,8 +283,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
             in = _invoke(out);
             // The signature does not fix the primary key's type, so it travels as a CORBA any.
-            java.lang.Object ret = javax.rmi.CORBA.Util.readAny(in);
-            return ret;
+            return javax.rmi.CORBA.Util.readAny(in);
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = e.getInputStream();
             String id = in.read_string();
@@ -328,8 +321,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getSemaphoreInfo", true);
             out.write_value(arg0, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-            com.melreza.acs.synchronization.SemaphoreInfo ret = (com.melreza.acs.synchronization.SemaphoreInfo)in.read_value((semaphoreInfoClass != null) ? semaphoreInfoClass : (semaphoreInfoClass = loadClass("com.melreza.acs.synchronization.SemaphoreInfo")));
-            return ret;
+            return (com.melreza.acs.synchronization.SemaphoreInfo)in.read_value((semaphoreInfoClass != null) ? semaphoreInfoClass : (semaphoreInfoClass = loadClass("com.melreza.acs.synchronization.SemaphoreInfo")));
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
             String id = in.read_string();
@@ -347,8 +339,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 continue;
             }
             try {
-                com.melreza.acs.synchronization.SemaphoreInfo copy = (com.melreza.acs.synchronization.SemaphoreInfo)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).getSemaphoreInfo(arg0), _orb());
-                return copy;
+                return (com.melreza.acs.synchronization.SemaphoreInfo)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).getSemaphoreInfo(arg0), _orb());
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -371,8 +362,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
             // The collection is read as a value. Its concrete class and its contents must be
             // loadable on this side.
-            java.util.Collection ret = (java.util.Collection)in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
-            return ret;
+            return (java.util.Collection)in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
             String id = in.read_string();
@@ -390,8 +380,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 continue;
             }
             try {
-                java.util.Collection copy = (java.util.Collection)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).getSemaphoreInfos(), _orb());
-                return copy;
+                return (java.util.Collection)javax.rmi.CORBA.Util.copyObject(((com.melreza.acs.synchronization.SynchronizationService)so.servant).getSemaphoreInfos(), _orb());
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -412,8 +401,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
             // The EJBObject argument is sent as a remote object reference, not by value.
             javax.rmi.CORBA.Util.writeRemoteObject(out, arg0);
             in = _invoke(out);
-            boolean ret = in.read_boolean();
-            return ret;
+            return in.read_boolean();
         } catch(org.omg.CORBA.portable.ApplicationException e) {
             in = e.getInputStream();
             String id = in.read_string();
@@ -434,8 +422,7 @@ public class _SynchronizationServiceRemote_Stub extends javax.rmi.CORBA.Stub
                 // The argument is copied before the servant sees it, so the servant cannot alter
                 // the caller's object. This mirrors what marshalling would do.
                 javax.ejb.EJBObject arg0Copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-                boolean identical = ((javax.ejb.EJBObject)so.servant).isIdentical(arg0Copy);
-                return identical;
+                return ((javax.ejb.EJBObject)so.servant).isIdentical(arg0Copy);
             } catch(Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);

@@ -81,8 +81,8 @@ public class _AclServiceHome_Stub
 
 			    else throw new UnexpectedException(id);
 
-			} catch (SystemException err2) {
-			    throw Util.mapSystemException(err2);
+			} catch (SystemException systemException) {
+			    throw Util.mapSystemException(systemException);
 			}
 		    } catch (RemarshalException err) {
 
@@ -102,8 +102,8 @@ public class _AclServiceHome_Stub
 		    // now choose the remote path.
 		    if (so != null) {
 			try {
-			    com.melreza.acs.security.acl.server.AclServiceHome obj = (com.melreza.acs.security.acl.server.AclServiceHome) so.servant;
-			    com.melreza.acs.security.acl.server.AclServiceRemote result = obj.create();
+			    com.melreza.acs.security.acl.server.AclServiceHome servant = (com.melreza.acs.security.acl.server.AclServiceHome) so.servant;
+			    com.melreza.acs.security.acl.server.AclServiceRemote result = servant.create();
 
 			    // The result is copied with the stub's ORB, so a co-located caller gets by-value
 			    // results as over the wire and shares no state with the servant.
@@ -152,8 +152,8 @@ public class _AclServiceHome_Stub
 
 			    throw new UnexpectedException(id);
 
-			} catch (SystemException err2) {
-			    throw Util.mapSystemException(err2);
+			} catch (SystemException systemException) {
+			    throw Util.mapSystemException(systemException);
 			}
 		    } catch (RemarshalException err) {
 
@@ -170,8 +170,8 @@ public class _AclServiceHome_Stub
    ServantObject so = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
 		    if (so != null) {
 			try {
-			    javax.ejb.EJBHome obj = (javax.ejb.EJBHome) so.servant;
-			    javax.ejb.EJBMetaData result = obj.getEJBMetaData();
+			    javax.ejb.EJBHome servant = (javax.ejb.EJBHome) so.servant;
+			    javax.ejb.EJBMetaData result = servant.getEJBMetaData();
 
 			    return (javax.ejb.EJBMetaData) Util.copyObject(result, _orb());
 
@@ -211,8 +211,8 @@ public class _AclServiceHome_Stub
 
 			    throw new UnexpectedException(id);
 
-			} catch (SystemException err2) {
-			    throw Util.mapSystemException(err2);
+			} catch (SystemException systemException) {
+			    throw Util.mapSystemException(systemException);
 			}
 		    } catch (RemarshalException err) {
 
@@ -228,8 +228,8 @@ public class _AclServiceHome_Stub
    ServantObject so = _servant_preinvoke("_get_homeHandle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
 		    if (so != null) {
 			try {
-			    javax.ejb.EJBHome obj = (javax.ejb.EJBHome) so.servant;
-			    javax.ejb.HomeHandle result = obj.getHomeHandle();
+			    javax.ejb.EJBHome servant = (javax.ejb.EJBHome) so.servant;
+			    javax.ejb.HomeHandle result = servant.getHomeHandle();
 
 			    return (javax.ejb.HomeHandle) Util.copyObject(result, _orb());
 
@@ -276,8 +276,8 @@ public class _AclServiceHome_Stub
 
 			    else throw new UnexpectedException(id);
 
-			} catch (SystemException err2) {
-			    throw Util.mapSystemException(err2);
+			} catch (SystemException systemException) {
+			    throw Util.mapSystemException(systemException);
 			}
 		    } catch (RemarshalException err) {
 
@@ -297,8 +297,8 @@ public class _AclServiceHome_Stub
 			    // the caller's object.
 			    arg0 = Util.copyObject(arg0, _orb());
 
-			    javax.ejb.EJBHome obj = (javax.ejb.EJBHome) so.servant;
-			    obj.remove(arg0);
+			    javax.ejb.EJBHome servant = (javax.ejb.EJBHome) so.servant;
+			    servant.remove(arg0);
 
 			    return;
 			} catch (Throwable err) {
@@ -342,8 +342,8 @@ public class _AclServiceHome_Stub
 
 			    else throw new UnexpectedException(id);
 
-			} catch (SystemException err2) {
-			    throw Util.mapSystemException(err2);
+			} catch (SystemException systemException) {
+			    throw Util.mapSystemException(systemException);
 			}
 		    } catch (RemarshalException err) {
 
@@ -361,8 +361,8 @@ public class _AclServiceHome_Stub
 			try {
 			    arg0 = (javax.ejb.Handle) Util.copyObject(arg0, _orb());
 
-			    javax.ejb.EJBHome obj = (javax.ejb.EJBHome) so.servant;
-			    obj.remove(arg0);
+			    javax.ejb.EJBHome servant = (javax.ejb.EJBHome) so.servant;
+			    servant.remove(arg0);
 
 			    return;
 			} catch (Throwable err) {

@@ -236,8 +236,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // goes out and _invoke reports the failure instead.
     SessionConfiguration configuration = (SessionConfiguration) in.read_value(sessionConfigurationClass != null ? sessionConfigurationClass : (sessionConfigurationClass = classForName("com.melreza.asb.util.security.SessionConfiguration")));
     target.setSessionConfiguration(configuration);
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   /**
@@ -275,14 +274,12 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   
   private OutputStream deleteAllSessions(InputStream in, ResponseHandler reply) throws Throwable {
     target.deleteAllSessions();
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream deleteAllSystemSessions(InputStream in, ResponseHandler reply) throws Throwable {
     target.deleteAllSystemSessions();
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream deleteSession(InputStream in, ResponseHandler reply) throws Throwable {
@@ -306,8 +303,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
       return out;
     }
     
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream deleteSessions(InputStream in, ResponseHandler reply) throws Throwable {
@@ -315,8 +311,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
     // caller as UnknownException.
     SessionId[] sessionIds = (SessionId[]) in.read_value(sessionIdArrayClass != null ? sessionIdArrayClass : (sessionIdArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionId;")));
     target.deleteSessions(sessionIds);
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream getSessionById(InputStream in, ResponseHandler reply) throws Throwable {
@@ -394,8 +389,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
       return out;
     }
     
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   /**
@@ -412,8 +406,7 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
   
   private OutputStream touchAllSessions(InputStream in, ResponseHandler reply) throws Throwable {
     target.touchAllSessions();
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream touchSession(InputStream in, ResponseHandler reply) throws Throwable {
@@ -433,15 +426,13 @@ public class _EJBSessionAdminService_Tie extends ObjectImpl implements Tie {
       return out;
     }
     
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   
   private OutputStream touchSessions(InputStream in, ResponseHandler reply) throws Throwable {
     SessionId[] sessionIds = (SessionId[]) in.read_value(sessionIdArrayClass != null ? sessionIdArrayClass : (sessionIdArrayClass = classForName("[Lcom.melreza.asb.util.security.SessionId;")));
     target.touchSessions(sessionIds);
-    OutputStream out = reply.createReply();
-    return out;
+    return reply.createReply();
   }
   // Lazily resolved classes used for value marshalling
   static Class sessionIdClass;

@@ -74,8 +74,8 @@ public class _EJBSessionService_Stub extends Stub implements SessionService, EJB
      * @param object The object to be casted
      * @return The casted object
      */
-    private Serializable castArray(Object object) {
-        return (Serializable) object;
+    private Serializable castArray(Object obj) {
+        return (Serializable) obj;
     }
 
     /**

@@ -292,8 +292,7 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
 			return ostream;
 		}
 		// A void operation still needs an empty normal reply so the caller sees it finish.
-		OutputStream ostream = argResponseHandler.createReply();
-		return ostream;
+		return argResponseHandler.createReply();
 	}
 
     /**
@@ -314,8 +313,7 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
 			ostream.write_value(ex, sessionExpiredExceptionClass != null ? sessionExpiredExceptionClass : (sessionExpiredExceptionClass = classForName("com.melreza.asb.util.security.SessionExpiredException")));
 			return ostream;
 		}
-		OutputStream ostream = argResponseHandler.createReply();
-		return ostream;
+		return argResponseHandler.createReply();
 	}
 
     /**
@@ -496,8 +494,7 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
 			ostream.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 			return ostream;
 		}
-		OutputStream ostream = argResponseHandler.createReply();
-		return ostream;
+		return argResponseHandler.createReply();
 	}
 
     /**
@@ -535,8 +532,7 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
 			ostream.write_value(ex, sessionExpiredExceptionClass != null ? sessionExpiredExceptionClass : (sessionExpiredExceptionClass = classForName("com.melreza.asb.util.security.SessionExpiredException")));
 			return ostream;
 		}
-		OutputStream ostream = argResponseHandler.createReply();
-		return ostream;
+		return argResponseHandler.createReply();
 	}
 
 }

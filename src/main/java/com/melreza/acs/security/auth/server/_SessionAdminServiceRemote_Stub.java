@@ -1426,8 +1426,8 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
                             throw (com.melreza.asb.util.security.SessionExpiredException) in.read_value(com.melreza.asb.util.security.SessionExpiredException.class);
                         }
                         throw new java.rmi.UnexpectedException(id);
-                    } catch (SystemException ex2) {
-                        throw Util.mapSystemException(ex2);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     }
                 } catch (RemarshalException ex) {
                     // the request is sent again

@@ -1086,7 +1086,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
      * This method declares two user exceptions. EntityNotFoundException and
      * CannotConnectToTheProviderException must reach the caller as themselves on both paths.
      */
-    public void setDirectoryProvider(String first, String second, String third, boolean flag)
+    public void setDirectoryProvider(String providerName, String userName, String password, boolean saveToDb)
         throws EntityNotFoundException, CannotConnectToTheProviderException, RemoteException
     {
         do
@@ -1100,7 +1100,7 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                 // the boolean can be changed by the servant.
                 try
                 {
-                    ((DirectoryAdminService)servantObject.servant).setDirectoryProvider(first, second, third, flag);
+                    ((DirectoryAdminService)servantObject.servant).setDirectoryProvider(providerName, userName, password, saveToDb);
                     break;
                 }
                 catch(Throwable thrown)
@@ -1128,11 +1128,11 @@ public class _EJBDirectoryAdminService_Stub extends Stub
                     OutputStream outputStream = (OutputStream)_request("setDirectoryProvider", true);
                     // The three Strings are written in parameter order, followed by the flag, and
                     // the server reads them in this same order.
-                    outputStream.write_value(first, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputStream.write_value(second, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                    outputStream.write_value(third, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(providerName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(userName, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                    outputStream.write_value(password, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                     // The boolean is written as a single IDL boolean.
-                    outputStream.write_boolean(flag);
+                    outputStream.write_boolean(saveToDb);
                     _invoke(outputStream);
                     break;
                 }
