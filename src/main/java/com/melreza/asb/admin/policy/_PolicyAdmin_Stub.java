@@ -78,8 +78,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_long(position);
 						in = (InputStream)_invoke(out);
 						// The class tells the stream which value type to expect in the reply.
-						PolicyItemDetails details = (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
-						return details;
+						return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						// The exception reply begins with the repository id of the thrown
@@ -206,8 +205,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(cast_array(interceptors), (interceptorDetailsArrayClass != null) ? interceptorDetailsArrayClass : (interceptorDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.interceptor.InterceptorDetails;")));
 						out.write_long(position);
 						in = (InputStream)_invoke(out);
-						PolicyItemDetails details = (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
-						return details;
+						return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -271,8 +269,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						OutputStream out = (OutputStream)_request("findGroupPolicyDetailsByName", true);
 						out.write_value(policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						in = (InputStream)_invoke(out);
-						GroupPolicyDetails detailsArray[] = (GroupPolicyDetails[])in.read_value((groupPolicyDetailsArrayClass != null) ? groupPolicyDetailsArrayClass : (groupPolicyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.GroupPolicyDetails;")));
-						return detailsArray;
+						return (GroupPolicyDetails[])in.read_value((groupPolicyDetailsArrayClass != null) ? groupPolicyDetailsArrayClass : (groupPolicyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.GroupPolicyDetails;")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -332,8 +329,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(target, (deploymentTypeClass != null) ? deploymentTypeClass : (deploymentTypeClass = loadClass("com.melreza.asb.admin.DeploymentType")));
 						out.write_value(targetName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						in = (InputStream)_invoke(out);
-						PolicyDetails detailsArray[] = (PolicyDetails[])in.read_value((policyDetailsArrayClass != null) ? policyDetailsArrayClass : (policyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyDetails;")));
-						return detailsArray;
+						return (PolicyDetails[])in.read_value((policyDetailsArrayClass != null) ? policyDetailsArrayClass : (policyDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyDetails;")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -391,8 +387,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						// reach the server as different values.
 						out.write_value(cast_array(types), (policyTypeArrayClass != null) ? policyTypeArrayClass : (policyTypeArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyType;")));
 						in = (InputStream)_invoke(out);
-						PolicyItemDetails detailsArray[] = (PolicyItemDetails[])in.read_value((policyItemDetailsArrayClass != null) ? policyItemDetailsArrayClass : (policyItemDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyItemDetails;")));
-						return detailsArray;
+						return (PolicyItemDetails[])in.read_value((policyItemDetailsArrayClass != null) ? policyItemDetailsArrayClass : (policyItemDetailsArrayClass = loadClass("[Lcom.melreza.asb.admin.policy.PolicyItemDetails;")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -444,8 +439,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						OutputStream out = (OutputStream)_request("getGroupPolicyDetails", true);
 						out.write_value(name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						in = (InputStream)_invoke(out);
-						GroupPolicyDetails details = (GroupPolicyDetails)in.read_value((groupPolicyDetailsClass != null) ? groupPolicyDetailsClass : (groupPolicyDetailsClass = loadClass("com.melreza.asb.admin.policy.GroupPolicyDetails")));
-						return details;
+						return (GroupPolicyDetails)in.read_value((groupPolicyDetailsClass != null) ? groupPolicyDetailsClass : (groupPolicyDetailsClass = loadClass("com.melreza.asb.admin.policy.GroupPolicyDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -494,8 +488,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						OutputStream out = (OutputStream)_request("getPolicyDetails", true);
 						out.write_value(name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						in = (InputStream)_invoke(out);
-						PolicyDetails details = (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
-						return details;
+						return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -549,8 +542,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(policyName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						out.write_value(cast_array(interceptorNames), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 						in = (InputStream)_invoke(out);
-						PolicyItemDetails details = (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
-						return details;
+						return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -618,8 +610,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(cast_array(interceptorNames), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 						out.write_value(cast_array(interceptorTypes), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 						in = (InputStream)_invoke(out);
-						PolicyItemDetails details = (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
-						return details;
+						return (PolicyItemDetails)in.read_value((policyItemDetailsClass != null) ? policyItemDetailsClass : (policyItemDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyItemDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -692,8 +683,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(description, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 						out.write_value(cast_array(properties), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
 						in = (InputStream)_invoke(out);
-						PolicyDetails details = (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
-						return details;
+						return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();
@@ -766,8 +756,7 @@ public class _PolicyAdmin_Stub extends Stub implements PolicyAdmin, Remote
 						out.write_value(cast_array(ruleNames), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 						out.write_value(cast_array(properties), (propertyValueArrayClass != null) ? propertyValueArrayClass : (propertyValueArrayClass = loadClass("[Lcom.melreza.asb.admin.PropertyValue;")));
 						in = (InputStream)_invoke(out);
-						PolicyDetails details = (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
-						return details;
+						return (PolicyDetails)in.read_value((policyDetailsClass != null) ? policyDetailsClass : (policyDetailsClass = loadClass("com.melreza.asb.admin.policy.PolicyDetails")));
 					} catch(ApplicationException appException) {
 						in = (InputStream)appException.getInputStream();
 						String serId = in.read_string();

@@ -335,8 +335,7 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
 						(org.omg.CORBA_2_3.portable.InputStream) _invoke(
 							out);
 					// An IDL long is 32 bits and maps straight to the Java int result.
-					int result = in.read_long();
-					return result;
+					return in.read_long();
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex)
 				{

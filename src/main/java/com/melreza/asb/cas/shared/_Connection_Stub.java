@@ -236,8 +236,7 @@ public class _Connection_Stub extends Stub implements Connection
       String stringCopy1 = (String)copies[2];
       String stringCopy2 = (String)copies[3];
       String stringCopy3 = (String)copies[4];
-      int result = ((Connection)servantObject.servant).createDataProducer(handleCopy, mementoCopy, stringCopy1, stringCopy2, stringCopy3);
-      return result;
+      return ((Connection)servantObject.servant).createDataProducer(handleCopy, mementoCopy, stringCopy1, stringCopy2, stringCopy3);
     }
     catch (Throwable _ex3)
     {
@@ -305,8 +304,7 @@ public class _Connection_Stub extends Stub implements Connection
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       String criteriaCopy = (String)copies[1];
-      int result = ((Connection)servantObject.servant).createDataProducer(handleCopy, criteriaCopy);
-      return result;
+      return ((Connection)servantObject.servant).createDataProducer(handleCopy, criteriaCopy);
     }
     catch (Throwable _ex3)
     {
@@ -1168,8 +1166,7 @@ public class _Connection_Stub extends Stub implements Connection
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       String criteriaCopy = (String)copies[1];
-      String result = ((Connection)servantObject.servant).discoverSchema(handleCopy, criteriaCopy, createModel);
-      return result;
+      return ((Connection)servantObject.servant).discoverSchema(handleCopy, criteriaCopy, createModel);
     }
     catch (Throwable _ex3)
     {
@@ -1590,8 +1587,7 @@ public class _Connection_Stub extends Stub implements Connection
     {
       ConnectionHandle handleCopy = (ConnectionHandle)Util.copyObject(handle, _orb());
       // Both count and result are primitives, so neither is copied.
-      int result = ((Connection)servantObject.servant).skipRecords(handleCopy, count);
-      return result;
+      return ((Connection)servantObject.servant).skipRecords(handleCopy, count);
     }
     catch (Throwable _ex3)
     {

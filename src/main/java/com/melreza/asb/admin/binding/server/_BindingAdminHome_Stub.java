@@ -67,8 +67,7 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
                     // server side dispatches on.
                     OutputStream outputStream = _request("create", true);
                     inputStream = (InputStream) _invoke(outputStream);
-                    BindingAdminRemote bindingAdminRemote = (BindingAdminRemote) inputStream.read_Object(bindingAdminRemoteClass == null ? (bindingAdminRemoteClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminRemote")) : bindingAdminRemoteClass);
-                    return bindingAdminRemote;
+                    return (BindingAdminRemote) inputStream.read_Object(bindingAdminRemoteClass == null ? (bindingAdminRemoteClass = loadClass("com.melreza.asb.admin.binding.server.BindingAdminRemote")) : bindingAdminRemoteClass);
                 } catch (ApplicationException applicationException) {
                     // The stream is reassigned so the finally block releases the exception reply
                     // as well. The repository id is read first, and read_value then reads the
@@ -124,8 +123,7 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
                     inputStream = (InputStream) _invoke(outputStream);
                     // EJBMetaData travels as a value type, so it is read with read_value rather
                     // than read_Object.
-                    EJBMetaData ejbMetaData = (EJBMetaData) inputStream.read_value((ejbMetaDataClass == null) ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
-                    return ejbMetaData;
+                    return (EJBMetaData) inputStream.read_value((ejbMetaDataClass == null) ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
                 } catch (ApplicationException applicationException) {
                     inputStream = (InputStream) applicationException.getInputStream();
                     String id = inputStream.read_string();
@@ -165,8 +163,7 @@ public class _BindingAdminHome_Stub extends Stub implements BindingAdminHome {
                     inputStream = (InputStream) _invoke(outputStream);
                     // HomeHandle is read as an abstract interface: it arrives either as a
                     // reference or as a value.
-                    HomeHandle homeHandle = (HomeHandle) inputStream.read_abstract_interface((homeHandleClass == null) ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
-                    return homeHandle;
+                    return (HomeHandle) inputStream.read_abstract_interface((homeHandleClass == null) ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
                 } catch (ApplicationException applicationException) {
                     inputStream = (InputStream) applicationException.getInputStream();
                     String id = inputStream.read_string();

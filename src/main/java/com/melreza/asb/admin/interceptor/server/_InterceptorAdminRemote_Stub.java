@@ -103,8 +103,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             InterceptorStackDetails result = servant.addInterceptorsToStack(stackName_copy, interceptorNames_copy, position);
             // The result is copied for the same reason, so the caller and the servant share no
             // objects.
-            InterceptorStackDetails result_copy = (InterceptorStackDetails)Util.copyObject(result, ((ObjectImpl) this)._orb());
-            return result_copy;
+            return (InterceptorStackDetails)Util.copyObject(result, ((ObjectImpl) this)._orb());
         } catch (Throwable ex) {
             // Exceptions are copied as well. Only the declared InterceptorAdminException passes
             // through unwrapped; everything else goes through wrapException.
@@ -214,8 +213,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             final InterceptorDetails[] interceptors_copy = (InterceptorDetails[])args[3];
             final InterceptorAdmin servant = (InterceptorAdmin)so.servant;
             InterceptorStackDetails result = servant.createAndAddInterceptorsToStack(stackName_copy, search1_copy, search2_copy, interceptors_copy);
-            InterceptorStackDetails result_copy = (InterceptorStackDetails)Util.copyObject(result, ((ObjectImpl) this)._orb());
-            return result_copy;
+            return (InterceptorStackDetails)Util.copyObject(result, ((ObjectImpl) this)._orb());
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
             if (exCopy instanceof InterceptorAdminException) throw (InterceptorAdminException)exCopy;
@@ -716,8 +714,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         InterceptorPackageDetails _result = ((InterceptorAdmin)_so.servant).deployInterceptorPackage(_arg0);
                         // The result is copied for the same reason, so caller and servant never
                         // share the returned object.
-                        InterceptorPackageDetails details = (InterceptorPackageDetails)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-                        return details;
+                        return (InterceptorPackageDetails)Util.copyObject(_result, ((ObjectImpl)this)._orb());
                     } catch (Throwable servantEx) {
                         // Exceptions are copied as well, so the caller sees the same kind of
                         // independent object a remote call would give.
@@ -776,8 +773,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         // The String argument is immutable, so it is passed to the local servant
                         // without copying.
                         String[] _result = ((InterceptorAdmin)_so.servant).findInterceptorClassesByName(arg0);
-                        String[] names = (String[])Util.copyObject(_result, ((ObjectImpl)this)._orb());
-                        return names;
+                        return (String[])Util.copyObject(_result, ((ObjectImpl)this)._orb());
                     } catch (Throwable servantEx) {
                         Throwable _ex = (Throwable)Util.copyObject(servantEx, ((ObjectImpl)this)._orb());
                         throw Util.wrapException(_ex);
@@ -826,8 +822,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 if (_so != null) {
                     try {
                         InterceptorPackageDetails[] _result = ((InterceptorAdmin)_so.servant).findInterceptorPackagesByName(arg0);
-                        InterceptorPackageDetails[] detailss = (InterceptorPackageDetails[])Util.copyObject(_result, ((ObjectImpl)this)._orb());
-                        return detailss;
+                        return (InterceptorPackageDetails[])Util.copyObject(_result, ((ObjectImpl)this)._orb());
                     } catch (Throwable servantEx) {
                         Throwable _ex = (Throwable)Util.copyObject(servantEx, ((ObjectImpl)this)._orb());
                         throw Util.wrapException(_ex);
@@ -1059,8 +1054,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 String[] arg0Copy = (String[])Util.copyObject(arg0, ((ObjectImpl)this)._orb());
                 InterceptorDetails[] result = ((InterceptorAdmin)so.servant).findInterceptorsByNames(arg0Copy);
                 // The result is copied so the caller never shares objects with the servant.
-                InterceptorDetails[] interceptorDetails = (InterceptorDetails[])Util.copyObject(result, ((ObjectImpl)this)._orb());
-                return interceptorDetails;
+                return (InterceptorDetails[])Util.copyObject(result, ((ObjectImpl)this)._orb());
             } catch(Throwable ex) {
                 // The exception is copied for the same reason before being wrapped for the caller.
                 Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
@@ -1104,8 +1098,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             }
             try {
                 EJBHome result = ((EJBObject)so.servant).getEJBHome();
-                EJBHome ejbHome = (EJBHome)Util.copyObject(result, ((ObjectImpl)this)._orb());
-                return ejbHome;
+                return (EJBHome)Util.copyObject(result, ((ObjectImpl)this)._orb());
             } catch(Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
                 throw Util.wrapException(exCopy);
@@ -1146,8 +1139,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
             }
             try {
                 Handle result = ((EJBObject)so.servant).getHandle();
-                Handle handle = (Handle)Util.copyObject(result, ((ObjectImpl)this)._orb());
-                return handle;
+                return (Handle)Util.copyObject(result, ((ObjectImpl)this)._orb());
             } catch(Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
                 throw Util.wrapException(exCopy);
@@ -1188,8 +1180,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                 // The String argument is passed without copying, because Strings are immutable and
                 // sharing one is the same as passing it by value.
                 InterceptorDetails result = ((InterceptorAdmin)so.servant).getInterceptorDetails(arg0);
-                InterceptorDetails interceptorDetails = (InterceptorDetails)Util.copyObject(result, ((ObjectImpl)this)._orb());
-                return interceptorDetails;
+                return (InterceptorDetails)Util.copyObject(result, ((ObjectImpl)this)._orb());
             } catch(Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
                 throw Util.wrapException(exCopy);

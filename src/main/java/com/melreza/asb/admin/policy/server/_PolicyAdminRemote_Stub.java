@@ -566,8 +566,7 @@ public class _PolicyAdminRemote_Stub extends Stub implements PolicyAdminRemote
                 // Only the argument is copied. The boolean result is a primitive and is returned
                 // as is.
                 EJBObject objCopy = (EJBObject)Util.copyObject(obj, _orb());
-                boolean result = ((EJBObject)so.servant).isIdentical(objCopy);
-                return result;
+                return ((EJBObject)so.servant).isIdentical(objCopy);
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);

@@ -62,14 +62,14 @@ public class _ServiceAdminHome_Stub extends javax.rmi.CORBA.Stub implements com.
 				// state.
 				result = (com.melreza.asb.admin.service.server.ServiceAdminRemote) javax.rmi.CORBA.Util.copyObject(result, _orb());
 				return result;
-			} catch (Throwable e0) {
+			} catch (Throwable ex) {
 				// Declared checked exceptions are rethrown as they are; anything else is wrapped
 				// by Util.wrapException.
-				Throwable ex_copy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(e0, _orb());
-				if (ex_copy instanceof javax.ejb.CreateException)
-					throw (javax.ejb.CreateException) ex_copy;
+				Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+				if (exCopy instanceof javax.ejb.CreateException)
+					throw (javax.ejb.CreateException) exCopy;
 				else
-					throw javax.rmi.CORBA.Util.wrapException(ex_copy);
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
 			} finally {
 				// Pairs with _servant_preinvoke on every path once it has returned a servant.
 				_servant_postinvoke(so);
@@ -112,9 +112,9 @@ public class _ServiceAdminHome_Stub extends javax.rmi.CORBA.Stub implements com.
 				javax.ejb.EJBMetaData result = ((javax.ejb.EJBHome) so.servant).getEJBMetaData();
 				result = (javax.ejb.EJBMetaData) javax.rmi.CORBA.Util.copyObject(result, _orb());
 				return result;
-			} catch (Throwable e0) {
-				Throwable ex_copy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(e0, _orb());
-				throw javax.rmi.CORBA.Util.wrapException(ex_copy);
+			} catch (Throwable ex) {
+				Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException(exCopy);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -154,9 +154,9 @@ public class _ServiceAdminHome_Stub extends javax.rmi.CORBA.Stub implements com.
 				javax.ejb.HomeHandle result = ((javax.ejb.EJBHome) so.servant).getHomeHandle();
 				result = (javax.ejb.HomeHandle) javax.rmi.CORBA.Util.copyObject(result, _orb());
 				return result;
-			} catch (Throwable e0) {
-				Throwable ex_copy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(e0, _orb());
-				throw javax.rmi.CORBA.Util.wrapException(ex_copy);
+			} catch (Throwable ex) {
+				Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+				throw javax.rmi.CORBA.Util.wrapException(exCopy);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -203,12 +203,12 @@ public class _ServiceAdminHome_Stub extends javax.rmi.CORBA.Stub implements com.
 				// The servant works on a copy of the key, never on the caller's instance.
 				java.lang.Object primaryKey_copy = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
 				((javax.ejb.EJBHome) so.servant).remove(primaryKey_copy);
-			} catch (Throwable e0) {
-				Throwable ex_copy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(e0, _orb());
-				if (ex_copy instanceof javax.ejb.RemoveException)
-					throw (javax.ejb.RemoveException) ex_copy;
+			} catch (Throwable ex) {
+				Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+				if (exCopy instanceof javax.ejb.RemoveException)
+					throw (javax.ejb.RemoveException) exCopy;
 				else
-					throw javax.rmi.CORBA.Util.wrapException(ex_copy);
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
 			} finally {
 				_servant_postinvoke(so);
 			}
@@ -250,12 +250,12 @@ public class _ServiceAdminHome_Stub extends javax.rmi.CORBA.Stub implements com.
 			try {
 				javax.ejb.Handle handle_copy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(handle, _orb());
 				((javax.ejb.EJBHome) so.servant).remove(handle_copy);
-			} catch (Throwable e0) {
-				Throwable ex_copy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(e0, _orb());
-				if (ex_copy instanceof javax.ejb.RemoveException)
-					throw (javax.ejb.RemoveException) ex_copy;
+			} catch (Throwable ex) {
+				Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+				if (exCopy instanceof javax.ejb.RemoveException)
+					throw (javax.ejb.RemoveException) exCopy;
 				else
-					throw javax.rmi.CORBA.Util.wrapException(ex_copy);
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
 			} finally {
 				_servant_postinvoke(so);
 			}
