@@ -420,9 +420,9 @@ public class _CachingService_Stub extends Stub implements CachingService, Remote
           {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
-            String _id2 = in.read_string();
+            String id = in.read_string();
 
-            throw new java.rmi.UnexpectedException(_id2);
+            throw new java.rmi.UnexpectedException(id);
           } 
           catch (org.omg.CORBA.SystemException sysEx)
           {
@@ -580,9 +580,9 @@ public class _CachingService_Stub extends Stub implements CachingService, Remote
           {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
-            String _id2 = in.read_string();
+            String id = in.read_string();
 
-            throw new java.rmi.UnexpectedException(_id2);
+            throw new java.rmi.UnexpectedException(id);
           } 
           catch (org.omg.CORBA.SystemException sysEx)
           {
@@ -738,9 +738,9 @@ public class _CachingService_Stub extends Stub implements CachingService, Remote
           {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 
-            String _id2 = in.read_string();
+            String id = in.read_string();
 
-            throw new java.rmi.UnexpectedException(_id2);
+            throw new java.rmi.UnexpectedException(id);
           } 
           catch (org.omg.CORBA.SystemException sysEx)
           {

@@ -148,8 +148,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                         // The exception is copied before wrapping so the caller sees the same
                         // isolation as a remote throw. wrapException passes RemoteExceptions and
                         // unchecked exceptions through and wraps checked ones.
-                        java.lang.Throwable ee = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ee);
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         // Always paired with the successful preinvoke above, whether the call
                         // returns or throws.
@@ -199,8 +199,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                         // Copied for the same isolation as the other local calls.
                         return (com.melreza.acs.reporting.ReportResultDetails[])javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch (java.lang.Throwable ex) {
-                        java.lang.Throwable ee = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ee);
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
@@ -244,8 +244,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                         com.melreza.acs.reporting.ReportResultDetails[] _result = ((com.melreza.acs.reporting.ReportingAdminService) _so.servant).deleteReportResultsByUser(arg0);
                         return (com.melreza.acs.reporting.ReportResultDetails[])javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch (java.lang.Throwable ex) {
-                        java.lang.Throwable ee = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ee);
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
@@ -295,8 +295,8 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
                         // caller receives.
                         return (com.melreza.acs.reporting.ReportTemplateDetails[])javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch (java.lang.Throwable ex) {
-                        java.lang.Throwable ee = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ee);
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
@@ -713,12 +713,12 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 						// Exceptions are copied like results. Only the declared ReportingException
 						// passes through unchanged. Everything else goes through
 						// Util.wrapException.
-						Throwable _exception2 = (Throwable) Util.copyObject(_exception,
+						Throwable _exceptionCopy = (Throwable) Util.copyObject(_exception,
 								this._orb());
-						if (_exception2 instanceof ReportingException)
-							throw (ReportingException) _exception2;
+						if (_exceptionCopy instanceof ReportingException)
+							throw (ReportingException) _exceptionCopy;
 						else
-							throw Util.wrapException(_exception2);
+							throw Util.wrapException(_exceptionCopy);
 					}
 					finally
 					{
@@ -810,12 +810,12 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 					}
 					catch (Throwable _exception)
 					{
-						Throwable _exception2 = (Throwable) Util.copyObject(_exception,
+						Throwable _exceptionCopy = (Throwable) Util.copyObject(_exception,
 								this._orb());
-						if (_exception2 instanceof ReportingException)
-							throw (ReportingException) _exception2;
+						if (_exceptionCopy instanceof ReportingException)
+							throw (ReportingException) _exceptionCopy;
 						else
-							throw Util.wrapException(_exception2);
+							throw Util.wrapException(_exceptionCopy);
 					}
 					finally
 					{
@@ -898,11 +898,11 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 					}
 					catch (Throwable _exception)
 					{
-						Throwable _exception2 = (Throwable) Util.copyObject(_exception,
+						Throwable _exceptionCopy = (Throwable) Util.copyObject(_exception,
 								this._orb());
 						// There is no ReportingException branch here because this method does not
 						// declare it. Every servant exception is wrapped.
-						throw Util.wrapException(_exception2);
+						throw Util.wrapException(_exceptionCopy);
 					}
 					finally
 					{
@@ -1008,9 +1008,9 @@ public class _ReportingAdminService_Stub extends javax.rmi.CORBA.Stub implements
 					}
 					catch (Throwable _exception)
 					{
-						Throwable _exception2 = (Throwable) Util.copyObject(_exception,
+						Throwable _exceptionCopy = (Throwable) Util.copyObject(_exception,
 								this._orb());
-						throw Util.wrapException(_exception2);
+						throw Util.wrapException(_exceptionCopy);
 					}
 					finally
 					{

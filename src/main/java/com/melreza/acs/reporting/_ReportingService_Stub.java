@@ -625,14 +625,14 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 {
                     // The thrown object is copied before the type check, so the caller never holds
                     // the servant's own exception instance.
-                    Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-                    if ($ex2 instanceof ReportingException)
+                    Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+                    if ($exCopy instanceof ReportingException)
                     {
-                        throw (ReportingException)$ex2;
+                        throw (ReportingException)$exCopy;
                     }
                     // Any exception other than the declared one is wrapped, so no undeclared
                     // checked exception escapes.
-                    throw Util.wrapException($ex2);
+                    throw Util.wrapException($exCopy);
                 }
                 finally
                 {
@@ -714,12 +714,12 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 }
                 catch(Throwable $ex)
                 {
-                    Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-                    if ($ex2 instanceof ReportingException)
+                    Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+                    if ($exCopy instanceof ReportingException)
                     {
-                        throw (ReportingException)$ex2;
+                        throw (ReportingException)$exCopy;
                     }
-                    throw Util.wrapException($ex2);
+                    throw Util.wrapException($exCopy);
                 }
                 finally
                 {
@@ -803,12 +803,12 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 }
                 catch(Throwable $ex)
                 {
-                    Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-                    if ($ex2 instanceof ReportingSecurityException)
+                    Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+                    if ($exCopy instanceof ReportingSecurityException)
                     {
-                        throw (ReportingSecurityException)$ex2;
+                        throw (ReportingSecurityException)$exCopy;
                     }
-                    throw Util.wrapException($ex2);
+                    throw Util.wrapException($exCopy);
                 }
                 finally
                 {
@@ -887,12 +887,12 @@ public class _ReportingService_Stub extends Stub implements com.melreza.acs.repo
                 }
                 catch(Throwable $ex)
                 {
-                    Throwable $ex2 = (Throwable)Util.copyObject($ex, _orb());
-                    if ($ex2 instanceof ReportingSecurityException)
+                    Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
+                    if ($exCopy instanceof ReportingSecurityException)
                     {
-                        throw (ReportingSecurityException)$ex2;
+                        throw (ReportingSecurityException)$exCopy;
                     }
-                    throw Util.wrapException($ex2);
+                    throw Util.wrapException($exCopy);
                 }
                 finally
                 {

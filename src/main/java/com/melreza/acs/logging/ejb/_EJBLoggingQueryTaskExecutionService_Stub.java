@@ -102,10 +102,10 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException __ex2)
+                catch(SystemException systemException)
                 {
                     // Turns CORBA system exceptions into the matching RemoteException.
-                    throw Util.mapSystemException(__ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {
@@ -208,9 +208,9 @@ public class _EJBLoggingQueryTaskExecutionService_Stub extends Stub
                         continue;
                     }
                 }
-                catch(SystemException __ex2)
+                catch(SystemException systemException)
                 {
-                    throw Util.mapSystemException(__ex2);
+                    throw Util.mapSystemException(systemException);
                 }
                 finally
                 {

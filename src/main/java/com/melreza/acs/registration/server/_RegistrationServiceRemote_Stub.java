@@ -3653,11 +3653,11 @@ public class _RegistrationServiceRemote_Stub extends Stub implements Registratio
 					{
 						// The argument array is copied through the ORB, so the servant sees a copy
 						// rather than the caller's array.
-						java.lang.String[]                        newP1  =
+						java.lang.String[]                        applicationTypeNamesCopy  =
 							(java.lang.String[])
 								javax.rmi.CORBA.Util.copyObject( applicationTypeNames, _orb() );
 						((com.melreza.acs.registration.RegistrationService) so.servant).unregisterApplicationTypes(
-							newP1 );
+							applicationTypeNamesCopy );
 						return;
 					}
 					catch( Throwable oops )

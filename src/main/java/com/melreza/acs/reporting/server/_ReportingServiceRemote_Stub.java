@@ -3152,13 +3152,13 @@ public class _ReportingServiceRemote_Stub extends javax.rmi.CORBA.Stub implement
           result = (TaskSchedule) Util.copyObject(result, _orb());
         } 
         catch (Throwable _ex) {
-          Throwable e2 = (Throwable) Util.copyObject(_ex, _orb());
+          Throwable exCopy = (Throwable) Util.copyObject(_ex, _orb());
           // Both declared exceptions pass through unwrapped, so callers can catch them by type.
-          if (e2 instanceof TimerWillNeverFireException)
-            throw (TimerWillNeverFireException) e2;
-          if (e2 instanceof ReportingException)
-            throw (ReportingException) e2;
-          throw Util.wrapException(e2);
+          if (exCopy instanceof TimerWillNeverFireException)
+            throw (TimerWillNeverFireException) exCopy;
+          if (exCopy instanceof ReportingException)
+            throw (ReportingException) exCopy;
+          throw Util.wrapException(exCopy);
         } 
         finally {
           _servant_postinvoke(so);
