@@ -64,7 +64,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             // UnexpectedException that carries the ID.
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           // The ORB asks for the request to be sent again. Continuing builds a new request and
           // writes every argument again, so the arguments must still be unchanged at this point.
@@ -120,7 +120,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -164,7 +164,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -205,7 +205,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -245,7 +245,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             // EJBObject attribute getters declare no application exception, so any reply of that
             // kind is unexpected.
             throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -286,7 +286,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream( );
             String _id = _in.read_string( );
             throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -322,7 +322,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             _in =  _ex.getInputStream( );
             String _id = _in.read_string( );
             throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -359,7 +359,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             _in =  _ex.getInputStream( );
             String _id = _in.read_string( );
             throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -400,7 +400,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -446,7 +446,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -491,7 +491,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -528,7 +528,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -567,7 +567,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -607,7 +607,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -649,7 +649,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             // exception comes back as itself; any other ID becomes UnexpectedException.
             if(_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException) _in.read_value((removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -691,7 +691,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }
@@ -730,7 +730,7 @@ public class _WebAdminServiceRemote_Stub extends Stub implements  WebAdminServic
             String _id = _in.read_string( );
             if(_id.equals("IDL:com/melreza/acs/web/WebServiceEx:1.0")) throw (com.melreza.acs.web.WebServiceException) _in.read_value((webServiceExceptionClass != null ? webServiceExceptionClass : (webServiceExceptionClass = loadClass("com.melreza.acs.web.WebServiceException"))));
             else throw new java.rmi.UnexpectedException(_id);
-          } catch (org.omg.CORBA.SystemException _ex2) { throw Util.mapSystemException(_ex2); }
+          } catch (org.omg.CORBA.SystemException systemException) { throw Util.mapSystemException(systemException); }
         } catch (org.omg.CORBA.portable.RemarshalException _ex) {
           continue;
         } catch (org.omg.CORBA.SystemException _ex) { throw Util.mapSystemException(_ex); } finally {  _releaseReply(_in); }

@@ -129,11 +129,11 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
         // CORBA system exceptions are mapped to RemoteException subclasses, so callers only see
         // the declared types.
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     // Asks the ORB for the collocated servant, checked against the Connection type. A null result
@@ -153,10 +153,10 @@ public class _Connection_Stub extends Stub implements Connection
       // An int is a primitive and needs no copy.
       return result;
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
       // The exception is copied so the caller never shares the servant's exception object.
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       // The declared checked exception reaches the caller with its type intact.
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
@@ -215,9 +215,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -233,14 +233,14 @@ public class _Connection_Stub extends Stub implements Connection
       // The casts follow the positions in args above. Reordering either one alone breaks the call.
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      String stringCopy1 = (String)copies[2];
-      String stringCopy2 = (String)copies[3];
-      String stringCopy3 = (String)copies[4];
-      return ((Connection)servantObject.servant).createDataProducer(handleCopy, mementoCopy, stringCopy1, stringCopy2, stringCopy3);
+      String filterConditionCopy = (String)copies[2];
+      String sortOrderCopy = (String)copies[3];
+      String criteriaCopy = (String)copies[4];
+      return ((Connection)servantObject.servant).createDataProducer(handleCopy, mementoCopy, filterConditionCopy, sortOrderCopy, criteriaCopy);
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -289,9 +289,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("createDataProducer__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -306,9 +306,9 @@ public class _Connection_Stub extends Stub implements Connection
       String criteriaCopy = (String)copies[1];
       return ((Connection)servantObject.servant).createDataProducer(handleCopy, criteriaCopy);
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -363,9 +363,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("describeDataCollection",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -384,9 +384,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The memento result is copied back so the caller does not share the servant's object.
       return (EObjectMemento)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -433,9 +433,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("describeDatabase", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -450,9 +450,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The memento is mutable, so it is copied before being returned.
       return (EObjectMemento)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -502,9 +502,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     else
@@ -526,9 +526,9 @@ public class _Connection_Stub extends Stub implements Connection
         ConnectionHandle handleCopy = (ConnectionHandle)Util.copyObject(handle, _orb());
         ((Connection)servantObject.servant).destroyDataProducer(handleCopy);
       }
-      catch (Throwable _ex3)
+      catch (Throwable ex)
       {
-        Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+        Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
         if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
           throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
         }
@@ -581,9 +581,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataCollectionsInDataFile",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -597,15 +597,15 @@ public class _Connection_Stub extends Stub implements Connection
       Object[] copies = Util.copyObjects(args, _orb());
       ConnectionHandle handleCopy = (ConnectionHandle)copies[0];
       EObjectMemento mementoCopy = (EObjectMemento)copies[1];
-      String stringCopy1 = (String)copies[2];
-      String stringCopy2 = (String)copies[3];
-      List result = ((Connection)servantObject.servant).discoverDataCollectionsInDataFile(handleCopy, mementoCopy, stringCopy1, stringCopy2);
+      String delimeterCopy = (String)copies[2];
+      String criteriaCopy = (String)copies[3];
+      List result = ((Connection)servantObject.servant).discoverDataCollectionsInDataFile(handleCopy, mementoCopy, delimeterCopy, criteriaCopy);
       // List is mutable, so the servant's list is copied before being returned.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -658,9 +658,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataCollectionsInDataSchema",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -680,9 +680,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list result is copied back for the same isolation as the arguments.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -729,9 +729,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataFiles", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -745,9 +745,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list is copied because the caller would otherwise share the servant's list.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -794,9 +794,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverDataSchemas", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -810,9 +810,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list is copied because the caller would otherwise share the servant's list.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -861,9 +861,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverMetadata",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -880,9 +880,9 @@ public class _Connection_Stub extends Stub implements Connection
       // String is immutable, so the result is returned without copying.
       return result;
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -930,9 +930,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverMetadataList",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -949,9 +949,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list is copied before being returned.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1002,9 +1002,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverRelatedDataCollections",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1021,9 +1021,9 @@ public class _Connection_Stub extends Stub implements Connection
       List result = ((Connection)servantObject.servant).discoverRelatedDataCollections(handleCopy, mementoCopy, includeDescriptions, includeProcedures);
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1077,9 +1077,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__com_melreza_xmeta_emf_util_EObjectMemento__CORBA_WStringValue__boolean__boolean",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1098,9 +1098,9 @@ public class _Connection_Stub extends Stub implements Connection
       // String is immutable, so the result is returned without copying.
       return result;
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1150,9 +1150,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("discoverSchema__com_melreza_asb_cas_shared_util_ConnectionHandle__CORBA_WStringValue__boolean",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1168,9 +1168,9 @@ public class _Connection_Stub extends Stub implements Connection
       String criteriaCopy = (String)copies[1];
       return ((Connection)servantObject.servant).discoverSchema(handleCopy, criteriaCopy, createModel);
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1222,9 +1222,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("getData",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1239,9 +1239,9 @@ public class _Connection_Stub extends Stub implements Connection
       // Arrays are mutable, so the servant's array is copied before the caller gets it.
       return (byte[])Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1290,9 +1290,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("getMetadataClasses", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1309,9 +1309,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list is copied before being returned.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1359,9 +1359,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("getSchemaClasses",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1378,9 +1378,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The list is copied before being returned.
       return (List)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1430,9 +1430,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     else
@@ -1452,9 +1452,9 @@ public class _Connection_Stub extends Stub implements Connection
         ConnectionHandle handleCopy = (ConnectionHandle)Util.copyObject(handle, _orb());
         ((Connection)servantObject.servant).resetDataProducer(handleCopy);
       }
-      catch (Throwable _ex3)
+      catch (Throwable ex)
       {
-        Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+        Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
         if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
           throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
         }
@@ -1504,9 +1504,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("setProperties", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1523,9 +1523,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The ErrorList is copied so the caller does not share the servant's object.
       return (ErrorList)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1574,9 +1574,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("skipRecords", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1589,9 +1589,9 @@ public class _Connection_Stub extends Stub implements Connection
       // Both count and result are primitives, so neither is copied.
       return ((Connection)servantObject.servant).skipRecords(handleCopy, count);
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1638,9 +1638,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("test",((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1654,9 +1654,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The ErrorList is copied before being returned.
       return (ErrorList)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1703,9 +1703,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("validateCurrentProperties", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1719,9 +1719,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The ErrorList is copied before being returned.
       return (ErrorList)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }
@@ -1769,9 +1769,9 @@ public class _Connection_Stub extends Stub implements Connection
           _releaseReply(in);
         }
       }
-      catch (SystemException _ex2)
+      catch (SystemException systemException)
       {
-        throw Util.mapSystemException(_ex2);
+        throw Util.mapSystemException(systemException);
       }
     }
     ServantObject servantObject = _servant_preinvoke("validateProperties", ((connectionClass!=null)?connectionClass:(connectionClass=loadClass("com.melreza.asb.cas.shared.Connection"))));
@@ -1788,9 +1788,9 @@ public class _Connection_Stub extends Stub implements Connection
       // The ErrorList is copied before being returned.
       return (ErrorList)Util.copyObject(result, _orb());
     }
-    catch (Throwable _ex3)
+    catch (Throwable ex)
     {
-      Throwable exCopy = (Throwable)Util.copyObject(_ex3, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
       if ((exCopy instanceof com.melreza.asb.cas.shared.ConnectorServiceException)) {
         throw((com.melreza.asb.cas.shared.ConnectorServiceException)exCopy);
       }

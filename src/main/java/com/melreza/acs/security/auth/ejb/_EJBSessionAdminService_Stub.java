@@ -129,11 +129,11 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
                         // The exception is copied before it is mapped, so the caller never holds
                         // the servant's exception object. This operation declares no application
                         // exception, so nothing is rethrown with its own type.
-                        throw Util.wrapException(throwable);                         
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -214,8 +214,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -285,15 +285,15 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
                         // SessionExpiredException is declared by this method, so it is rethrown
                         // with its own type. Passing it to wrapException would hide it from
                         // callers that catch SessionExpiredException.
-                        if (throwable instanceof SessionExpiredException)
+                        if (exceptionCopy instanceof SessionExpiredException)
                         {
-                            throw (com.melreza.asb.util.security.SessionExpiredException)throwable; 
+                            throw (com.melreza.asb.util.security.SessionExpiredException)exceptionCopy; 
                         }
-                        throw Util.wrapException(throwable);                         
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -374,8 +374,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -447,8 +447,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -519,8 +519,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -586,8 +586,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -655,8 +655,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -724,8 +724,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -795,12 +795,12 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        if (throwable instanceof SessionExpiredException)
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        if (exceptionCopy instanceof SessionExpiredException)
                         {
-                            throw (com.melreza.asb.util.security.SessionExpiredException)throwable; 
+                            throw (com.melreza.asb.util.security.SessionExpiredException)exceptionCopy; 
                         }
-                        throw Util.wrapException(throwable);                         
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -878,8 +878,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -945,8 +945,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1011,8 +1011,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1078,8 +1078,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1146,8 +1146,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1215,14 +1215,14 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
                         // RemoveException is declared by remove, so it is rethrown unchanged
                         // instead of being wrapped.
-                        if (throwable instanceof RemoveException)
+                        if (exceptionCopy instanceof RemoveException)
                         {
-                            throw (javax.ejb.RemoveException)throwable; 
+                            throw (javax.ejb.RemoveException)exceptionCopy; 
                         }
-                        throw Util.wrapException(throwable);                         
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1300,8 +1300,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1370,8 +1370,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1438,12 +1438,12 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        if (throwable instanceof SessionExpiredException)
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        if (exceptionCopy instanceof SessionExpiredException)
                         {
-                            throw (com.melreza.asb.util.security.SessionExpiredException)throwable; 
+                            throw (com.melreza.asb.util.security.SessionExpiredException)exceptionCopy; 
                         }
-                        throw Util.wrapException(throwable);                         
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {
@@ -1518,8 +1518,8 @@ public class _EJBSessionAdminService_Stub extends Stub implements SessionAdminSe
                     catch (Throwable exception)
                     {
                         // rethrow appropriately 
-                        Throwable throwable = (Throwable)Util.copyObject(exception, _orb()); 
-                        throw Util.wrapException(throwable);                         
+                        Throwable exceptionCopy = (Throwable)Util.copyObject(exception, _orb()); 
+                        throw Util.wrapException(exceptionCopy);                         
                     }
                     finally
                     {

@@ -80,10 +80,10 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           // its sibling catch clauses; only the finally runs.
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
           // This inner catch covers failures while the exception is read out of the reply stream.
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -157,9 +157,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -227,9 +227,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           else
             throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -299,9 +299,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -365,9 +365,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -429,9 +429,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -492,9 +492,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -557,9 +557,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -620,9 +620,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -689,9 +689,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           else
             throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -758,9 +758,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -821,9 +821,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -885,9 +885,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -947,9 +947,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1011,9 +1011,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1077,9 +1077,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           else
             throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1144,9 +1144,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1205,9 +1205,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1269,9 +1269,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           else
             throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
@@ -1335,9 +1335,9 @@ public class _SessionAdminServiceRemote_Stub extends javax.rmi.CORBA.Stub implem
           String _id = _in.read_string();
           throw new UnexpectedException(_id);
         }
-        catch(org.omg.CORBA.SystemException _ex2)
+        catch(org.omg.CORBA.SystemException systemException)
         {
-          throw javax.rmi.CORBA.Util.mapSystemException(_ex2);
+          throw javax.rmi.CORBA.Util.mapSystemException(systemException);
         }
       }
       catch (org.omg.CORBA.portable.RemarshalException _exception)
