@@ -41,8 +41,8 @@ public class _MonitoringQueryService_Stub extends Stub implements
    * Arrays always implement Serializable, so this cast cannot fail for the byte and event arrays
    * passed in. A null passes through as null.
    */
-  private Serializable toSerializable(Object o) {
-    return (Serializable) o;
+  private Serializable toSerializable(Object obj) {
+    return (Serializable) obj;
   }
 
   static Class classForName(String className) {

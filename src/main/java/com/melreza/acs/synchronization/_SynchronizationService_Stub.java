@@ -50,7 +50,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
     }
 
     
-    public AcquisitionStatus acquireSemaphore( String semaphorename, String hostname ) throws RemoteException 
+    public AcquisitionStatus acquireSemaphore( String semaphoreName, String hostname ) throws RemoteException 
     {
         // The loop exists only for retries: a null ServantObject or a RemarshalException falls
         // through to another pass, and every other path returns or throws.
@@ -71,7 +71,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
                         AcquisitionStatus result;
-                        result = servant.acquireSemaphore( semaphorename, hostname );
+                        result = servant.acquireSemaphore( semaphoreName, hostname );
                         // The result is copied so the caller gets by-value semantics, just as with
                         // a remote reply, and never shares a mutable object with the servant.
                         resultCopy = (AcquisitionStatus)Util.copyObject( result, _orb() );
@@ -99,9 +99,9 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     // true means a reply is expected, so _invoke returns a stream holding the
                     // result.
                     OutputStream out = (OutputStream)_request( "acquireSemaphore", true );
-                    // semaphorename then hostname: the receiver reads the arguments back in this
+                    // semaphoreName then hostname: the receiver reads the arguments back in this
                     // order.
-                    out.write_value( semaphorename, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
+                    out.write_value( semaphoreName, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     out.write_value( hostname, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     
                     in = (InputStream)_invoke( out );
@@ -276,7 +276,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
     }
 
     
-    public SemaphoreInfo getSemaphoreInfo( String semaphorename ) throws RemoteException 
+    public SemaphoreInfo getSemaphoreInfo( String semaphoreName ) throws RemoteException 
     {
         while(true)
         {
@@ -293,7 +293,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
                         SemaphoreInfo result;
-                        result = servant.getSemaphoreInfo( semaphorename );
+                        result = servant.getSemaphoreInfo( semaphoreName );
                         resultCopy = (SemaphoreInfo)Util.copyObject(result, _orb());
                     } 
                     catch(Throwable throwable)
@@ -313,7 +313,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                 try
                 {
                     OutputStream out = (OutputStream)_request( "getSemaphoreInfo", true );
-                    out.write_value( semaphorename, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
+                    out.write_value( semaphoreName, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     in = (InputStream)_invoke( out );
                     return (SemaphoreInfo)in.read_value( semaphoreInfoClass != null ? semaphoreInfoClass : ( semaphoreInfoClass = class$("com.melreza.acs.synchronization.SemaphoreInfo" ) ) );
                 } 
@@ -410,7 +410,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
     }
 
     
-    public void releaseSemaphore( String semaphorename ) throws RemoteException 
+    public void releaseSemaphore( String semaphoreRid ) throws RemoteException 
     {
         while( true )
         {
@@ -425,7 +425,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     try
                     {
                         SynchronizationService servant = (SynchronizationService)so.servant;
-                        servant.releaseSemaphore( semaphorename );
+                        servant.releaseSemaphore( semaphoreRid );
                     } 
                     catch(Throwable throwable)
                     {
@@ -446,7 +446,7 @@ public class _SynchronizationService_Stub extends Stub implements Synchronizatio
                     OutputStream out = (OutputStream)_request( "releaseSemaphore", true );
                     // The single argument is written with the same String value type as in
                     // acquireSemaphore.
-                    out.write_value( semaphorename, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
+                    out.write_value( semaphoreRid, stringClass != null ? stringClass : ( stringClass = class$( "java.lang.String" ) ) );
                     _invoke( out );
                     return;
                 } 

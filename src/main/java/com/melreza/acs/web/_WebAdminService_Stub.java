@@ -47,9 +47,9 @@ public class _WebAdminService_Stub
     * write_value takes a Serializable. Java arrays always implement Serializable, so this cast
     * never fails for a byte[] argument. A null array passes through as null.
     */
-   private Serializable asSerializable(Object o)
+   private Serializable asSerializable(Object obj)
    {
-      return (Serializable)o;
+      return (Serializable)obj;
    }
 
 

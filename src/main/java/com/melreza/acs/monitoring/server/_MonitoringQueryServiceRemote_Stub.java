@@ -63,10 +63,10 @@ public class _MonitoringQueryServiceRemote_Stub extends Stub implements Monitori
      * can sit inside expressions without try blocks. A missing class surfaces as an Error at the
      * first call that needs it.
      */
-    static java.lang.Class classForName(String cn)
+    static java.lang.Class classForName(String className)
     {
         try {
-            return java.lang.Class.forName(cn);
+            return java.lang.Class.forName(className);
         }
         catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());

@@ -40,8 +40,8 @@ public class _AuthorizationService_Stub extends Stub implements AuthorizationSer
 	 * Arrays always implement Serializable, so this cast cannot fail for the array arguments. It
 	 * selects the write_value(Serializable, Class) overload.
 	 */
-	private Serializable asSerializable(final Object o) {
-		return (Serializable) o;
+	private Serializable asSerializable(final Object obj) {
+		return (Serializable) obj;
 	}
 
 	/**

@@ -500,13 +500,13 @@ public class _EJBSessionService_Tie extends org.omg.CORBA_2_3.portable.ObjectImp
     /**
      * Sets the remote target with which this tie is currently associated.
      *
-     * @param t The remote target with which this tie is currently associated.
+     * @param target The remote target with which this tie is currently associated.
      */
-	public void setTarget(Remote t) {
+	public void setTarget(Remote target) {
 		// Anything that is not an EJBSessionService fails here with ClassCastException. Until this
 		// is called, target is null, and each operation then fails with NullPointerException,
 		// which _invoke reports as UnknownException.
-		this.target = (EJBSessionService)t;
+		this.target = (EJBSessionService)target;
 	}
 
     /**

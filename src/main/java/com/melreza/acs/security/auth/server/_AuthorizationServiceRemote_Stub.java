@@ -47,9 +47,9 @@ public class _AuthorizationServiceRemote_Stub extends Stub implements Authorizat
      * write_value takes a Serializable. Java arrays always implement it, so this cast succeeds for
      * any array or null passed in by the methods below.
      */
-    private Serializable castToSerializable (Object x)
+    private Serializable castToSerializable (Object obj)
     {
-        return (Serializable)x;
+        return (Serializable)obj;
     }
 
 
