@@ -486,8 +486,8 @@ public class _SchedulingService_Stub
     static Class class$(String paramString) {
         try {
             return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        } catch (ClassNotFoundException classNotFoundException) {
+            throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
     }
     
@@ -678,10 +678,10 @@ public class _SchedulingService_Stub
 					}
 					try {
 						String[] scheduleNamesCopy = (String[])Util.copyObject(scheduleNames, _orb());
-						TaskSchedule[] localTaskSchedule = ((SchedulingService)servantObject.servant).deleteTaskSchedules(scheduleNamesCopy);
+						TaskSchedule[] result = ((SchedulingService)servantObject.servant).deleteTaskSchedules(scheduleNamesCopy);
 						// The returned array is copied too, so the caller and the servant never
 						// share TaskSchedule objects.
-						return (TaskSchedule[])Util.copyObject(localTaskSchedule, _orb());
+						return (TaskSchedule[])Util.copyObject(result, _orb());
 					} catch (Throwable throwable) {
 						Throwable copiedThrowable = (Throwable)Util.copyObject(throwable, _orb());
 						throw Util.wrapException(copiedThrowable);

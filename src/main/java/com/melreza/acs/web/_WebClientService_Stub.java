@@ -1353,7 +1353,7 @@ public class _WebClientService_Stub extends Stub implements WebClientService
                         {
             
 			    // arrays are mutable, so the servant gets copies of the arguments
-			    Object[] temp = Util.copyObjects(new Object[] {
+			    Object[] copies = Util.copyObjects(new Object[] {
 				arg0, 
 				arg1, 
 				arg2
@@ -1361,9 +1361,9 @@ public class _WebClientService_Stub extends Stub implements WebClientService
 			    
 			    // copyObjects returns the copies in the order they were passed. These indices must
 			    // follow the array built above.
-			    java.lang.String _arg0 = (java.lang.String) temp[0];
-			    java.lang.String[] _arg1 = (java.lang.String[]) temp[1];
-			    java.lang.String[] _arg2 = (java.lang.String[]) temp[2];
+			    java.lang.String _arg0 = (java.lang.String) copies[0];
+			    java.lang.String[] _arg1 = (java.lang.String[]) copies[1];
+			    java.lang.String[] _arg2 = (java.lang.String[]) copies[2];
 			            ((com.melreza.acs.web.WebClientService)so.servant).setUserSummaries ( _arg0, _arg1, _arg2 );
                             // void operation: nothing to copy back, and the servant got only the
                             // copies made above.

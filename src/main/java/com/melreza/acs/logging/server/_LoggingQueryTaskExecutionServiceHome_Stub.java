@@ -326,10 +326,10 @@ public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, jav
               (EJBHome) so.servant;
 
             // The handle is copied first so the servant cannot change the caller's object.
-            Handle h =
+            Handle handleCopy =
                 (Handle) Util.copyObject(handle, _orb());
 
-          localHome.remove(h);
+          localHome.remove(handleCopy);
         } catch (Throwable ex) {
             Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
             if (exCopy instanceof javax.ejb.RemoveException)

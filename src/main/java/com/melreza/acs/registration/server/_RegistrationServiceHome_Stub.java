@@ -228,8 +228,8 @@ public class _RegistrationServiceHome_Stub extends Stub implements RegistrationS
 					try {
 						// The argument is copied before the local servant sees it, the same as if
 						// it had been marshalled.
-						java.lang.Object localPrimaryKey = Util.copyObject(primaryKey, this._orb());
-						((javax.ejb.EJBHome) so.servant).remove(localPrimaryKey);
+						java.lang.Object primaryKeyCopy = Util.copyObject(primaryKey, this._orb());
+						((javax.ejb.EJBHome) so.servant).remove(primaryKeyCopy);
 						return;
 					} catch (Throwable ex) {
 						Throwable exception = (Throwable)Util.copyObject(ex, this._orb());
@@ -275,8 +275,8 @@ public class _RegistrationServiceHome_Stub extends Stub implements RegistrationS
 				ServantObject so = this._servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 				if (so != null) {
 					try {
-						javax.ejb.Handle localHandle = (javax.ejb.Handle)Util.copyObject(handle, this._orb());
-						((javax.ejb.EJBHome) so.servant).remove(localHandle);
+						javax.ejb.Handle handleCopy = (javax.ejb.Handle)Util.copyObject(handle, this._orb());
+						((javax.ejb.EJBHome) so.servant).remove(handleCopy);
 						return;
 					} catch (Throwable ex) {
 						Throwable exception = (Throwable)Util.copyObject(ex, this._orb());

@@ -761,9 +761,7 @@ public class _ServiceAdmin_Stub
           
           in = (InputStream)_invoke(out);
           
-          String str = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-          
-          return str;
+          return (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         }
         catch (ApplicationException ex)
         {

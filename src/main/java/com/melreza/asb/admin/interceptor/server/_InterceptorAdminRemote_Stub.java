@@ -1713,7 +1713,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
      */
     public InterceptorStackDetails removeInterceptorsFromStack (java.lang.String arg0, java.lang.String [] arg1) throws InterceptorAdminException, RemoteException
     {
-        Object o = null; // for general use
+        Object result = null; // for general use
         // The loop exists only for retries. A RemarshalException, or a null servant on the local
         // path, goes round again and re-checks whether the target is local.
         while (true) {
@@ -1734,9 +1734,9 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     in = (InputStream)this._invoke (out);
                     // The reply body is read as a value of the declared return type. A different
                     // type on the server side fails here.
-                    o = in.read_value ((class$com$melreza$asb$admin$interceptor$InterceptorStackDetails != null)?class$com$melreza$asb$admin$interceptor$InterceptorStackDetails:(class$com$melreza$asb$admin$interceptor$InterceptorStackDetails = 
+                    result = in.read_value ((class$com$melreza$asb$admin$interceptor$InterceptorStackDetails != null)?class$com$melreza$asb$admin$interceptor$InterceptorStackDetails:(class$com$melreza$asb$admin$interceptor$InterceptorStackDetails = 
                         _InterceptorAdminRemote_Stub.class$ ("com.melreza.asb.admin.interceptor.InterceptorStackDetails")));
-                    return (InterceptorStackDetails)o;
+                    return (InterceptorStackDetails)result;
                 }
                 catch (ApplicationException app) {
                     in = (InputStream)app.getInputStream ();
@@ -1774,10 +1774,10 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         Object arg [] = Util.copyObjects (new Object [] { arg0, arg1 }, this._orb ());
                         arg0 = (java.lang.String)arg [0];
                         arg1 = (java.lang.String [])arg [1];
-                        o = ((InterceptorAdmin)so.servant).removeInterceptorsFromStack (arg0, arg1);
+                        result = ((InterceptorAdmin)so.servant).removeInterceptorsFromStack (arg0, arg1);
                         // The result is copied as well, so the caller and the servant never share
                         // the returned object.
-                        return (InterceptorStackDetails)Util.copyObject (o, this._orb ());
+                        return (InterceptorStackDetails)Util.copyObject (result, this._orb ());
                     }
                     catch (Throwable ex) {
                         // The exception is copied too, keeping by-value semantics for thrown
@@ -1804,7 +1804,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
      */
     public void undeployInterceptorPackage (java.lang.String arg0) throws InterceptorAdminException, RemoteException
     {
-        Object o = null; // for general use
+        Object result = null; // for general use
         while (true) {
             if (! Util.isLocal (this)) {
                 InputStream in = null;
@@ -1861,7 +1861,7 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
      */
     public InterceptorItemDetails updateInterceptor (java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, com.melreza.asb.admin.PropertyValue [] arg3) throws InterceptorAdminException, RemoteException
     {
-        Object o = null; // for general use
+        Object result = null; // for general use
         while (true) {
             if (! Util.isLocal (this)) {
                 InputStream in = null;
@@ -1877,9 +1877,9 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                     out.write_value (cast_array (arg3),
                         (array$Lcom$melreza$asb$admin$PropertyValue != null)?array$Lcom$melreza$asb$admin$PropertyValue:(array$Lcom$melreza$asb$admin$PropertyValue = _InterceptorAdminRemote_Stub.class$ ("[Lcom.melreza.asb.admin.PropertyValue;")));
                     in = (InputStream)this._invoke (out);
-                    o = in.read_value ((class$com$melreza$asb$admin$interceptor$InterceptorItemDetails != null)?class$com$melreza$asb$admin$interceptor$InterceptorItemDetails:(class$com$melreza$asb$admin$interceptor$InterceptorItemDetails = 
+                    result = in.read_value ((class$com$melreza$asb$admin$interceptor$InterceptorItemDetails != null)?class$com$melreza$asb$admin$interceptor$InterceptorItemDetails:(class$com$melreza$asb$admin$interceptor$InterceptorItemDetails = 
                         _InterceptorAdminRemote_Stub.class$ ("com.melreza.asb.admin.interceptor.InterceptorItemDetails")));
-                    return (InterceptorItemDetails)o;
+                    return (InterceptorItemDetails)result;
                 }
                 catch (ApplicationException app) {
                     in = (InputStream)app.getInputStream ();
@@ -1910,8 +1910,8 @@ public class _InterceptorAdminRemote_Stub extends Stub implements InterceptorAdm
                         arg1 = (java.lang.String)arg [1];
                         arg2 = (java.lang.String)arg [2];
                         arg3 = (com.melreza.asb.admin.PropertyValue [])arg [3];
-                        o = ((InterceptorAdmin)so.servant).updateInterceptor (arg0, arg1, arg2, arg3);
-                        return (InterceptorItemDetails)Util.copyObject (o, this._orb ());
+                        result = ((InterceptorAdmin)so.servant).updateInterceptor (arg0, arg1, arg2, arg3);
+                        return (InterceptorItemDetails)Util.copyObject (result, this._orb ());
                     }
                     catch (Throwable ex) {
                         ex = (Throwable)Util.copyObject (ex, this._orb ());
