@@ -1187,8 +1187,8 @@ try {
 							// The argument is copied through the ORB to keep pass-by-value rules.
 							// The servant cannot change the caller's array, and the reply copy
 							// below keeps the caller from sharing the servant's objects.
-							java.lang.String[] callArg0 = (java.lang.String[]) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
-							ret = ((SchedulingService) so.servant).findTaskExecutionsById(callArg0);
+							java.lang.String[] arg0Copy = (java.lang.String[]) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+							ret = ((SchedulingService) so.servant).findTaskExecutionsById(arg0Copy);
 							ret = (TaskExecution[]) Util.copyObject(ret, ((ObjectImpl) this)._orb());
 						} catch (Throwable ex) {
 							// The exception is copied for the same reason, then wrapped so callers
@@ -1247,9 +1247,9 @@ try {
 					try {
 						TaskScheduleName[] ret;
 						try {
-							com.melreza.acs.scheduling.SchedulingView callArg0 = (com.melreza.acs.scheduling.SchedulingView) Util
+							com.melreza.acs.scheduling.SchedulingView arg0Copy = (com.melreza.acs.scheduling.SchedulingView) Util
 									.copyObject(arg0, ((ObjectImpl) this)._orb());
-							ret = ((SchedulingService) so.servant).findTaskScheduleNames(callArg0);
+							ret = ((SchedulingService) so.servant).findTaskScheduleNames(arg0Copy);
 							ret = (TaskScheduleName[]) Util.copyObject(ret, ((ObjectImpl) this)._orb());
 						} catch (Throwable ex) {
 							java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
@@ -1354,8 +1354,8 @@ try {
 						try {
 							// The id array is copied so the servant cannot change the caller's
 							// array.
-							java.lang.String[] newArg0 = (java.lang.String[]) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
-							taskSchedules = ((SchedulingService) _so.servant).findTaskSchedulesById(newArg0);
+							java.lang.String[] arg0Copy = (java.lang.String[]) Util.copyObject(arg0, ((ObjectImpl) this)._orb());
+							taskSchedules = ((SchedulingService) _so.servant).findTaskSchedulesById(arg0Copy);
 							taskSchedules = (TaskSchedule[]) Util.copyObject(taskSchedules, ((ObjectImpl) this)._orb());
 						} catch (Throwable ex) {
 							java.lang.Throwable theEx = (java.lang.Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());

@@ -2246,14 +2246,14 @@ public class _ConnectorAccessServiceRemote_Stub extends Stub implements Connecto
                 if (so == null)
                     return this.setProperties(arg0,arg1);
                 try {
-                    com.melreza.asb.cas.shared.util.ConnectionHandle argCopy;
-                    String argCopy0;
+                    com.melreza.asb.cas.shared.util.ConnectionHandle arg0Copy;
+                    String arg1Copy;
                     // Both arguments are copied in a single call, and the copies are picked out by
                     // position: 0 is the handle and 1 is the string.
                     Object[] objs = Util.copyObjects(new Object[] {arg0,arg1},_orb());
-                    argCopy = (com.melreza.asb.cas.shared.util.ConnectionHandle)objs[0];
-                    argCopy0 = (String)objs[1];
-                    ret = ((com.melreza.asb.cas.shared.Connection)so.servant).setProperties(argCopy,argCopy0);
+                    arg0Copy = (com.melreza.asb.cas.shared.util.ConnectionHandle)objs[0];
+                    arg1Copy = (String)objs[1];
+                    ret = ((com.melreza.asb.cas.shared.Connection)so.servant).setProperties(arg0Copy,arg1Copy);
                     // The result is copied too, so the caller cannot change the servant's state
                     // through the returned list.
                     return (com.melreza.asb.cas.shared.ErrorList)Util.copyObject(ret,_orb());
