@@ -483,9 +483,9 @@ public class _SchedulingService_Stub
      * Resolves a class by name for the cached fields. A missing class becomes
      * NoClassDefFoundError, which is unchecked, so the inline lookups need no handling.
      */
-    static Class class$(String paramString) {
+    static Class class$(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }

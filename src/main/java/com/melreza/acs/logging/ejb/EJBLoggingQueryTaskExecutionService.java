@@ -118,16 +118,16 @@ public class EJBLoggingQueryTaskExecutionService extends EJBServiceCreator
             } else {
                 return ((LoggingQueryTaskExecutionServiceHome) remoteHome).create();
             }
-        } catch (PrivilegedActionException ex) {
+        } catch (PrivilegedActionException pae) {
             // runAs wraps whatever run() throws, so the cause is unwrapped here. CreateException
             // and RemoteException are rethrown unchanged so callers still see the declared types.
             // Any other cause is wrapped in a RemoteException, and a missing cause wraps the
             // PrivilegedActionException itself.
-            Exception ex2 = ex.getException();
-            if (ex2 == null) throw new RemoteException(ex.getMessage(), ex);
-            if (ex2 instanceof CreateException) throw (CreateException) ex2;
-            if (ex2 instanceof RemoteException) throw (RemoteException) ex2;
-            throw new RemoteException(ex2.getMessage(), ex2);
+            Exception exception = pae.getException();
+            if (exception == null) throw new RemoteException(pae.getMessage(), pae);
+            if (exception instanceof CreateException) throw (CreateException) exception;
+            if (exception instanceof RemoteException) throw (RemoteException) exception;
+            throw new RemoteException(exception.getMessage(), exception);
         } catch (J2EEClientException ex) {
             // A failure inside runAs itself surfaces as a RemoteException, keeping the method's
             // declared exceptions unchanged.
@@ -162,13 +162,13 @@ public class EJBLoggingQueryTaskExecutionService extends EJBServiceCreator
             } else {
                 return ((LoggingQueryTaskExecutionService) _service).runTask(taskExecution);
             }
-        } catch (PrivilegedActionException ex) {
-            Exception ex2 = ex.getException();
-            if (ex2 == null) throw new RemoteException(ex.getMessage(), ex);
+        } catch (PrivilegedActionException pae) {
+            Exception exception = pae.getException();
+            if (exception == null) throw new RemoteException(pae.getMessage(), pae);
             // Only RemoteException passes through unchanged, since runTask declares no other
             // checked exception. Everything else is wrapped.
-            if (ex2 instanceof RemoteException) throw (RemoteException) ex2;
-            throw new RemoteException(ex2.getMessage(), ex2);
+            if (exception instanceof RemoteException) throw (RemoteException) exception;
+            throw new RemoteException(exception.getMessage(), exception);
         } catch (J2EEClientException ex) {
             throw new RemoteException(ex.getMessage(), ex);
         }
@@ -195,11 +195,11 @@ public class EJBLoggingQueryTaskExecutionService extends EJBServiceCreator
             } else {
                 ((LoggingQueryTaskExecutionService) _service).cancelTask(taskExecution);
             }
-        } catch (PrivilegedActionException ex) {
-            Exception ex2 = ex.getException();
-            if (ex2 == null) throw new RemoteException(ex.getMessage(), ex);
-            if (ex2 instanceof RemoteException) throw (RemoteException) ex2;
-            throw new RemoteException(ex2.getMessage(), ex2);
+        } catch (PrivilegedActionException pae) {
+            Exception exception = pae.getException();
+            if (exception == null) throw new RemoteException(pae.getMessage(), pae);
+            if (exception instanceof RemoteException) throw (RemoteException) exception;
+            throw new RemoteException(exception.getMessage(), exception);
         } catch (J2EEClientException ex) {
             throw new RemoteException(ex.getMessage(), ex);
         }

@@ -461,7 +461,7 @@ public class AuthenticationService
             // Origin is this machine's host name, or null when the local host cannot be resolved.
             InetAddress add = InetAddress.getLocalHost();
             origin = add.getHostName();
-        } catch (UnknownHostException ex1) {
+        } catch (UnknownHostException e) {
             // the origin stays null when the local host is unknown
             origin = null;
         }
