@@ -132,7 +132,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
                     $out.write_value(cacheName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // config is marshalled as a value, so its class must be loadable on the server
                     // side.
-                    $out.write_value(config, (class$com$melreza$asb$util$caching$CacheConfiguration != null ? class$com$melreza$asb$util$caching$CacheConfiguration : (class$com$melreza$asb$util$caching$CacheConfiguration = class$("com.ibm.is.isf.j2ee.cache.CacheConfiguration"))));
+                    $out.write_value(config, (class$com$ibm$is$isf$j2ee$cache$CacheConfiguration != null ? class$com$ibm$is$isf$j2ee$cache$CacheConfiguration : (class$com$ibm$is$isf$j2ee$cache$CacheConfiguration = class$("com.ibm.is.isf.j2ee.cache.CacheConfiguration"))));
                     _invoke($out);
                     return;
                 } catch (ApplicationException $ex) {
@@ -711,7 +711,7 @@ public class _CachingServiceRemote_Stub extends Stub implements CachingServiceRe
      */
     static java.lang.Class class$java$lang$String;
     static java.lang.Class class$com$melreza$acs$caching$CachingService;
-    static java.lang.Class class$com$melreza$asb$util$caching$CacheConfiguration;
+    static java.lang.Class class$com$ibm$is$isf$j2ee$cache$CacheConfiguration;
     static java.lang.Class array$Ljava$lang$String;
     static java.lang.Class class$javax$ejb$EJBHome;
     static java.lang.Class class$javax$ejb$EJBObject;
