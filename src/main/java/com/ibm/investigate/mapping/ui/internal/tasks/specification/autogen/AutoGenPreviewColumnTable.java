@@ -412,9 +412,13 @@ public class AutoGenPreviewColumnTable
 						_tableLookupAutogen.mapDatabaseItem(dbItem_i, dbItem_j);
 					}
 					// A length is stored only once the row has a data type, so the type must be
-					// chosen first; otherwise the edit is dropped.
+					// chosen first; otherwise the edit is dropped. Empty or non-numeric text keeps
+					// the stored length.
 					if(dbItem_j.getDataType() != null){
-						dbItem_j.getDataType().setMaximumLength(Integer.valueOf((String) value));
+						try {
+							dbItem_j.getDataType().setMaximumLength(Integer.valueOf((String) value));
+						} catch (NumberFormatException e) {
+						}
 					}
 					getViewer().refresh();
 				}
@@ -480,9 +484,12 @@ public class AutoGenPreviewColumnTable
 					}
 				
 					// As with the length, fraction digits are stored only when a data type already
-					// exists.
+					// exists, and empty or non-numeric text keeps them.
 					if(dbItem_j.getDataType() != null){
-						dbItem_j.getDataType().setFractionDigits(Integer.valueOf((String) value));
+						try {
+							dbItem_j.getDataType().setFractionDigits(Integer.valueOf((String) value));
+						} catch (NumberFormatException e) {
+						}
 					}
 					getViewer().refresh();
 				}

@@ -1330,11 +1330,15 @@ public class TermColumnSection extends AbstractSection {
 			@Override
 			protected void setValue(Object element, Object value) {
 				if (element instanceof InvestigateMappingDesignator) {
-					// Empty input means the default length of 250. Text that is not a number makes
-					// the Integer constructor throw NumberFormatException.
+					// Empty input means the default length of 250. Text that is not a number
+					// changes nothing.
 					int length = 250;
 					if (((String) value).length() > 0) {
-						length = new Integer((String) value);
+						try {
+							length = new Integer((String) value);
+						} catch (NumberFormatException e) {
+							return;
+						}
 					}
 					CandidateColumnDescriptor virtualColumnDescriptor = (CandidateColumnDescriptor) ((InvestigateMappingDesignator) element).getCandidateDescriptor();
 
@@ -1409,11 +1413,15 @@ public class TermColumnSection extends AbstractSection {
 			@Override
 			protected void setValue(Object element, Object value) {
 				if (element instanceof InvestigateMappingDesignator) {
-					// Empty input means a precision of 0. Text that is not a number makes the
-					// Integer constructor throw NumberFormatException.
+					// Empty input means a precision of 0. Text that is not a number changes
+					// nothing.
 					int precision = 0;
 					if (((String) value).length() > 0) {
-						precision = new Integer((String) value);
+						try {
+							precision = new Integer((String) value);
+						} catch (NumberFormatException e) {
+							return;
+						}
 					}
 					CandidateColumnDescriptor virtualColumnDescriptor = (CandidateColumnDescriptor) ((InvestigateMappingDesignator) element).getCandidateDescriptor();
 
