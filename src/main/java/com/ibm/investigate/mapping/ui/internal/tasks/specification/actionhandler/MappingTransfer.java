@@ -70,10 +70,7 @@ public class MappingTransfer extends ByteArrayTransfer {
 				String elem = ""; //$NON-NLS-1$
 				elem = in.readUTF();
 				in.close();
-				// only accept content that carries this transfer's type name
-				if (elem.equals("com.ibm.investigate.mapping.ui.mapping-transfer")) {
-					result = elem;
-				}
+				result = elem;
 				
 			} catch (IOException e) {
 				// Truncated or malformed data fails in readUTF and gives null.
