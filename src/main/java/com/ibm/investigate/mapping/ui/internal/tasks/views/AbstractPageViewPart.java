@@ -27,7 +27,8 @@ import org.eclipse.ui.part.IPage;
 
 /**
  * View that shows the page adapted from the active editor in a stack, or a message composite when
- * there is none. Every page it creates is kept in fPages until the view is disposed.
+ * there is none. Every page it creates is kept in fPages until its editor closes or the view is
+ * disposed.
  */
 public abstract class AbstractPageViewPart extends MViewPart implements IPartListener {
 	private StackLayout fBaseStackLayout;
@@ -110,8 +111,8 @@ public abstract class AbstractPageViewPart extends MViewPart implements IPartLis
 		}
 
 		getSite().getPage().removePartListener(this);
-		// Pages are disposed only here, not when they leave the top of the stack. A page created
-		// for an editor is reused when that editor returns.
+		// Pages are disposed here and when their editor closes, not when they leave the top of the
+		// stack. A page created for an editor is reused when that editor returns.
 		for (IPage page : fPages) {
 			page.dispose();
 		}
@@ -135,6 +136,11 @@ public abstract class AbstractPageViewPart extends MViewPart implements IPartLis
 	@Override
 	public void partClosed(IWorkbenchPart part) {
 		partTouched();
+		// The closed editor's page leaves the view with it.
+		IPage page = getPageForPart(fBaseComposite, part);
+		if (page != null && fPages.remove(page)) {
+			page.dispose();
+		}
 	}
 
 	@Override
