@@ -622,14 +622,15 @@ public abstract class Job {
         // The outer finally releases the handle only if this call opened it, even when setting
         // parameters or starting fails.
         try {
-            setParametersAndLimits(parameters, rowLimit, warningLimit);
             try {
+                setParametersAndLimits(parameters, rowLimit, warningLimit);
                 JobWrapper.runJob(this);
             } catch (SubroutineException eSubroutine) {
                 throw new JobStartFailedException(eSubroutine, this);
             } finally {
                 // Unlocking sits in the inner finally, so the lock is dropped right after the
-                // start attempt, before any wait, and also when the start fails.
+                // start attempt, before any wait, and also when setting parameters or limits or
+                // the start fails.
                 if (needUnlock) {
                     unlock();
                 }
@@ -675,8 +676,8 @@ public abstract class Job {
             }
         }
         try {
-            setParametersAndLimits(parameters, rowLimit, warningLimit);
             try {
+                setParametersAndLimits(parameters, rowLimit, warningLimit);
                 JobWrapper.validateJob(this);
             } catch (SubroutineException eSubroutine) {
                 throw new JobStartFailedException(eSubroutine, this);

@@ -172,6 +172,16 @@ public class ProjectJobTest
         catch (JobParamSetFailedException expected)
         {
         }
+        assertFalse(((JobImpl) job).isLocked());
+        try
+        {
+            job.validate(new JobParam[] {countAsText}, 0, 0, true);
+            fail("a string was set into an integer parameter");
+        }
+        catch (JobParamSetFailedException expected)
+        {
+        }
+        assertFalse(((JobImpl) job).isLocked());
         job.close();
         try
         {
