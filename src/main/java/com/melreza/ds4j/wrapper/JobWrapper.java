@@ -242,7 +242,8 @@ public final class JobWrapper
       // "null".
       Object value = param.getValue();
 
-      /* Add to string as name=value */
+      /* Add to string as name=value, one assignment a field */
+      if (i > 0) sParams.append(UniDynArray.FM);
       sParams.append(name).append("=").append(value);
     }
 
