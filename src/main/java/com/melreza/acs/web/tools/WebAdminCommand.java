@@ -419,6 +419,10 @@ public final class WebAdminCommand
             // The service is looked up before the file is checked, so a lookup happens even when
             // the file turns out to be missing.
             WebAdminService webAdminService = getWebAdminService();
+            if (webAdminService == null)
+            {
+                return;
+            }
 
             String moduleFileName =
                 getStringArgValue(cmdLine, WEBMODULEFILE_ARG_NAME);
@@ -501,6 +505,10 @@ public final class WebAdminCommand
         try
         {
             WebAdminService webAdminService = getWebAdminService();
+            if (webAdminService == null)
+            {
+                return;
+            }
 
             String moduleFileName =
                 getStringArgValue(cmdLine, WEBMODULEFILE_ARG_NAME);
@@ -577,6 +585,10 @@ public final class WebAdminCommand
         try
         {
             WebAdminService webAdminService = getWebAdminService();
+            if (webAdminService == null)
+            {
+                return;
+            }
 
             String appName =
                 getStringArgValue(cmdLine, WEBMODULEPACKAGE_ARG_NAME);
@@ -647,7 +659,10 @@ public final class WebAdminCommand
             WebAdminService webAdminService = getWebAdminService();
             getLog().debug(Strings.D_GETTING_MODULE);
 
-            names = webAdminService.listArchives();
+            if (webAdminService != null)
+            {
+                names = webAdminService.listArchives();
+            }
 
         }
         catch (WebServiceException wse)
@@ -843,7 +858,7 @@ public final class WebAdminCommand
 
     /**
      * Each factory construction failure is logged at error level, with its stack trace at debug
-     * level, and is not rethrown.
+     * level, and is not rethrown; null is then returned.
      */
     private WebAdminService getWebAdminService()
     {
@@ -894,7 +909,10 @@ public final class WebAdminCommand
         }
 
 
-        webAdminService = webAdminServiceFactory.getImplementation();
+        if (webAdminServiceFactory != null)
+        {
+            webAdminService = webAdminServiceFactory.getImplementation();
+        }
 
         return webAdminService;
     }
