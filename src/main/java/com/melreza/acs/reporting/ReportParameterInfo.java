@@ -181,8 +181,8 @@ import com.melreza.acs.reporting.resources.Constants;
      public final static String[] AUTO_GENERATED_PARAMETERS = 
      {
          PARAM_CREATOR,
-         PARAM_CREATEDATE,
          PARAM_EXPDATE,
+         PARAM_CREATEDATE,
          PARAM_USER_ID,
          PARAM_REPORT_NAME,
          PARAM_REPORT_DESCRIPTION,
