@@ -112,8 +112,8 @@ public class ReportParameterInfo extends ReportParameter implements Comparable
 
 	public static final String [] AUTO_GENERATED_PARAMETERS = {
 		PARAM_CREATOR,
-		PARAM_CREATEDATE,
 		PARAM_EXPDATE,
+		PARAM_CREATEDATE,
 		PARAM_USER_ID,
 		PARAM_REPORT_NAME,
 		PARAM_REPORT_DESCRIPTION,
