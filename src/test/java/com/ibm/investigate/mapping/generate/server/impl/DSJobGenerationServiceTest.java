@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import ASCLModel.ASCLModelFactory;
 import ASCLModel.DataCollection;
 import ASCLModel.DataField;
+import DataStageX.DSFolder;
+import DataStageX.DSItem;
 import DataStageX.DSProject;
 import DataStageX.DataStageXFactory;
 
@@ -117,6 +119,40 @@ public class DSJobGenerationServiceTest
         assertEquals(0, bean.getDSProjects(host).size());
         engine.setUserRole("admin", 3);
         assertEquals("dev", ((com.ibm.investigate.mapping.generate.model.DSProject) bean.getDSProjects(host).get(0)).getName());
+    }
+
+    @Test
+    public void foldersAndJobsAreFoundByNamesThatHoldQuotes() throws Exception
+    {
+        LoopbackServices.loginAsAdministrator();
+        ISandboxClient sandbox = CoreRepositoryClientFactory.createSandboxClient();
+        DataStageXFactory ds = (DataStageXFactory) sandbox.getChangeTrackingFactory(DataStageXFactory.eINSTANCE);
+        DSProject project = ds.createDSProject();
+        project.setName("quoted");
+        project.setHostName("QHOST");
+        DSFolder jobs = ds.createDSFolder();
+        jobs.setName("Jobs");
+        jobs.setCategory("\\");
+        DSItem job = ds.createDSItem();
+        job.setName("Load \"gold\" customers");
+        job.setProjectNameSpace("QHOST:quoted");
+        sandbox.save();
+        sandbox.release();
+
+        DSJobGenerationServiceBean bean = new DSJobGenerationServiceBean();
+        bean.setSessionContext(null);
+        bean.ejbCreate();
+        com.ibm.investigate.mapping.generate.model.DSFolder made = bean.createDSFolder("Tom's \"best\" jobs",
+                jobs.get_xmeta_repos_object_id());
+        assertEquals("Tom's \"best\" jobs", made.getName());
+        // asked again, the folder is found by its name rather than made twice
+        assertEquals(made.getId(), bean.createDSFolder("Tom's \"best\" jobs", jobs.get_xmeta_repos_object_id()).getId());
+        GenerationTask task = PM.createGenerationTask();
+        task.setTaskName("Load \"gold\" customers");
+        task.setDsProjectRid(project.get_xmeta_repos_object_id());
+        EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+        graph.setERootObject(task);
+        assertEquals(job.get_xmeta_repos_object_id(), bean.validateJobGenerationForFolder(graph));
     }
 
     @Test

@@ -15,6 +15,7 @@ import DataStageX.DataStageXFactory;
 import DataStageX.DataStageXPackage;
 
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
+import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.IQueryResult;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.exception.ServiceException;
@@ -1041,9 +1042,11 @@ public class DSProjectAccess {
 	public String validateJobGenerationForFolder(GenerationTaskWrapper genTaskWrapper) throws ServiceException, RemoteException, DataAccessException, InvalidUsageException {
 		setDSProjectNameSpace(genTaskWrapper);
 		String query = "select x from x in "+dsPackage.getName()+"::"+dsPackage.getEClassifier("DSItem").getName()+
-		               " where x.Name = \""+genTaskWrapper.getTaskName()+"\" and x.ProjectNameSpace = \"" +
-		               genTaskWrapper.getDsProjectNamespace() + "\"" ;
-		Iterator queryResult = executeQuery(query, dsPackage, QueryOptions.ROOT_ONLY).iterator();
+		               " where x.Name = :taskName and x.ProjectNameSpace = :projectNameSpace" ;
+		IQuery itemQuery = serializerContext.getSandboxClient().createQuery(query, dsPackage.getNsURI());
+		itemQuery.getInputParameter("taskName").bind(genTaskWrapper.getTaskName());
+		itemQuery.getInputParameter("projectNameSpace").bind(genTaskWrapper.getDsProjectNamespace());
+		Iterator queryResult = itemQuery.execute(QueryOptions.ROOT_ONLY).getAll().iterator();
 		String dsItemRid = null;
 		if(queryResult != null && queryResult.hasNext()) {
 			while(queryResult.hasNext()) {

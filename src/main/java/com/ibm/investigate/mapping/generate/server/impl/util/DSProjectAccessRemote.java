@@ -6,6 +6,7 @@ import DataStageX.DataStageXFactory;
 import DataStageX.DataStageXPackage;
 
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
+import com.melreza.xmeta.client.repository.query.IQuery;
 import com.melreza.xmeta.client.repository.query.QueryOptions;
 import com.melreza.xmeta.exception.ServiceException;
 import com.melreza.xmeta.exception.data.DataAccessException;
@@ -265,10 +266,13 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 
 		String query = "select rid(x), x.Name, x.ParentRID "
 				+ " from x in " + dsPackage.getName() + "::" + dsPackage.getEClassifier("DSFolder").getName()
-				+ " where x.ParentRID = \"" + parentRid + "\""
-				+ " and x.Name =  \"" + folderName + "\"";
+				+ " where x.ParentRID = :parentRid"
+				+ " and x.Name = :folderName";
+		IQuery folderQuery = sandboxClient.createQuery (query, dsPackage.getNsURI());
+		folderQuery.getInputParameter("parentRid").bind(parentRid);
+		folderQuery.getInputParameter("folderName").bind(folderName);
 				
-		Iterator queryResult = executeQuery (query, dsPackage, QueryOptions.ROOT_ONLY).iterator();
+		Iterator queryResult = folderQuery.execute (QueryOptions.ROOT_ONLY).getAll().iterator();
 		
 		Object [] dsFolder = null;
 			
@@ -293,9 +297,11 @@ public class DSProjectAccessRemote extends DSProjectAccess implements
 		
 			// get real parent object from queryServer with a similar query
 			query = "select x " + " from x in " + dsPackage.getName() + "::" + dsPackage.getEClassifier("DSFolder").getName()
-			+ " where rid(x) = \"" + parentRid + "\"";
+			+ " where rid(x) = :parentRid";
+			IQuery parentQuery = sandboxClient.createQuery (query, dsPackage.getNsURI());
+			parentQuery.getInputParameter("parentRid").bind(parentRid);
 		
-			List parentFolder = executeQuery (query, dsPackage, QueryOptions.ROOT_ONLY);
+			List parentFolder = parentQuery.execute (QueryOptions.ROOT_ONLY).getAll();
 			
 			if (parentFolder == null || parentFolder.size() != 1)
 			{
