@@ -619,10 +619,10 @@ public class JoinDiscoveryServiceBean implements JoinDiscoveryService, SessionBe
 	   mdtpk.setObjectType(ObjectType.DATACOLLECTION_LITERAL);
 	   tp.setPkTable(mdtpk);
 	   
-	    //NOTE: If there is no column analysis the column type will be null
+	    //NOTE: If there is no column analysis the column type will be null, and the FK is ignored
 	    Integer fkColType = (Integer)data.getKeyRidTOColType().get(fkRid);
 	    Integer pkColType = (Integer)data.getKeyRidTOColType().get(pkRid);
-	    if(fkColType.intValue() != pkColType.intValue()) {
+	    if(fkColType == null || pkColType == null || fkColType.intValue() != pkColType.intValue()) {
 	         if(fLogHelper != null) {
 	             fLogHelper.trace("The IA FK has different column datatype then the PK column. This FK will be ignored and not used in the join.");
 	         }
