@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.is.isf.j2ee.server.Server;
+import com.melreza.acs.logging.client.LoggingServiceCommunicator;
 import com.melreza.acs.scheduling.Repeat;
 import com.melreza.acs.scheduling.SchedulingService;
 import com.melreza.acs.scheduling.SchedulingServiceFactory;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Date;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -107,6 +109,23 @@ public class LoggingServicesTest
         }
         admin.removeConfig("imported");
         assertFalse(admin.containsConfig("imported"));
+    }
+
+    @Test
+    public void cachingWithoutATimerLengthKeepsTheOneMinuteDefault() throws Exception
+    {
+        new LoggingAdminServiceFactory().getImplementation().addConfig(config("cached", null));
+        LoggingServiceCommunicator communicator = new LoggingServiceCommunicator()
+        {
+            public Properties getProperties()
+            {
+                Properties props = new Properties();
+                props.setProperty("cacheConfig", "true");
+                return props;
+            }
+        };
+        communicator.init("cached");
+        assertFalse(communicator.isEnabled("other", Level.DEBUG));
     }
 
     @Test

@@ -103,9 +103,9 @@ public abstract class LoggingCommunicatorImpl implements LoggingCommunicator {
 		// other text turns caching off.
 		_cacheConfig = new Boolean(
 			props.getProperty("cacheConfig")).booleanValue();
-		// The timer is read only when caching is on. A missing or non-numeric value throws
-		// NumberFormatException out of init; otherwise the 60000 ms default stays.
-		if (_cacheConfig)
+		// The timer is read only when caching is on and the property is set; otherwise the
+		// 60000 ms default stays. A non-numeric value throws NumberFormatException out of init.
+		if (_cacheConfig && props.getProperty("cacheTimerLength") != null)
 			_cacheTimerLength = new Long(
 				props.getProperty("cacheTimerLength")).longValue();
 
