@@ -158,11 +158,11 @@ public class LoggingServiceLogHelper implements LogHelper {
     }
     
     private void initializeWithLoggingService(String configID) {
-        // The field is assigned before init runs. If init fails, the wrapped RuntimeException
-        // leaves the field holding this communicator.
-        _communicator = new LoggingServiceCommunicator();
+        // The field is assigned only after init succeeds. If init fails, the field stays null, so
+        // the next call builds a new communicator.
+        LoggingCommunicator communicator = new LoggingServiceCommunicator();
         try {
-            _communicator.init(configID);
+            communicator.init(configID);
         }
         catch (LoggingConnectionException e) { 
             // Checked connection and id failures are rethrown unchecked, so callers of initialize
@@ -172,13 +172,14 @@ public class LoggingServiceLogHelper implements LogHelper {
         catch (InvalidLoggingIDException e) {
             throw new RuntimeException(e);
         }
+        _communicator = communicator;
 	}
 
 	private void initializeWithLoggingAgent(String configID) {
         // Same pattern as initializeWithLoggingService but over the agent socket communicator.
-        _communicator = new LoggingAgentSocketCommunicator();
+        LoggingCommunicator communicator = new LoggingAgentSocketCommunicator();
         try {
-            _communicator.init(configID);
+            communicator.init(configID);
         }
         catch (LoggingConnectionException e) { 
             throw new RuntimeException(e);
@@ -186,6 +187,7 @@ public class LoggingServiceLogHelper implements LogHelper {
         catch (InvalidLoggingIDException e) {
             throw new RuntimeException(e);
         }
+        _communicator = communicator;
 	}
 
 	/**

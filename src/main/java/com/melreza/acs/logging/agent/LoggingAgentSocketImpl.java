@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
@@ -20,7 +21,7 @@ import java.util.Properties;
 
 /** 
  * LoggingAgentSocket takes client connections using raw binary sockets. 
- * Connections are neither authenticated nor encrypted.
+ * Connections are neither authenticated nor encrypted, so it listens on the loopback address only.
  */
 public class LoggingAgentSocketImpl {
     private LoggingAgentImpl _impl = null;
@@ -39,7 +40,7 @@ public class LoggingAgentSocketImpl {
 		
 		// create our socket
 		try {
-			_serverSocket = new ServerSocket(port);
+			_serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		} catch (IOException e) {
 			throw new LoggingAgentInternalException(e, null);
 		}

@@ -188,8 +188,8 @@ public class LoggingServiceOptimizer
                 // that thread, which flushes it when buffering is enabled.
                 return;
             }
-            // Events buffered by an earlier run are sent, and the file deleted, before this
-            // instance is returned to any caller.
+            // Events buffered by an earlier run are sent, and the file deleted once all are sent,
+            // before this instance is returned to any caller.
             checkForBufferFile();
         }
     }
@@ -549,11 +549,20 @@ public class LoggingServiceOptimizer
         {
             try
             {
-                // FileOutputStream without append truncates the file, and each ObjectOutputStream
-                // writes its own stream header. A buffer file must come from one stream, because
-                // flushBufferFile reads it with one ObjectInputStream. The stream is opened on the
+                // A buffer file must read as one stream, because flushBufferFile reads it with one
+                // ObjectInputStream. A file that a flush could not finish, or an earlier run left,
+                // is appended to without a second stream header. The stream is opened on the
                 // first buffered event after a close.
-                _out = new ObjectOutputStream(new FileOutputStream(BUFFER_FILE));
+                if (new File(BUFFER_FILE).exists())
+                    _out = new ObjectOutputStream(new FileOutputStream(BUFFER_FILE, true))
+                    {
+                        protected void writeStreamHeader() throws IOException
+                        {
+                            reset();
+                        }
+                    };
+                else
+                    _out = new ObjectOutputStream(new FileOutputStream(BUFFER_FILE));
             }
             catch (FileNotFoundException e)
             {
@@ -802,11 +811,13 @@ public class LoggingServiceOptimizer
         if (check.exists())
         {
             _log.info(Strings.I_FOUND_BUFFERED_EVENTS);
-            flushBufferFile();
+            boolean flushed = flushBufferFile();
             // The input stream is closed before the delete so no open handle remains on the file.
-            // The next flush then opens the file from its start.
+            // The next flush then opens the file from its start. A file the service stopped part
+            // way is kept for the next flush.
             closeInputStream();
-            deleteBufferFile();
+            if (flushed)
+                deleteBufferFile();
         }
     }
 
@@ -823,7 +834,7 @@ public class LoggingServiceOptimizer
                     // We have successfully pinged the ASB server, so
                     // we can now try to reconnect.
                     _log.debug("Can connect");
-                    synchronized (LoggingServiceOptimizer.class)
+                    synchronized (LoggingServiceOptimizer.this)
                     {
                         try
                         {
@@ -858,9 +869,10 @@ public class LoggingServiceOptimizer
                             closeOutputStream();
                             if (_eventsBuffered > 0)
                                 _log.debug("Flushing " + _eventsBuffered + " events");
-                            flushBufferFile();
+                            boolean flushed = flushBufferFile();
                             closeInputStream();
-                            deleteBufferFile();
+                            if (flushed)
+                                deleteBufferFile();
                         }
     
                         // It's the "reconnected" thread so it's the only one in here
