@@ -1,5 +1,6 @@
 package com.ibm.is.common.model.sources;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -16,4 +17,5 @@ public interface DatabaseObject extends EObject
 	void setShortDescription(String value);
 	String getLongDescription();
 	void setLongDescription(String value);
+	EList getConnections();
 }

@@ -30,7 +30,8 @@ public interface SourcesPackage extends EPackage
 	int DATABASE_OBJECT__NAME = 1;
 	int DATABASE_OBJECT__SHORT_DESCRIPTION = 2;
 	int DATABASE_OBJECT__LONG_DESCRIPTION = 3;
-	int DATABASE_OBJECT_FEATURE_COUNT = 4;
+	int DATABASE_OBJECT__CONNECTIONS = 4;
+	int DATABASE_OBJECT_FEATURE_COUNT = 5;
 	int CONNECTION_OBJECT = 2;
 	int CONNECTION_OBJECT__RID = 0;
 	int CONNECTION_OBJECT__NAME = 1;
@@ -59,6 +60,7 @@ public interface SourcesPackage extends EPackage
 	EAttribute getDatabaseObject_Name();
 	EAttribute getDatabaseObject_ShortDescription();
 	EAttribute getDatabaseObject_LongDescription();
+	EReference getDatabaseObject_Connections();
 	EClass getConnectionObject();
 	EAttribute getConnectionObject_Rid();
 	EAttribute getConnectionObject_Name();

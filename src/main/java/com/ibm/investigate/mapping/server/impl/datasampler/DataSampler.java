@@ -512,6 +512,7 @@ public class DataSampler
 					{
 						throw new RuntimeException("Error copying connection properties");
 					}
+					dbObject.getConnections().add(connectionObject);
 				}
 				results.add(dbObject);
 			}

@@ -1,10 +1,16 @@
 package com.ibm.is.common.model.sources.impl;
 
 import com.ibm.is.common.model.sources.*;
+import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>DatabaseObject</b></em>'.
@@ -21,6 +27,7 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 	protected String shortDescription = SHORT_DESCRIPTION_EDEFAULT;
 	protected static final String LONG_DESCRIPTION_EDEFAULT = null;
 	protected String longDescription = LONG_DESCRIPTION_EDEFAULT;
+	protected EList connections = null;
 
 	protected DatabaseObjectImpl()
 	{
@@ -84,6 +91,25 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 			eNotify(new ENotificationImpl(this, Notification.SET, SourcesPackage.DATABASE_OBJECT__LONG_DESCRIPTION, old, longDescription));
 	}
 
+	public EList getConnections()
+	{
+		if (connections == null)
+		{
+			connections = new EObjectContainmentEList(ConnectionObject.class, this, SourcesPackage.DATABASE_OBJECT__CONNECTIONS);
+		}
+		return connections;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case SourcesPackage.DATABASE_OBJECT__CONNECTIONS:
+				return ((InternalEList)getConnections()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
@@ -92,6 +118,7 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 			case SourcesPackage.DATABASE_OBJECT__NAME: return getName();
 			case SourcesPackage.DATABASE_OBJECT__SHORT_DESCRIPTION: return getShortDescription();
 			case SourcesPackage.DATABASE_OBJECT__LONG_DESCRIPTION: return getLongDescription();
+			case SourcesPackage.DATABASE_OBJECT__CONNECTIONS: return getConnections();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -111,6 +138,10 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 				return;
 			case SourcesPackage.DATABASE_OBJECT__LONG_DESCRIPTION:
 				setLongDescription((String)newValue);
+				return;
+			case SourcesPackage.DATABASE_OBJECT__CONNECTIONS:
+				getConnections().clear();
+				getConnections().addAll((Collection)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -132,6 +163,9 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 			case SourcesPackage.DATABASE_OBJECT__LONG_DESCRIPTION:
 				setLongDescription(LONG_DESCRIPTION_EDEFAULT);
 				return;
+			case SourcesPackage.DATABASE_OBJECT__CONNECTIONS:
+				getConnections().clear();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -144,6 +178,7 @@ public class DatabaseObjectImpl extends EDataObjectImpl implements DatabaseObjec
 			case SourcesPackage.DATABASE_OBJECT__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case SourcesPackage.DATABASE_OBJECT__SHORT_DESCRIPTION: return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
 			case SourcesPackage.DATABASE_OBJECT__LONG_DESCRIPTION: return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT.equals(longDescription);
+			case SourcesPackage.DATABASE_OBJECT__CONNECTIONS: return connections != null && !connections.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -95,6 +95,11 @@ public class SourcesPackageImpl extends EPackageImpl implements SourcesPackage
 		return (EAttribute)databaseObjectEClass.getEStructuralFeatures().get(3);
 	}
 
+	public EReference getDatabaseObject_Connections()
+	{
+		return (EReference)databaseObjectEClass.getEStructuralFeatures().get(4);
+	}
+
 	public EClass getConnectionObject()
 	{
 		return connectionObjectEClass;
@@ -187,6 +192,7 @@ public class SourcesPackageImpl extends EPackageImpl implements SourcesPackage
 		createEAttribute(databaseObjectEClass, DATABASE_OBJECT__NAME);
 		createEAttribute(databaseObjectEClass, DATABASE_OBJECT__SHORT_DESCRIPTION);
 		createEAttribute(databaseObjectEClass, DATABASE_OBJECT__LONG_DESCRIPTION);
+		createEReference(databaseObjectEClass, DATABASE_OBJECT__CONNECTIONS);
 		connectionObjectEClass = createEClass(CONNECTION_OBJECT);
 		createEAttribute(connectionObjectEClass, CONNECTION_OBJECT__RID);
 		createEAttribute(connectionObjectEClass, CONNECTION_OBJECT__NAME);
@@ -223,6 +229,7 @@ public class SourcesPackageImpl extends EPackageImpl implements SourcesPackage
 		initEAttribute(getDatabaseObject_Name(), ecorePackage.getEString(), "name", null, 0, 1, DatabaseObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDatabaseObject_ShortDescription(), ecorePackage.getEString(), "shortDescription", null, 0, 1, DatabaseObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDatabaseObject_LongDescription(), ecorePackage.getEString(), "longDescription", null, 0, 1, DatabaseObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDatabaseObject_Connections(), this.getConnectionObject(), null, "connections", null, 0, -1, DatabaseObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(connectionObjectEClass, ConnectionObject.class, "ConnectionObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getConnectionObject_Rid(), ecorePackage.getEString(), "rid", null, 0, 1, ConnectionObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getConnectionObject_Name(), ecorePackage.getEString(), "name", null, 0, 1, ConnectionObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

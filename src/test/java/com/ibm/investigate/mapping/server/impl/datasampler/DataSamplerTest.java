@@ -27,6 +27,8 @@ import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.is.common.LoopbackServices;
+import com.ibm.is.common.model.sources.ConnectionObject;
+import com.ibm.is.common.model.sources.DatabaseObject;
 import com.melreza.asb.cas.client.ConnectorAccessorClientFactory;
 import com.melreza.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.melreza.xmeta.client.repository.core.ISandboxClient;
@@ -36,6 +38,7 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.junit.AfterClass;
@@ -178,6 +181,17 @@ public class DataSamplerTest
         assertTrue(names.equals("[Bob, Ann]") || names.equals("[Ann, Bob]"));
         // each order beside its customer, in the order the database returns the rows
         assertEquals(names.equals("[Bob, Ann]") ? "[7, 5]" : "[5, 7]", values(joined[0], "ORDERS", "AMOUNT"));
+    }
+
+    @Test
+    public void eachDatabaseComesWithTheConnectionsOfItsColumns() throws Exception
+    {
+        List databases = new DataSampler().getConnections(Arrays.asList(new String[] {rid(customer, 1), rid(orders, 2)}));
+        assertEquals(1, databases.size());
+        DatabaseObject database = (DatabaseObject) databases.get(0);
+        assertEquals("sampledb", database.getName());
+        assertEquals(1, database.getConnections().size());
+        assertEquals("shop", ((ConnectionObject) database.getConnections().get(0)).getName());
     }
 
     @Test
