@@ -1,8 +1,6 @@
 package com.melreza.acs.logging.config;
 
 import java.util.Comparator;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * This is used to compare two <code>Category</code> objects.
@@ -61,22 +59,7 @@ public class CategoryComparator implements Comparator {
     }
     private int getNumberOfAncestors(com.melreza.acs.logging.Category cat)
     {
-        // The separator is compiled as a regular expression, not matched as literal text.
-        Pattern p = null;
-        if (_config.isCaseInsensitive())
-            p = Pattern.compile(_config.getCategorySeparator(), Pattern.CASE_INSENSITIVE);
-        else
-            p = Pattern.compile(_config.getCategorySeparator());
-            
-        Matcher m = p.matcher(cat.getName());
-    
-        int number = 0;
-        // find is called repeatedly, so the result is the number of times the separator occurs
-        // in the name.
-        while (m.find())
-        {
-            number++;
-        }
-        return number;
+        return CategoryKey.getNumberOfAncestors(cat.getName(), _config.getCategorySeparator(),
+            _config.isCaseInsensitive());
     }
 }
