@@ -795,9 +795,6 @@ public class JoinDiscoverySection extends AbstractSection {
 			tableMapping = currentMapping;
 		} else if (InvestigateMappingUtil.isTableMapping((Mapping) currentMapping.getNestedIn())) {
 			tableMapping = (Mapping) currentMapping.getNestedIn();
-		} else if (currentMapping.getNested() instanceof Mapping
-				&& InvestigateMappingUtil.isTableMapping((Mapping) currentMapping.getNested())) {
-			tableMapping = (Mapping) currentMapping.getNested();
 		}
 
 		ArrayList<String> rids = new ArrayList<String>();
