@@ -295,11 +295,6 @@ public class WzPgExportSelectOptions extends MWizardPage {
             break;
           }
         } else {
-          // check if the final name has extension.
-          // If not, appends the .csv file name
-          if (name.toLowerCase().endsWith(DEFAULT_EXTENSION.toLowerCase()) == false) {
-            name = name + DEFAULT_EXTENSION;
-          }
           _textOutputFile.setText(name);
           // Same explicit refresh as the overwrite case, because a programmatic setText bypasses
           // the keyReleased listener.
