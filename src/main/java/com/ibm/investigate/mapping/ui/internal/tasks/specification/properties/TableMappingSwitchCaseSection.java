@@ -304,7 +304,6 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 		fStackComposite.layout();
 		
 		fSelectedMapping = (Mapping) selection.getFirstElement();
-		selectedMapping = fSelectedMapping;
 		fSwitchTableViewer.setInput(fSelectedMapping);
 		
 		fRefinement = MappingUtil.getSwitchRefinement(fSelectedMapping);
@@ -380,8 +379,6 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 	// This method gets the rids of all source tables involved in this switch/case mapping
 	private String[] getAllSourceTableRids() {
 		
-		// The case editor commits against selectedMapping, which is assigned here, on each
-		// column fetch, and on each update.
 		selectedMapping = fSelectedMapping;
 		List<InvestigateMappingDesignator> sourceColumns = fSelectedMapping.getInputs();
 		List<String> sourceColumnRids = new ArrayList<String>(sourceColumns.size());
@@ -551,7 +548,7 @@ public class TableMappingSwitchCaseSection extends AbstractSection {
 				// cell removes the case.
 				if (!inputText.equals(text.getText()) && col == fCaseColumn) {
 					TableMappingSwitchCaseSection
-							.changeSwitchCase(fEditingDomainProvider, selectedMapping,
+							.changeSwitchCase(fEditingDomainProvider, fSelectedMapping,
 									getSelectedSwitchEntry(getSelectedSwitchIndex()), getSelectedCaseEntry(),
 									text.getText().trim());
 				}
