@@ -1025,9 +1025,6 @@ public class DataSampler
 			Map connectionMap = resolveRidList(sandboxClient, ridList);
 
 			int maxNumberOfRecords = 0;
-                        String username = null;
-                        String password = null;
-                        Boolean toRemember = Boolean.FALSE;
 
                         ConnectorAccessorClient ca = ConnectorAccessorClientFactory.createConnectorAccessorClient();
 
@@ -1036,9 +1033,9 @@ public class DataSampler
                         while(connections.hasNext())
                         {
                                 DataConnection connection = (DataConnection)connections.next();
-                                username = null;
-                                password = null;
-                                toRemember = Boolean.FALSE;
+                                String username = null;
+                                String password = null;
+                                Boolean toRemember = Boolean.FALSE;
 
                                 if(connectionInfo != null && connection != null)
                                 {
