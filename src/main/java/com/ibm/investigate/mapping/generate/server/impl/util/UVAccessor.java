@@ -353,12 +353,10 @@ public class UVAccessor {
       if (errorCode.length() != 0) {
         throw logUVAccessorError(errorCode, "isProjectProtected");
       }
-      if (errorCode.length() == 0) {
-        int success= Integer.parseInt((String) resultArray[1]);
+      int success= Integer.parseInt((String) resultArray[1]);
 
-        if (success == 1) { // 1: project is protected
-          isProtected= true;
-        }
+      if (success == 1) { // 1: project is protected
+        isProtected= true;
       }
     }
   } catch (SubroutineCallException e) {
