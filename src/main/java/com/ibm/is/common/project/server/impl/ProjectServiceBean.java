@@ -120,10 +120,10 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	}
 
 	public void updateProject(ProjectModel projectModel) throws RemoteException {
+		ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
+		projectAuthSerivceLocal.authorizeCallerMethod(projectModel.getRid(), MethodCallerEnum.FASTTRACK_PROJECT_ACCESS_LITERAL);
 		ISandboxClient sandboxClient = createSandbox();
 		try {
-			ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
-			projectAuthSerivceLocal.authorizeCallerMethod(projectModel.getRid(), MethodCallerEnum.FASTTRACK_PROJECT_ACCESS_LITERAL);
 			Project project = (Project)sandboxClient.queryByRid(projectModel.getRid(), 
 					                                                       "http:///ASCLModel/1.0.0/project.ecore", QueryByRidOptions.ROOT_ONLY);
 			project.setName(projectModel.getName());
@@ -332,10 +332,10 @@ public class ProjectServiceBean implements ProjectService, SessionBean {
 	}
 
 	public void updateProjectScope(String projectRid, Collection dataGroupRids) throws RemoteException {
+		ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
+		projectAuthSerivceLocal.authorizeCallerMethod(projectRid, MethodCallerEnum.FASTTRACK_PROJECT_USER_ACCESS_LITERAL);
 		ISandboxClient sandboxClient = createSandbox();
 		try {
-			ProjectAuthorizationServiceLocal projectAuthSerivceLocal = new ProjectAuthorizationServiceLocal(fLogHelper);
-			projectAuthSerivceLocal.authorizeCallerMethod(projectRid, MethodCallerEnum.FASTTRACK_PROJECT_USER_ACCESS_LITERAL);
 			Project project = (Project)sandboxClient.queryByRid(projectRid, 
                     "http:///ASCLModel/1.0.0/project.ecore", QueryByRidOptions.ROOT_ONLY);
 			project.getGroupsInScope().clear();
