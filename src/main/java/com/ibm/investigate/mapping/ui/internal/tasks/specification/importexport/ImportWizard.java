@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.widgets.Display;
@@ -164,8 +163,7 @@ public class ImportWizard extends MWizard {
     final ModalJob job = new ModalJob("Import Mapping Specification", "Saving...", IProgressMonitor.UNKNOWN) {
       protected IStatus run(IProgressMonitor monitor) {
         // Save the Mapping Specification
-        _wzPgImportVerifyResults.saveMappingSpecification(_project);
-        return Status.OK_STATUS;
+        return _wzPgImportVerifyResults.saveMappingSpecification(_project);
       }
     };
     job.setSystem(false);

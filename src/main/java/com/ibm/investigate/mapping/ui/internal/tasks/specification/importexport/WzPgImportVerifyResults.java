@@ -511,7 +511,7 @@ public class WzPgImportVerifyResults extends MWizardPage implements PropertyChan
 		super.setPreviousPage(page);
 	}
 
-	public void saveMappingSpecification(final IProject project)
+	public IStatus saveMappingSpecification(final IProject project)
 	{		
 		// Callers must call this only after showCSVResults has stored a transform result. The
 		// assert is checked only when assertions are enabled. Otherwise a null result fails inside
@@ -534,15 +534,17 @@ public class WzPgImportVerifyResults extends MWizardPage implements PropertyChan
 				return Status.OK_STATUS;
 			}};
 			// The job is scheduled and then joined, so this method blocks its caller until the
-			// save has ended. The job's status is not checked here, so a save error shows up only
-			// in that status.
+			// save has ended, and returns the job's status, or an ERROR status when the wait is
+			// interrupted.
 			job.setSystem(true);
 			job.schedule();
 			try {
 				job.join(); 
 			} catch (InterruptedException e) {
 				Activator.getDefault().log(e.getMessage(), e);
+				return new Status(IStatus.ERROR, "com.ibm.investigate.mapping.ui", 0, e.getLocalizedMessage(), e);
 			}			
+			return job.getResult();
 	}	
 	
 	// Debug helpers to display the table Mapping Specification parser results.
