@@ -44,7 +44,7 @@ public class LoggingAgentTest
 
     private static int agentPort;
 
-    private static int freePort() throws Exception
+    static int freePort() throws Exception
     {
         ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         int port = socket.getLocalPort();

@@ -11,8 +11,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,9 +34,7 @@ public class LoggingServiceOptimizerTest
     @Test
     public void anEventThatFailsIsBufferedAfterTheEventsAnEarlierRunLeft() throws Exception
     {
-        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        System.setProperty("java.naming.provider.url", "iiop://localhost:" + socket.getLocalPort());
-        socket.close();
+        System.setProperty("java.naming.provider.url", "iiop://localhost:" + LoggingAgentTest.freePort());
         ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(LoggingServiceOptimizer.BUFFER_FILE));
         out.writeObject("config");
         out.writeObject(event("earlier"));
